@@ -1,0 +1,54 @@
+package com.sohu.vtell.ui.adapter.notice;
+
+import com.sohu.vtell.R;
+import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.rpc.CommentedNoticeInfo;
+import com.sohu.vtell.ui.activity.BaseActivity;
+import com.sohu.vtell.ui.adapter.HeaderFooterAdapter;
+import com.sohu.vtell.ui.adapter.userinfo.ListController;
+import com.sohu.vtell.ui.adapter.userinfo.PageLoader;
+
+import java.util.List;
+
+/**
+ * Tab for CommentedNoticeInfo notices. It owns one CommentNoticeAdapter and one
+ * CommentedNoticeLoader, returned by getCursor and onRefresh.
+ */
+public class CommentedNoticeTab extends ListController<CommentedNoticeInfo> {
+
+    private PageLoader<CommentedNoticeInfo> loader;
+    private HeaderFooterAdapter<CommentedNoticeInfo> adapter;
+
+    public CommentedNoticeTab(BaseActivity activity) {
+        super(activity);
+        // The adapter is assigned before the loader is built with this tab.
+        this.adapter = new CommentNoticeAdapter();
+        this.loader = new CommentedNoticeLoader(this,getActivity());
+    }
+
+    @Override
+    public PageLoader<CommentedNoticeInfo> onRefresh() {
+        return loader;
+    }
+
+    @Override
+    public HeaderFooterAdapter<CommentedNoticeInfo> getCursor() {
+        return adapter;
+    }
+
+    @Override
+    public List<CommentedNoticeInfo> refresh() {
+        return adapter.getData();
+    }
+
+    @Override
+    public String getPageSize() {
+        // Reads the string resource from the application context on every call.
+        return VTellApplication.getAppContext().getResources().getString(R.string.frag_commentlist_comment);
+    }
+
+    @Override
+    public String getUserId3() {
+        return VTellApplication.getAppContext().getResources().getString(R.string.hint_notice_no_notice_comment);
+    }
+}

@@ -1,0 +1,128 @@
+package com.sohu.vtell.ui.adapter.userinfo;
+
+import android.util.Log;
+
+import com.sohu.vtell.db.CacheManager;
+import com.sohu.vtell.http.ApiFactory;
+import com.sohu.vtell.http.ApiSubscriber;
+import com.sohu.vtell.http.ResponseTransformer;
+import com.sohu.vtell.rpc.AttentionFansReq;
+import com.sohu.vtell.rpc.AttentionMsg;
+import com.sohu.vtell.rpc.FansListResp;
+import com.sohu.vtell.ui.activity.BaseActivity;
+import com.trello.rxlifecycle.android.ActivityEvent;
+
+import java.util.List;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+/**
+ * 我的粉丝的页面数据加载
+ */
+public class FansPageLoader extends PageLoader<AttentionMsg> {
+
+    public FansPageLoader(ListController<AttentionMsg> listController, BaseActivity activity) {
+        super(listController, activity);
+    }
+
+    /**
+     * 首先从DB中加载缓存数据显示出来
+     */
+    @Override
+    public void loadCachedData() {
+        // Shows the cached first page. It appends to the current data without clearing it, and
+        // reports success. Errors reading the cache are ignored.
+        CacheManager manager = CacheManager.getInstance();
+        Observable<FansListResp> initialObs = manager.getFansList();
+        initialObs.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<FansListResp>(tag) {
+                    @Override
+                    public void onNext(FansListResp attentionListResp) {
+                        handleFansList(attentionListResp);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+
+                    }
+
+                    public void handleFansList(FansListResp attentionListResp) {
+                        getListController().getData().addAll(attentionListResp.getAttentionMsgList());
+                        getListController().getAdapter().notifyDataChanged();
+                        getListController().onLoadResult(true, 0, "");
+                    }
+                });
+    }
+
+    /**
+     * Replaces whatever fans list is stored in the cache.
+     */
+    public void cacheFansList(FansListResp attentionListResp) {
+        CacheManager.getInstance().saveFansList(attentionListResp);
+    }
+
+    /**
+     * The server cursor and hasMore are stored before onDataLoaded. That way the state callbacks
+     * it triggers, and the next loadMore, already see the new values.
+     */
+    ApiSubscriber<FansListResp> createLoadSubscriber() {
+        return new ApiSubscriber<FansListResp>(tag) {
+            @Override
+            public void onNext(FansListResp attentionListResp) {
+                handleLoadResult(attentionListResp);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                Log.d(tag, "refreshSubscriber onError:" + msg);
+                getListController().onDataError(code, msg);
+            }
+
+            public void handleLoadResult(FansListResp attentionListResp) {
+                Log.d(tag, "loadMoreSubscriber onNext:" + attentionListResp.toString());
+                List<AttentionMsg> messages = attentionListResp.getAttentionMsgList();
+                updateCursorAndCount(attentionListResp.getCursor(), messages.size());
+                getListController().onDataLoaded(messages);
+            }
+        };
+    }
+
+    @Override
+    protected void fetchPage(long cursor) {
+        // 构造我的粉丝请求参数
+        AttentionFansReq reqBody = AttentionFansReq.newBuilder()
+                .setUserId(getUserId())
+                .setCursor(cursor)
+                .setSize(getPageSize())
+                .build();
+        Log.d(tag, "request reqBody:" + reqBody.toString());
+        // 加载数据
+        ApiFactory.getRxVtellApi().getUserFansInfo(reqBody)
+                .compose(getActivity().bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(ResponseTransformer.<FansListResp>create())
+                .doOnNext(new Action1<FansListResp>() {
+                    // Placed before observeOn, so it runs on the thread that emits the response,
+                    // not necessarily the main thread. It reads isRefreshing there.
+                    @Override
+                    public void call(FansListResp attentionListResp) {
+                        cacheResponse(attentionListResp);
+                    }
+
+                    // Only responses to refresh or loadPage are cached; load-more pages are not.
+                    // The cache therefore holds a single page, which loadCachedData shows next
+                    // time.
+                    public void cacheResponse(FansListResp attentionListResp) {
+                        if (getListController().isRefreshing()) {
+                            // 如果是刷新则缓存第一页数据
+                            cacheFansList(attentionListResp);
+                        }
+                    }
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(createLoadSubscriber());
+    }
+}

@@ -1,0 +1,138 @@
+package com.sohu.vtell.util;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.sohu.vtell.rpc.FileSignType;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class Digests {
+
+    public static String bytesToHex(byte[] b) {
+        StringBuilder hexString = new StringBuilder();
+        for (int i = 0; i < b.length; i++) {
+            String hex = Integer.toHexString(b[i] & 0xFF);
+            if (hex.length() == 1) {
+                hex = '0' + hex;
+            }
+            hexString.append(hex);
+        }
+        return hexString.toString();
+    }
+
+    public static String md52(String content) {
+        String result = "";
+        try {
+
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            messageDigest.update(content.getBytes());
+            result = bytesToHex(messageDigest.digest());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return result.toUpperCase();
+    }
+
+    public static String fileMd5(File file) {
+        String result = "";
+        MessageDigest digest;
+        FileInputStream fileInputStream = null;
+        try {
+            digest = MessageDigest.getInstance("MD5");
+            fileInputStream = new FileInputStream(file);
+            byte[] buffer = new byte[8192];
+            int len;
+            while ((len = fileInputStream.read(buffer)) != -1) {
+                digest.update(buffer, 0, len);
+            }
+            byte[] bytes = digest.digest();
+            result = Digests.bytesToHex(bytes);
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+        } finally {
+            IoUtils.closeQuietly(fileInputStream);
+        }
+        return result.toUpperCase();
+    }
+
+    public static String shortMd5(String content) {
+        String md5 = md52(content);
+        if (CommonUtils.isEmpty(md5)) {
+            return md5;
+        }
+
+        return md5.substring(8, 24);
+    }
+
+    /**
+     * 摘要加盐生成方式：md5(salt+md5(pwd))
+     */
+    public static String saltedPasswordHash(String pwd, String token) {
+        StringBuilder source = new StringBuilder();
+
+        if (pwd.length() >= 8) {
+            source.append(pwd, pwd.length() - 8, pwd.length());
+        } else {
+            for (int i = 8 - pwd.length(); i > 0; --i) {
+                source.append(0);
+            }
+            source.append(pwd);
+        }
+        source.append(md52(token));
+        String cypher = Digests.md52(source.toString());
+        return cypher;
+    }
+
+    public static String fileSha1(File file) {
+        String result = "";
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-1");
+            ByteBuffer byteBuffer;
+            FileInputStream fileInputStream = new FileInputStream(file);
+            FileChannel ch = fileInputStream.getChannel();
+            byteBuffer = ch.map(FileChannel.MapMode.READ_ONLY, 0L, file.length());
+            digest.update(byteBuffer);
+            result = bytesToHex(digest.digest());
+
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (OutOfMemoryError e) {
+            e.printStackTrace();
+        }
+
+        return result.toUpperCase();
+    }
+
+    public static boolean verifyFileSign(File file, FileSignType sType, String sign) {
+        boolean verify;
+        switch (sType) {
+            case MD5FileSignType:
+                verify = TextUtils.equals(sign.toUpperCase(), Digests.fileMd5(file));
+                break;
+            case SHA1FileSignType:
+                verify = TextUtils.equals(sign.toUpperCase(), Digests.fileSha1(file));
+                break;
+            default:
+                Log.e("encrypt", "unrecognized file sign type with: " + sType);
+                verify = false;
+                break;
+        }
+
+        return verify;
+    }
+}
