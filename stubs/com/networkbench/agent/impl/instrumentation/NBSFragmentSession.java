@@ -1,0 +1,16 @@
+/* Stand-in for the Tingyun APM agent (com.networkbench), which no registry serves: trace hooks that do nothing. */
+package com.networkbench.agent.impl.instrumentation;
+
+public class NBSFragmentSession {
+    private static final NBSFragmentSession INSTANCE = new NBSFragmentSession();
+
+    public static NBSFragmentSession getInstance() {
+        return INSTANCE;
+    }
+
+    public void fragmentSessionStarted(String name) {
+    }
+
+    public void fragmentSessionStopped(String name, boolean visible) {
+    }
+}

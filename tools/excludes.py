@@ -1,0 +1,104 @@
+#!/usr/bin/env python3
+"""Finds which source files compile, and writes the rest into pom.xml's maven-compiler <excludes>
+and into the README's list of files kept out of the build.
+
+Run from the project root after `mvn -B -q generate-sources` (and once `mvn compile` for the Kotlin
+classes): it compiles all sources with javac, drops every file with an error, and repeats until the
+rest compiles."""
+import os, re, subprocess, sys, tempfile, collections
+
+ROOTS = ["src/main/java", "stubs", "target/generated-sources/r", "target/generated-sources/protobuf"]
+KEEP = ("target/",)  # generated code is never excluded
+
+def classpath():
+    out = "target/cp.txt"
+    if not os.path.exists(out):
+        subprocess.run(["mvn", "-B", "-q", "-o", "dependency:build-classpath", "-Dmdep.outputFile=" + out],
+                       check=True)
+    return "target/classes:" + open(out).read().strip()
+
+def sources():
+    files = []
+    for root in ROOTS:
+        for d, _, names in os.walk(root):
+            files += [os.path.join(d, n) for n in names if n.endswith(".java")]
+    return sorted(files)
+
+def compile_errors(files, cp):
+    with tempfile.TemporaryDirectory() as out, tempfile.NamedTemporaryFile("w", suffix=".txt") as args:
+        args.write("\n".join(files))
+        args.flush()
+        r = subprocess.run(["javac", "-d", out, "-cp", cp, "-encoding", "UTF-8", "-nowarn", "-proc:none",
+                            "-source", "8", "-target", "8", "-Xlint:none", "-Xmaxerrs", "100000",
+                            "@" + args.name], capture_output=True, text=True)
+    errors = collections.defaultdict(list)
+    lines = r.stderr.splitlines()
+    for i, line in enumerate(lines):
+        m = re.match(r"^(.*\.java):\d+: error: (.*)$", line)
+        if m:
+            msg = m.group(2)
+            if msg.startswith("cannot find symbol"):
+                for nxt in lines[i + 1:i + 5]:
+                    s = re.search(r"symbol:\s+(\w+ \S+)", nxt)
+                    if s:
+                        msg = "missing " + s.group(1)
+                        break
+            errors[os.path.normpath(m.group(1))].append(msg)
+    if r.returncode != 0 and not errors:
+        sys.exit(r.stderr)
+    return errors
+
+def relative(path):
+    for root in ROOTS:
+        if path.startswith(root + "/"):
+            return path[len(root) + 1:]
+    return path
+
+def main():
+    cp = classpath()
+    files = sources()
+    out = {}
+    while True:
+        errors = compile_errors(files, cp)
+        if not errors:
+            break
+        for f, msgs in errors.items():
+            if f.startswith(KEEP):
+                sys.exit("generated file does not compile: %s: %s" % (f, msgs[0]))
+            out[f] = msgs
+        files = [f for f in files if f not in errors]
+    # whole folders where nothing in them compiles
+    all_files = sources()
+    by_dir = collections.defaultdict(list)
+    for f in all_files:
+        by_dir[os.path.dirname(f)].append(f)
+    patterns, readme = [], []
+    done = set()
+    for d in sorted(by_dir):
+        fs = by_dir[d]
+        if len(fs) > 2 and all(f in out for f in fs):
+            patterns.append(relative(d) + "/*.java")
+            missing = collections.Counter(m for f in fs for m in out[f] if m.startswith("missing"))
+            readme.append("- `%s/` (all %d files): %s" % (d, len(fs), ", ".join(m[8:] for m, _ in missing.most_common(4)) or out[fs[0]][0]))
+            done.update(fs)
+    for f in sorted(out):
+        if f in done:
+            continue
+        patterns.append(relative(f))
+        msgs = out[f]
+        missing = [m[8:] for m in msgs if m.startswith("missing")]
+        why = ", ".join(sorted(set(missing))[:4]) if missing else msgs[0]
+        readme.append("- `%s`: %s" % (f, why.replace("|", "/")))
+    pom = open("pom.xml").read()
+    block = "".join("            <exclude>%s</exclude>\n" % p for p in patterns)
+    pom = re.sub(r"(<!-- EXCLUDES:[^\n]*\n)(?:\s*<exclude>[^<]*</exclude>\n)*", lambda m: m.group(1) + block, pom)
+    open("pom.xml", "w").write(pom)
+    text = open("README.md").read()
+    start, end = "<!-- out-of-build:start -->", "<!-- out-of-build:end -->"
+    body = "\n".join(readme) if readme else "None: every file compiles."
+    text = re.sub(re.escape(start) + ".*?" + re.escape(end), lambda m: start + "\n" + body + "\n" + end, text, flags=re.S)
+    open("README.md", "w").write(text)
+    print("%d of %d files compile; %d excluded (%d patterns)" % (len(all_files) - len(out), len(all_files), len(out), len(patterns)))
+
+if __name__ == "__main__":
+    main()
