@@ -2,7 +2,7 @@
 """Finds which source files compile, and writes the rest into pom.xml's maven-compiler <excludes>
 and into the README's list of files kept out of the build.
 
-Run from the project root after `mvn -B -q generate-sources` (and once `mvn compile` for the Kotlin
+With --dry it only prints the list. Run from the project root after `mvn -B -q generate-sources` (and once `mvn compile` for the Kotlin
 classes): it compiles all sources with javac, drops every file with an error, and repeats until the
 rest compiles."""
 import os, re, subprocess, sys, tempfile, collections
@@ -55,6 +55,7 @@ def relative(path):
     return path
 
 def main():
+    dry = "--dry" in sys.argv
     cp = classpath()
     files = sources()
     out = {}
@@ -89,6 +90,11 @@ def main():
         missing = [m[8:] for m in msgs if m.startswith("missing")]
         why = ", ".join(sorted(set(missing))[:4]) if missing else msgs[0]
         readme.append("- `%s`: %s" % (f, why.replace("|", "/")))
+    if dry:
+        for line in readme:
+            print(line)
+        print("%d of %d files compile; %d excluded" % (len(all_files) - len(out), len(all_files), len(out)))
+        return
     pom = open("pom.xml").read()
     block = "".join("            <exclude>%s</exclude>\n" % p for p in patterns)
     pom = re.sub(r"(<!-- EXCLUDES:[^\n]*\n)(?:\s*<exclude>[^<]*</exclude>\n)*", lambda m: m.group(1) + block, pom)
