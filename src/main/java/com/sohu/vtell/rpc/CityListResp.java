@@ -121,6 +121,7 @@ public final class CityListResp extends
                 .ensureFieldAccessorsInitialized(
                         com.sohu.vtell.rpc.CityListResp.class, com.sohu.vtell.rpc.CityListResp.Builder.class);
     }
+    private int bitField0_;
 
     /**
      * Field numbers must match the tags handled by the parser and writeTo, and they feed into

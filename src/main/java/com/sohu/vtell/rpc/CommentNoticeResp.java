@@ -132,6 +132,7 @@ public final class CommentNoticeResp extends
                 .ensureFieldAccessorsInitialized(
                         CommentNoticeResp.class, Builder.class);
     }
+    private int bitField0_;
 
     public static final int COMMONRESP_FIELD_NUMBER = 1;
     private CommonResp commonResp_;

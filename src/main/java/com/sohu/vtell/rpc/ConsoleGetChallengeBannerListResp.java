@@ -119,6 +119,7 @@ public final class ConsoleGetChallengeBannerListResp extends
                 .ensureFieldAccessorsInitialized(
                         ConsoleGetChallengeBannerListResp.class, Builder.class);
     }
+    private int bitField0_;
 
     public static final int COMMONRESP_FIELD_NUMBER = 1;
     private CommonResp commonResp_;

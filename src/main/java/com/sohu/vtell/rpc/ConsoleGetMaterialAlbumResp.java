@@ -120,6 +120,7 @@ public final class ConsoleGetMaterialAlbumResp extends
         return Console.internal_static_rpc_protocal_ConsoleGetMaterialAlbumResp_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ConsoleGetMaterialAlbumResp.class, ConsoleGetMaterialAlbumResp.Builder.class);
     }
+    private int bitField0_;
 
     /**
      * Tag 10 in the parsing constructor is this number shifted left by 3, plus wire type 2.

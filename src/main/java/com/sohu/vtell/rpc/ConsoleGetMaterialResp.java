@@ -120,6 +120,7 @@ public final class ConsoleGetMaterialResp extends
                 .ensureFieldAccessorsInitialized(
                         ConsoleGetMaterialResp.class, Builder.class);
     }
+    private int bitField0_;
     public static final int COMMONRESP_FIELD_NUMBER = 1;
     private CommonResp commonResp_;
     /**

@@ -139,6 +139,7 @@ public final class ControlAppUserDoCommentReq extends GeneratedMessageV3 impleme
         .ensureFieldAccessorsInitialized(
             ControlAppUserDoCommentReq.class, ControlAppUserDoCommentReq.Builder.class);
   }
+  private int bitField0_;
 
   public static final int OPERATECONSOLEUSERID_FIELD_NUMBER = 1;
   private long operateConsoleUserID_;

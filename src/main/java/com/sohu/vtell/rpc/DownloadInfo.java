@@ -136,13 +136,13 @@ public final class DownloadInfo extends GeneratedMessageV3 implements DownloadIn
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return Common.internal_static_rpc_protocal_DownloadInfo_descriptor;
+    return User.internal_static_rpc_protocal_DownloadInfo_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return Common.internal_static_rpc_protocal_DownloadInfo_fieldAccessorTable
+    return User.internal_static_rpc_protocal_DownloadInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DownloadInfo.class, Builder.class);
   }
@@ -576,13 +576,13 @@ public final class DownloadInfo extends GeneratedMessageV3 implements DownloadIn
       DownloadInfoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return Common.internal_static_rpc_protocal_DownloadInfo_descriptor;
+      return User.internal_static_rpc_protocal_DownloadInfo_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Common.internal_static_rpc_protocal_DownloadInfo_fieldAccessorTable
+      return User.internal_static_rpc_protocal_DownloadInfo_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               DownloadInfo.class, Builder.class);
     }
@@ -624,7 +624,7 @@ public final class DownloadInfo extends GeneratedMessageV3 implements DownloadIn
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return Common.internal_static_rpc_protocal_DownloadInfo_descriptor;
+      return User.internal_static_rpc_protocal_DownloadInfo_descriptor;
     }
 
     @Override

@@ -136,6 +136,7 @@ private static final long serialVersionUID = 0L;
                 .ensureFieldAccessorsInitialized(
                         GetCityInfoResp.class, Builder.class);
     }
+    private int bitField0_;
 
     public static final int COMMONRESP_FIELD_NUMBER = 1;
     private CommonResp commonResp_;

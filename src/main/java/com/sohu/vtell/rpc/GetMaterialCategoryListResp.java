@@ -133,6 +133,7 @@ public  final class GetMaterialCategoryListResp extends
                 .ensureFieldAccessorsInitialized(
                         GetMaterialCategoryListResp.class, GetMaterialCategoryListResp.Builder.class);
     }
+    private int bitField0_;
 
     public static final int COMMONRESP_FIELD_NUMBER = 1;
     private CommonResp commonResp_;

@@ -147,6 +147,7 @@ public final class GetMaterialCategoryResp extends
                 .ensureFieldAccessorsInitialized(
                         GetMaterialCategoryResp.class, GetMaterialCategoryResp.Builder.class);
     }
+    private int bitField0_;
 
     public static final int COMMONRESP_FIELD_NUMBER = 1;
     private CommonResp commonResp_;

@@ -156,7 +156,7 @@ public enum ImageFormat
     getDescriptor() {
         // Position 16 in Common's enum types. Reordering the enums declared there changes which
         // descriptor this returns.
-        return Common.getDescriptor().getEnumTypes().get(16);
+        return User.getDescriptor().getEnumTypes().get(0);
     }
 
     /**

@@ -130,6 +130,7 @@ public  final class ListVersionRuleResp extends  GeneratedMessageV3 implements
         .ensureFieldAccessorsInitialized(
             ListVersionRuleResp.class, Builder.class);
   }
+  private int bitField0_;
 
   public static final int COMMONRESP_FIELD_NUMBER = 1;
   private CommonResp commonResp_;

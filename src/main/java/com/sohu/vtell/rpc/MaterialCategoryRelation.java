@@ -162,6 +162,7 @@ public final class MaterialCategoryRelation extends
                 .ensureFieldAccessorsInitialized(
                         MaterialCategoryRelation.class, MaterialCategoryRelation.Builder.class);
     }
+    private int bitField0_;
 
     /**
      * Field numbers as used on the wire and mixed into hashCode. They must match the case labels

@@ -162,6 +162,7 @@ public final class MaterialRelation extends
                 .ensureFieldAccessorsInitialized(
                         MaterialRelation.class, MaterialRelation.Builder.class);
     }
+    private int bitField0_;
 
     public static final int MATERIALITEM_FIELD_NUMBER = 1;
     private MaterialItem materialItem_;

@@ -147,6 +147,7 @@ private static final long serialVersionUID = 0L;
                 .ensureFieldAccessorsInitialized(
                         OfficialNoticeResp.class, OfficialNoticeResp.Builder.class);
     }
+    private int bitField0_;
 
     public static final int COMMONRESP_FIELD_NUMBER = 1;
     private CommonResp commonResp_;

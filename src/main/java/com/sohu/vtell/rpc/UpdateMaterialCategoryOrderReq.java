@@ -129,6 +129,7 @@ private static final long serialVersionUID = 0L;
                 .ensureFieldAccessorsInitialized(
                         UpdateMaterialCategoryOrderReq.class, Builder.class);
     }
+    private int bitField0_;
 
     public static final int ENTRANCETYPE_FIELD_NUMBER = 1;
     private int entranceType_;
