@@ -4,5 +4,7 @@ package com.networkbench.agent.impl.api.v2;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 
 public interface TraceFieldInterface {
-    void _nbs_setTraceUnit(NBSTraceUnit traceUnit);
+    /** Most of the app's activities leave it to this default, which keeps no trace unit. */
+    default void _nbs_setTraceUnit(NBSTraceUnit traceUnit) {
+    }
 }

@@ -55,7 +55,7 @@ public class MaSearchActivity extends BaseActivity implements TraceFieldInterfac
     @Override
     public void initViews() {
 
-        StatusBarUtil.a(this, getResources().getColor(R.color.search_bar_bg), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.search_bar_bg), 0);
 
         etSearchContent.setHint(getString(R.string.act_material_search_hint));
 

@@ -125,7 +125,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     @Override
     public void initViews(Bundle savedInstanceState) {
         // Status-bar setup runs first so it applies before any content is laid out.
-        com.jaeger.library.a.a(this, 0, null);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         mAdapter = new MainAdapter(getSupportFragmentManager());

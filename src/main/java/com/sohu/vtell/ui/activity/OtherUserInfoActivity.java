@@ -75,7 +75,7 @@ public class OtherUserInfoActivity extends BaseActivity {
         // Must run before the fragment is created so a URI-derived author ends up in the fragment
         // arguments.
         parseIntent();
-        StatusBarUtil.a(this, Color.TRANSPARENT, null);
+        StatusBarUtil.setTranslucentForImageView(this, Color.TRANSPARENT, null);
         // After recreation the fragment manager restores the fragment under this tag. Reusing it
         // avoids adding a second copy, and the restored one keeps its old arguments.
         fragment = (MyFragment) getSupportFragmentManager()

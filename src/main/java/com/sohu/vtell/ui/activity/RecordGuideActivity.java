@@ -45,7 +45,7 @@ import com.sohu.vtell.util.RxUtils;
 import com.sohu.vtell.util.StatusBarUtils;
 import com.trello.rxlifecycle.android.ActivityEvent;
 import com.youth.banner.Banner;
-import com.youth.banner.a.b;
+import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ import rx.schedulers.Schedulers;
  * material selection, passing the current topic along.
  */
 @NBSInstrumented
-public class RecordGuideActivity extends BaseActivity implements b, TraceFieldInterface {
+public class RecordGuideActivity extends BaseActivity implements OnBannerListener, TraceFieldInterface {
 
   @BindView(R.id.act_video_record_guide_banner)
   protected Banner mBanner;
@@ -123,8 +123,8 @@ public class RecordGuideActivity extends BaseActivity implements b, TraceFieldIn
     StatusBarUtils.setTransparent(this, 0, null);
     // Pairs with the fade-out-down animation used in onBackPressed.
     overridePendingTransition(R.anim.activity_fade_in_up, R.anim.activity_stay);
-    mBanner.a(new BannerImageLoader());
-    mBanner.a(this);
+    mBanner.setImageLoader(new BannerImageLoader());
+    mBanner.setOnBannerListener(this);
     // Cached banners are requested first so something can be shown before the network reply
     // arrives.
     loadCachedBanners();
@@ -153,14 +153,14 @@ public class RecordGuideActivity extends BaseActivity implements b, TraceFieldIn
   protected void onStart() {
     NBSApplicationStateMonitor.getInstance().activityStarted(getClass().getName());
     super.onStart();
-    mBanner.b();
+    mBanner.startAutoPlay();
   }
 
   @Override
   protected void onStop() {
     NBSApplicationStateMonitor.getInstance().activityStopped(getClass().getName());
     super.onStop();
-    mBanner.c();
+    mBanner.stopAutoPlay();
   }
 
   /**
@@ -227,7 +227,7 @@ public class RecordGuideActivity extends BaseActivity implements b, TraceFieldIn
     for (BannerInfo info : bannerInfos) {
       imageUrls.add(info.getImgUrl());
     }
-    mBanner.a(imageUrls);
+    mBanner.update(imageUrls);
   }
 
   @OnClick(R.id.act_video_record_guide_iv_record_direct)
@@ -279,7 +279,7 @@ public class RecordGuideActivity extends BaseActivity implements b, TraceFieldIn
   }
 
   @Override
-  public void c(int position) {
+  public void OnBannerClick(int position) {
     // Positions outside the current list are ignored.
     if (position < 0 || position >= bannerInfos.size()) return;
     BannerInfo info = bannerInfos.get(position);

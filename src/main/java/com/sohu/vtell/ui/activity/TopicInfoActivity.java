@@ -148,7 +148,7 @@ public class TopicInfoActivity extends BaseActivity implements TraceFieldInterfa
     public void initViews() {
         // The title bar and status bar background start fully transparent; the scroll listener
         // fades them in.
-        StatusBarUtil.a(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
         rlTitleBar.getBackground().mutate().setAlpha(0);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             statusBarBgView.setVisibility(View.VISIBLE);

@@ -61,7 +61,7 @@ public class TopicSearchActivity extends BaseActivity implements TraceFieldInter
 
     @Override
     public void initViews() {
-        StatusBarUtil.a(this, getResources().getColor(R.color.search_bar_bg), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.search_bar_bg), 0);
         etSearchContent.setHint(getString(R.string.act_topic_search_hint));
         etSearchContent.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

@@ -143,7 +143,7 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
 
     @Override
     public void initViews() {
-        StatusBarUtil.a(this, Color.TRANSPARENT, null);
+        StatusBarUtil.setTranslucentForImageView(this, Color.TRANSPARENT, null);
         setupPlayer();
     }
 

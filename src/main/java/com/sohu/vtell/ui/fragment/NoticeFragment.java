@@ -56,7 +56,7 @@ public class NoticeFragment extends CommonListFragment {
     public void initViews(View v, Bundle savedInstanceState) {
         super.initViews(v, savedInstanceState);
 
-        StatusBarUtil.b(getActivity(), 0, textView);
+        StatusBarUtil.setTranslucentForImageViewInFragment(getActivity(), 0, textView);
 
         // Adds the tab bar height to the list's existing bottom padding so its end can scroll
         // clear of the bar, e.g. 8px padding and a 56px bar give 64px.

@@ -13,7 +13,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.sohu.vtell.R;
 import com.sohu.vtell.rpc.BannerInfo;
 import com.youth.banner.Banner;
-import com.youth.banner.a.b;
+import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
 import java.util.ArrayList;
@@ -38,13 +38,13 @@ public class FindFragHeader extends FrameLayout {
         inflate(this.context, R.layout.header_find_frag, this);
         ButterKnife.bind(this);
 
-        mBanner.a(new FrescoImageLoader());
+        mBanner.setImageLoader(new FrescoImageLoader());
     }
 
     public void setOnElementClickListener(final OnElementClickListener listener) {
-        mBanner.a(new b() {
+        mBanner.setOnBannerListener(new OnBannerListener() {
             @Override
-            public void a(int position) {
+            public void OnBannerClick(int position) {
                 // position indexes bannerInfos, which has the same order as the urls handed to the
                 // banner in setBannerInfos.
                 listener.onElementClick(bannerInfos.get(position));
@@ -64,7 +64,7 @@ public class FindFragHeader extends FrameLayout {
             for (BannerInfo info : bannerInfos) {
                 urls.add(info.getImgUrl());
             }
-            mBanner.a(urls);
+            mBanner.update(urls);
         }
     }
 
