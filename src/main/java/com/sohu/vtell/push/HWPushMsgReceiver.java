@@ -59,7 +59,7 @@ public class HWPushMsgReceiver extends PushReceiver {
         Log.i(TAG, "收到通知  栏消息点击事件，message=" + message);
         // The payload is parsed for every event, not only notification opens. A missing pushMsg is
         // passed to the parser as an empty string.
-        Map<String, String> dataMap = JsonMapUtil.parseToMap(message, String.class);
+        Map<String, String> dataMap = JsonMapUtil.parseJsonArrayToMap(message, String.class);
         PushHelper.handleNotificationClick(PushEvent.PushEventId.HW_PUSH, VTellApplication.getAppContext(), dataMap);
         // The superclass handler runs last, after the click has been routed.
         super.onEvent(context, event, extras);

@@ -97,7 +97,7 @@ public class MZPushMsgReceiver extends MzPushMessageReceiver {
         // A click without custom content is ignored, and no click handling runs.
         if (selfDefineContentString != null) {
             // The custom content is parsed as JSON into a string map before routing.
-            Map<String, String> data = JsonMapUtil.jsonToMap(selfDefineContentString, String.class);
+            Map<String, String> data = JsonMapUtil.parseJsonObjectToMap(selfDefineContentString, String.class);
             PushHelper.handleNotificationClick(PushEvent.PushEventId.MZ_PUSH, context, data);
         }
     }

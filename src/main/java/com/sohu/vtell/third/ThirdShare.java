@@ -54,7 +54,7 @@ public class ThirdShare {
             public void onWeiboException(WeiboException e) {
                 if (callback != null) {
                     // A null exception is reported as an empty message.
-                    callback.onError3(e != null ? e.getMessage() : "");
+                    callback.onError(e != null ? e.getMessage() : "");
                 }
             }
         };
@@ -125,7 +125,7 @@ public class ThirdShare {
             @Override
             public void onFailure(String errorMsg) {
                 if (callback != null) {
-                    callback.onError3(errorMsg);
+                    callback.onError(errorMsg);
                 }
             }
 
@@ -164,18 +164,18 @@ public class ThirdShare {
                 }
             }
             if (thumbUri == null) {
-                WeixinHelper.shareToTimeline(activity, title, url, null, fromUrl, buildWeixinCallback(activity, callback));
+                WeixinHelper.shareToSession(activity, title, url, null, fromUrl, buildWeixinCallback(activity, callback));
             } else {
                 FrescoHelper.loadImage(thumbUri, new BaseBitmapDataSubscriber() {
 
                     @Override
                     protected void onNewResultImpl(Bitmap bitmap) {
-                        WeixinHelper.shareToTimeline(activity, title, url, bitmap, fromUrl, buildWeixinCallback(activity, callback));
+                        WeixinHelper.shareToSession(activity, title, url, bitmap, fromUrl, buildWeixinCallback(activity, callback));
                     }
 
                     @Override
                     protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
-                        WeixinHelper.shareToTimeline(activity, title, url, null, fromUrl, buildWeixinCallback(activity, callback));
+                        WeixinHelper.shareToSession(activity, title, url, null, fromUrl, buildWeixinCallback(activity, callback));
                     }
 
                 });
@@ -199,18 +199,18 @@ public class ThirdShare {
                 }
             }
             if (thumbUri == null) {
-                WeixinHelper.shareToSession(activity, title, url, null, fromUrl, buildWeixinCallback(activity, callback));
+                WeixinHelper.shareToTimeline(activity, title, url, null, fromUrl, buildWeixinCallback(activity, callback));
             } else {
                 FrescoHelper.loadImage(thumbUri, new BaseBitmapDataSubscriber() {
 
                     @Override
                     protected void onNewResultImpl(Bitmap bitmap) {
-                        WeixinHelper.shareToSession(activity, title, url, bitmap, fromUrl, buildWeixinCallback(activity, callback));
+                        WeixinHelper.shareToTimeline(activity, title, url, bitmap, fromUrl, buildWeixinCallback(activity, callback));
                     }
 
                     @Override
                     protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
-                        WeixinHelper.shareToSession(activity, title, url, null, fromUrl, buildWeixinCallback(activity, callback));
+                        WeixinHelper.shareToTimeline(activity, title, url, null, fromUrl, buildWeixinCallback(activity, callback));
                     }
 
                 });
@@ -237,7 +237,7 @@ public class ThirdShare {
             @Override
             public void onFailure(String errorMsg) {
                 if (callback != null) {
-                    callback.onError3(errorMsg);
+                    callback.onError(errorMsg);
                 }
             }
         };

@@ -173,7 +173,7 @@ public class QQLoginAndShareAct extends Activity {
 
         // Created only after the restore check, so an instance finished on restore never builds a
         // Tencent.
-        tencent = TencentFactory.create(this);
+        tencent = QQHelper.getTencent(this);
 
         if (getIntent() != null) {
             optionType = getIntent().getStringExtra("QQConstant.Key.OPTION_TYPE");

@@ -77,7 +77,7 @@ public class WeiboLoginActivity extends Activity implements WeiboAuthListener {
     public void onComplete(Bundle values) {
         accessToken = Oauth2AccessToken.parseAccessToken(values);
         if (accessToken.isSessionValid()) {
-            WeiboTokenStore.save(this, accessToken);
+            AccessTokenKeeper.writeAccessToken(this, accessToken);
             finishWithToken(accessToken.getToken(), accessToken.getUid(), accessToken.getPhoneNum());
         } else {
             String code = values.getString("code");

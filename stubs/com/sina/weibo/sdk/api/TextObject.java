@@ -1,0 +1,6 @@
+/* Stand-in for the Sina Weibo SDK (com.sina.weibo.sdk), which no registry serves: the text part of a share. */
+package com.sina.weibo.sdk.api;
+
+public class TextObject {
+    public String text;
+}
