@@ -16,9 +16,15 @@ import android.text.TextUtils;
 import com.sina.weibo.sdk.auth.AuthInfo;
 import com.sina.weibo.sdk.auth.WeiboAuthListener;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class WeiboShareSDK {
     public static final String WEIBO_PACKAGE = "com.sina.weibo";
     public static final String ACTION_SDK_REQ_ACTIVITY = "com.sina.weibo.sdk.action.ACTION_SDK_REQ_ACTIVITY";
+
+    /** App keys registered with the Weibo app; a registration outlasts the API object that made it. */
+    private static final Set<String> registeredKeys = new HashSet<>();
 
     public static IWeiboShareAPI createWeiboAPI(Context context, String appKey) {
         return new ShareAPI(context.getApplicationContext(), appKey);
@@ -27,7 +33,6 @@ public class WeiboShareSDK {
     private static class ShareAPI implements IWeiboShareAPI {
         private final Context context;
         private final String appKey;
-        private boolean registered;
 
         ShareAPI(Context context, String appKey) {
             this.context = context;
@@ -51,13 +56,16 @@ public class WeiboShareSDK {
 
         @Override
         public boolean registerApp() {
-            registered = !TextUtils.isEmpty(appKey) && isWeiboAppSupportAPI();
-            return registered;
+            if (TextUtils.isEmpty(appKey) || !isWeiboAppSupportAPI()) {
+                return false;
+            }
+            registeredKeys.add(appKey);
+            return true;
         }
 
         @Override
         public boolean sendRequest(Activity activity, BaseRequest request) {
-            if (!registered || !(request instanceof SendMultiMessageToWeiboRequest)) {
+            if (!registeredKeys.contains(appKey) || !(request instanceof SendMultiMessageToWeiboRequest)) {
                 return false;
             }
             SendMultiMessageToWeiboRequest share = (SendMultiMessageToWeiboRequest) request;
