@@ -116,6 +116,7 @@ public class VideoPlayContainerFragment extends BaseFragment {
     public Comment comment;
     public boolean pauseAfterReqVideoItem;
     public boolean notFullVideoItem;
+    public boolean fromPush;
 
     private Params(ParamsBuilder builder) {
       this.source = builder.source;
@@ -128,6 +129,7 @@ public class VideoPlayContainerFragment extends BaseFragment {
       this.comment = builder.comment;
       this.pauseAfterReqVideoItem = builder.pauseAfterReqVideoItem;
       this.notFullVideoItem = builder.notFullVideoItem;
+      this.fromPush = builder.fromPush;
     }
 
     public static ParamsBuilder newBuilder() {
@@ -150,6 +152,7 @@ public class VideoPlayContainerFragment extends BaseFragment {
       private Comment comment;
       private boolean pauseAfterReqVideoItem;
       private boolean notFullVideoItem;
+      private boolean fromPush;
 
       public ParamsBuilder setSource(String source) {
         this.source = source;
@@ -198,6 +201,11 @@ public class VideoPlayContainerFragment extends BaseFragment {
 
       public ParamsBuilder setNotFullVideoItem(boolean notFullVideoItem) {
         this.notFullVideoItem = notFullVideoItem;
+        return this;
+      }
+
+      public ParamsBuilder setFromPush(boolean fromPush) {
+        this.fromPush = fromPush;
         return this;
       }
 
