@@ -39,7 +39,7 @@ import rx.schedulers.Schedulers;
 public class PushHelper {
 
     public static void saveDeviceToken(Context context, String key, String deviceToken) {
-        PrefsUtil.putValues(context, "push",
+        PrefsUtil.putValuesInPrefs(context, "push",
                 key, deviceToken);
         // 注册到服务器
         uploadRegisterId(deviceToken);
