@@ -32,6 +32,7 @@ import com.sohu.vtell.ui.webview.WebViewActivity;
 import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.util.PrefsUtil;
 
+import java.util.Collections;
 import java.util.Map;
 
 import rx.schedulers.Schedulers;
@@ -86,7 +87,7 @@ public class PushHelper {
         PushEvent.reportClickStart(eventId);
         // A null or empty payload is counted as a failed open and still lands on MainActivity.
         if(paraMap == null || paraMap.isEmpty()) {
-            PushEvent.reportClickFailed(eventId, paraMap);
+            PushEvent.reportClickFailed(eventId, Collections.<String, String>emptyMap());
             Navigator.start(context, MainActivity.class);
             return;
         }
