@@ -59,7 +59,7 @@ public class PushHelper {
                 .build();
         Log.i("push", "UploadPushRegIdReq:" + request.toString());
         ApiFactory.getRxVtellApi().uploadPushRegisterId(request)
-                .compose(ResponseTransformer.<SimpleResp>transformer())
+                .compose(ResponseTransformer.<SimpleResp>create())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ApiSubscriber<SimpleResp>("push") {
                     @Override

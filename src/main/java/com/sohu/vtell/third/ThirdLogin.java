@@ -48,7 +48,7 @@ public class ThirdLogin {
                 .setLoginType(loginType)
                 .setDeviceInfos(DeviceUtil.buildDeviceInfos())
                 .build());
-        observable.compose(ResponseTransformer.transformer())
+        observable.compose(ResponseTransformer.<LoginResp>create())
                 .doOnNext(new Action1<LoginResp>() {
                     @Override
                     public void call(LoginResp response) {
