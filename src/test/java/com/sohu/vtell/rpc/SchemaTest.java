@@ -26,7 +26,8 @@ public class SchemaTest {
             App.getDescriptor(), Challenge.getDescriptor(), Common.getDescriptor(), Console.getDescriptor(),
             Effect.getDescriptor(), Example.getDescriptor(), Material.getDescriptor(), Notice.getDescriptor(),
             Push.getDescriptor(), Report.getDescriptor(), Search.getDescriptor(), Share.getDescriptor(),
-            User.getDescriptor(), Version.getDescriptor(), Video.getDescriptor(), Vtellrpc.getDescriptor(),
+            Unused.getDescriptor(), User.getDescriptor(), Version.getDescriptor(), Video.getDescriptor(),
+            Vtellrpc.getDescriptor(),
     };
 
     @Test
