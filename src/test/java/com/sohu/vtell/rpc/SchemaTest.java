@@ -9,6 +9,7 @@ import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.EnumDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 
 import org.junit.Test;
@@ -19,7 +20,8 @@ import java.util.List;
 /**
  * Walks every message of every .proto file: the class that the descriptor names (from the tree or
  * generated) must carry each field under its number and Java type, and a message with every field
- * set must come back equal through toByteArray and parseFrom.
+ * set must come back equal through toByteArray and parseFrom, and through a parse by the descriptor
+ * alone.
  */
 public class SchemaTest {
     private static final FileDescriptor[] FILES = {
@@ -67,6 +69,8 @@ public class SchemaTest {
         byte[] bytes = message.toByteArray();
         Message parsed = (Message) type.getMethod("parseFrom", byte[].class).invoke(null, (Object) bytes);
         assertEquals(d.getFullName(), message, parsed);
+        // Read by the descriptor alone, the class's bytes must give the same fields (same wire types).
+        assertEquals(d.getFullName(), DynamicMessage.parseFrom(d, bytes), message);
         for (FieldDescriptor f : d.getFields()) {
             if (f.isRepeated()) {
                 assertEquals(d.getFullName() + "." + f.getName(), 2, parsed.getRepeatedFieldCount(f));
