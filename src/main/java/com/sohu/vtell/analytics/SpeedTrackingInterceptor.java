@@ -113,7 +113,7 @@ public class SpeedTrackingInterceptor implements Interceptor {
 
                 String network = "unknown";
                 // Only these codes get a label; any other value reports "unknown".
-                switch (NetStateUtils.getNetworkType(VTellApplication.getAppContext())) {
+                switch (NetStateUtils.getNetworkClass(VTellApplication.getAppContext())) {
                     case 1:
                         network = "2G";
                         break;

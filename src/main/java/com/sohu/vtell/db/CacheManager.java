@@ -48,8 +48,8 @@ public class CacheManager {
         DatabaseManager.dbLock.readLock().lock();
         try {
             return DatabaseManager.getInstance().getDaoSession().getCommonEntityDao().queryBuilder()
-                    .where(CommonEntityDao.Properties.Type.a(key))
-                    .e();
+                    .where(CommonEntityDao.Properties.Key.eq(key))
+                    .unique();
         } finally {
             DatabaseManager.dbLock.readLock().unlock();
         }
@@ -79,7 +79,7 @@ public class CacheManager {
                 return false;
             }
             DatabaseManager.getInstance().getDaoSession().getCommonEntityDao().insertOrReplace(entry);
-            DatabaseManager.getInstance().getDaoSession().clearIdentityScopes();
+            DatabaseManager.getInstance().getDaoSession().clear();
             return true;
         } finally {
             DatabaseManager.dbLock.readLock().unlock();

@@ -60,7 +60,7 @@ public class DatabaseManager {
             closeSessions();
             // init UpgradeOpenHelper and DaoSession
             openHelper = new UpgradeOpenHelper(application, databaseName);
-            org.greenrobot.greendao.database.Database db = openHelper.a();
+            org.greenrobot.greendao.database.Database db = openHelper.getWritableDb();
             daoSession = new DaoMaster(db).newSession();
         } finally {
             dbLock.writeLock().unlock();
@@ -81,7 +81,7 @@ public class DatabaseManager {
      */
     private void closeSessions() {
         if (daoSession != null) {
-            daoSession.clearIdentityScopes();
+            daoSession.clear();
             Log.d(TAG, "closeDaoSession");
             daoSession = null;
         }

@@ -46,7 +46,7 @@ public class UserSession {
         // The request runs on an io thread. The callbacks run on the main thread, where showing
         // toasts and starting activities is allowed.
         ApiFactory.getRxVtellApi().logout(logoutReq)
-                .compose(ResponseTransformer.defaultTransformer())
+                .compose(ResponseTransformer.<LogoutResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<LogoutResp>(TAG) {
@@ -65,7 +65,7 @@ public class UserSession {
                     }
 
                     @Override
-                    public void onApiError(int code, String msg) {
+                    public void onError(int code, String msg) {
                         ToastUtils.show(VTellApplication.getAppContext(), R.string.error_msg_default);
                     }
                 });

@@ -74,7 +74,7 @@ public class NoticeManager {
         requesting = true;
 
         GetNoticeReq getNoticeReq = GetNoticeReq.newBuilder()
-                .setOfficialNoticeCursor(CacheManager.getInstance().getOfficialNoticeCursor()).build();
+                .setOfficialNoticeCursor(CacheManager.getInstance().getOfficeNoticeCursor()).build();
         Log.d(TAG, "getNotice req=" + getNoticeReq);
         ApiFactory.getRxVtellApi().getNotice(getNoticeReq)
                 .subscribeOn(Schedulers.io())
@@ -88,7 +88,7 @@ public class NoticeManager {
                                }
 
                                @Override
-                               public void onFailure(int code, String error) {
+                               public void onError(int code, String error) {
                                    Log.e(TAG, "getNotice onError:" + code + error);
                                    onRequestFinished();
                                    processNotices(force, GetNoticeResp.getDefaultInstance());
@@ -219,7 +219,7 @@ public class NoticeManager {
                                }
 
                                @Override
-                               public void onFailure(int code, String error) {
+                               public void onError(int code, String error) {
                                    Log.e(TAG, "sendNoticeReceipt onError:" + code + error);
                                    onRequestFinished();
                                }

@@ -30,9 +30,9 @@ public class ImageWatermarkUtil {
             return null;
         }
 
-        int margin = DensityUtils.dpToPx(context, 6);
-        int bottomMargin = DensityUtils.dpToPx(context, 17);
-        int offset = DensityUtils.dpToPx(context, 0.5f);
+        int margin = DeviceUtil.dpToPx(context, 6);
+        int bottomMargin = DeviceUtil.dpToPx(context, 17);
+        int offset = DeviceUtil.dpToPx(context, 0.5f);
         // The logo sits 6dp in from the right edge and 17dp above the bottom, which leaves the gap
         // the name line is drawn into. Example: width 720, a 100 px logo and 6dp = 18 px at
         // density 3 give lgLeft = 602.
@@ -44,7 +44,7 @@ public class ImageWatermarkUtil {
 
         Paint paint = new Paint();
         paint.reset();
-        paint.setShadowLayer(DensityUtils.dpToPx(context, 1.5f), offset, offset, Color.parseColor("#66000000"));
+        paint.setShadowLayer(DeviceUtil.dpToPx(context, 1.5f), offset, offset, Color.parseColor("#66000000"));
         paint.setAntiAlias(true);
         canvas.drawBitmap(logoBmp, lgLeft, lgTop, paint);
 
@@ -56,12 +56,12 @@ public class ImageWatermarkUtil {
         // setTextSize takes raw pixels, so the text does not scale with density while the dp
         // margins around it do.
         paint.setTextSize(24);
-        paint.setShadowLayer(DensityUtils.dpToPx(context, 2), offset, offset, Color.parseColor("#99000000"));
+        paint.setShadowLayer(DeviceUtil.dpToPx(context, 2), offset, offset, Color.parseColor("#99000000"));
         paint.setAntiAlias(true);
         paint.getTextBounds(waterMarkUserName, 0, waterMarkUserName.length(), bounds);
         // The text is right-aligned 10dp from the edge using its measured width. Its baseline is
         // the logo's bottom plus the text height, which puts it in the 17dp strip under the logo.
-        canvas.drawText(waterMarkUserName, totalWidth - DensityUtils.dpToPx(context, 10) - bounds.width(),
+        canvas.drawText(waterMarkUserName, totalWidth - DeviceUtil.dpToPx(context, 10) - bounds.width(),
                 lgTop + logoBmp.getHeight() + bounds.height(), paint);
 
         return merged;
@@ -96,19 +96,19 @@ public class ImageWatermarkUtil {
         // The English title is centred horizontally, with its top 15dp below the vertical middle.
         // The dot, the Chinese title and the text are all placed relative to it.
         int zlLeft = (totalWidth - zlEn.getWidth()) / 2;
-        int zlTop = totalHeight / 2 + DensityUtils.dpToPx(context, 15);
+        int zlTop = totalHeight / 2 + DeviceUtil.dpToPx(context, 15);
         canvas.drawBitmap(zlEn, zlLeft, zlTop, paint);
 
-        int dotLeft = zlLeft + DensityUtils.dpToPx(context, 17);
-        int dotTop = zlTop - dot.getHeight() - DensityUtils.dpToPx(context, 9);
+        int dotLeft = zlLeft + DeviceUtil.dpToPx(context, 17);
+        int dotTop = zlTop - dot.getHeight() - DeviceUtil.dpToPx(context, 9);
         canvas.drawBitmap(dot, dotLeft, dotTop, paint);
 
-        canvas.drawBitmap(zlCn, dotLeft + dot.getWidth() + DensityUtils.dpToPx(context, 7), dotTop + DensityUtils.dpToPx(context, 3), paint);
+        canvas.drawBitmap(zlCn, dotLeft + dot.getWidth() + DeviceUtil.dpToPx(context, 7), dotTop + DeviceUtil.dpToPx(context, 3), paint);
 
         String waterMarkUserName = "导演 • " + username;
         Rect userNameTextBound = new Rect();
         paint.getTextBounds(waterMarkUserName, 0, waterMarkUserName.length(), userNameTextBound);
-        int textX = dotLeft + dot.getWidth() + DensityUtils.dpToPx(context, 7);
+        int textX = dotLeft + dot.getWidth() + DeviceUtil.dpToPx(context, 7);
         int textY = dotTop + dot.getHeight() - userNameTextBound.height();
         paint.setColor(context.getResources().getColor(R.color.white));
         paint.setTextSize(24);

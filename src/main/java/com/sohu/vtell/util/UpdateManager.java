@@ -8,7 +8,7 @@ import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.http.ApiSubscriber;
 import com.sohu.vtell.http.ResponseTransformer;
-import com.sohu.vtell.http.progress.DownloadCallback;
+import com.sohu.vtell.http.transfer.UploadFinishListener;
 import com.sohu.vtell.rpc.CheckUpdateReq;
 import com.sohu.vtell.rpc.CheckUpdateResp;
 
@@ -87,7 +87,7 @@ public class UpdateManager {
         download(urlStr, downloadDir, null);
     }
 
-    public void download(final String urlStr, final String saveDir, final DownloadCallback callback) {
+    public void download(final String urlStr, final String saveDir, final UploadFinishListener callback) {
         File file = new File(saveDir);
         if (!file.exists()) {
             file.mkdirs();
@@ -100,7 +100,7 @@ public class UpdateManager {
 
         downloading = true;
         ApiFactory.createApi(callback)
-                .download(urlStr)
+                .fetchUrl(urlStr)
                 .doOnNext(new Action1<ResponseBody>() {
                     @Override
                     public void call(ResponseBody response) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.http.transfer.ProgressRequestBody;
-import com.sohu.vtell.http.progress.UploadCallback;
+import com.sohu.vtell.http.transfer.TaggedProgressCallback;
 
 import java.io.File;
 import java.io.Serializable;
@@ -21,24 +21,24 @@ public class UploadUtils {
     /**
      * 上传视频
      * @param path 视频的绝对路径
-     * @param callback {@link UploadCallback} 回调
+     * @param callback {@link TaggedProgressCallback} 回调
      * @return subscription 可通过{@link RxApiManager}进行管理
      */
-    public static Subscription uploadVideo(String path, final UploadCallback callback) {
+    public static Subscription uploadVideo(String path, final TaggedProgressCallback callback) {
         return upload(path, callback, "video");
     }
 
     /**
      * 上传图片
      * @param path 图片的绝对路径
-     * @param callback {@link UploadCallback} 回调
+     * @param callback {@link TaggedProgressCallback} 回调
      * @return subscription 可通过{@link RxApiManager}进行管理
      */
-    public static Subscription uploadImage(String path, final UploadCallback callback) {
+    public static Subscription uploadImage(String path, final TaggedProgressCallback callback) {
         return upload(path, callback, "image");
     }
 
-    public static Subscription upload(String path, final UploadCallback callback, String type) {
+    public static Subscription upload(String path, final TaggedProgressCallback callback, String type) {
         Subscription subscription = null;
         File file = new File(path);
         if(!file.exists() || !file.isFile()) {

@@ -12,7 +12,7 @@ import com.valrera.cameratookit.common.WatermarkTask;
 import java.io.File;
 import java.util.concurrent.Callable;
 
-import okhttp3.ab;
+import okhttp3.ResponseBody;
 import rx.Observable;
 import rx.Subscriber;
 import rx.Subscription;
@@ -86,10 +86,10 @@ public class VideoDownloader {
                     listener.onError(reason);
                 }
             }
-        }).download(url)
-                .flatMap(new Func1<ab, Observable<Void>>() {
+        }).fetchUrl(url)
+                .flatMap(new Func1<ResponseBody, Observable<Void>>() {
                     @Override
-                    public Observable<Void> call(final ab body) {
+                    public Observable<Void> call(final ResponseBody body) {
                         return Observable.fromCallable(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {

@@ -12,7 +12,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.v;
+import okhttp3.MultipartBody;
 
 /**
  * Blocks the calling thread while retryable requests are re-sent through RetryManager. It stops on
@@ -110,7 +110,7 @@ public class RetryInterceptor implements Interceptor {
     }
 
     /**
-     * Retryable: any GET, a POST whose body is a v, or a POST to the feed stream path. Everything
+     * Retryable: any GET, a POST whose body is a MultipartBody, or a POST to the feed stream path. Everything
      * else is sent once.
      */
     private boolean canRetry(Request request){
@@ -119,7 +119,7 @@ public class RetryInterceptor implements Interceptor {
                 return true;
             }else if("POST".equalsIgnoreCase(request.method())){
                 RequestBody body = request.body();
-                if(body != null && body instanceof v){
+                if(body != null && body instanceof MultipartBody){
                     return true;
                 }
                 String url = request.url().toString();
