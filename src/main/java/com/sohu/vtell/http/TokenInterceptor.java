@@ -69,10 +69,10 @@ public class TokenInterceptor implements Interceptor {
     }
 
     /**
-     * expireTime is in seconds; 0 means the token does not expire.
+     * expiredTimestamp is in seconds; 0 means the token does not expire.
      */
     static boolean isExpired(TokenInfo tokenInfo) {
-        return tokenInfo.getExpireTime() > 0 && tokenInfo.getExpireTime() * 1000 <= System.currentTimeMillis();
+        return tokenInfo.getExpiredTimestamp() > 0 && tokenInfo.getExpiredTimestamp() * 1000 <= System.currentTimeMillis();
     }
 
     private static TokenResp requestToken(LoginResp loginResp) throws IOException {
