@@ -20,7 +20,7 @@ public class NoticeRequestService extends Service {
     private volatile ServiceHandler handler;
 
     private static boolean isMainActivityForeground() {
-        return ActivityTracker.getInstance().contains(MainActivity.class);
+        return ActivityTracker.getInstance().hasActivity(MainActivity.class);
     }
 
     public static void startNoticeService() {
