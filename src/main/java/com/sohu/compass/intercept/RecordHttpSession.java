@@ -1,10 +1,10 @@
 package com.sohu.compass.intercept;
 
 import com.sohu.compass.CompassHelper;
-import com.sohu.compass.exception.ExceptionReporter;
 import com.sohu.compass.log.CompassLogger;
 import com.sohu.compass.model.AppRequestInfo;
 import com.sohu.compass.recorder.PerformanceRecorder;
+import com.sohu.mercure.httpdns.c.SuppressionHelper;
 
 import java.io.IOException;
 
@@ -59,7 +59,7 @@ public class RecordHttpSession implements Interceptor {
         if (request != null) {
             if (request.url() != null) {
                 mAppRequestInfo.setHost(request.url().host());
-                mAppRequestInfo.setScheme(request.url().c());
+                mAppRequestInfo.setScheme(request.url().scheme());
                 String currentURL = chain.request().url().toString();
                 // Same path rule as RecordHttpConnectFail: everything after the first host
                 // occurrence, port included.
@@ -100,9 +100,9 @@ public class RecordHttpSession implements Interceptor {
         } catch (IOException e) {
             // Marking lets RecordHttpConnectFail and this catch skip exceptions the body wrappers
             // already recorded, so each failure is recorded once.
-            if (!ExceptionReporter.isReadOrWriteException(e)) {
+            if (!SuppressionHelper.isReadOrWriteException(e)) {
                 CompassLogger.log(TAG, "proceed" + e);
-                ExceptionReporter.markReadOrWriteException(e);
+                SuppressionHelper.recordException(e);
                 record(mAppRequestInfo);
             }
             throw e;
@@ -167,7 +167,7 @@ public class RecordHttpSession implements Interceptor {
                         // Records what was written so far before marking, so the outer catch does
                         // not record again.
                         ListenStateRequestBody.this.writeOver();
-                        ExceptionReporter.markReadOrWriteException(e);
+                        SuppressionHelper.recordException(e);
                         throw e;
                     }
                 }
@@ -204,7 +204,7 @@ public class RecordHttpSession implements Interceptor {
                 bufferedSink.flush();
             } catch (IOException e) {
                 CompassLogger.log(TAG, " ListenStateRequestBody writeTo IOException e : " + e);
-                ExceptionReporter.markReadOrWriteException(e);
+                SuppressionHelper.recordException(e);
                 throw e;
             }
         }
@@ -267,7 +267,7 @@ public class RecordHttpSession implements Interceptor {
             } catch (IOException e) {
                 readOver(1005);
                 CompassLogger.log(TAG, "ListenStateSource IOException e : " + e);
-                ExceptionReporter.markReadOrWriteException(e);
+                SuppressionHelper.recordException(e);
                 throw e;
             }
         }

@@ -9,7 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Serialized as a JSON object with keys p1 (ts), p2 (device), p3 (session) and p4 (page). Fields
+ * Serialized as a JSON object with keys p1 (ts), p2 (device), p3 (session), p4 (page) and p5 (HTTP
+ * session). Fields
  * that are unset are left out of the object.
  */
 @NBSInstrumented
@@ -32,6 +33,10 @@ public class RecordItemElem implements Serializable {
     public AppPageInfo getAppPageInfo(){
         return this.appPageInfo;
     }
+    private AppRequestInfo appRequestInfo;
+    public AppRequestInfo getAppRequestInfo(){
+        return this.appRequestInfo;
+    }
     public void setTs(long ts){
         this.ts = ts;
     }
@@ -43,6 +48,9 @@ public class RecordItemElem implements Serializable {
     }
     public void setAppPageInfo(AppPageInfo info){
         this.appPageInfo = info;
+    }
+    public void setAppRequestInfo(AppRequestInfo info){
+        this.appRequestInfo = info;
     }
 
     @Override
@@ -67,7 +75,7 @@ public class RecordItemElem implements Serializable {
         return ParseFromObject(NBSJSONObjectInstrumentation.init(json));
     }
     /**
-     * A null input gives null. A p2 to p4 that is missing or is not an object is passed on as null
+     * A null input gives null. A p2 to p5 that is missing or is not an object is passed on as null
      * to the nested parser.
      */
     public static RecordItemElem ParseFromObject(JSONObject obj) throws JSONException {
@@ -78,6 +86,7 @@ public class RecordItemElem implements Serializable {
             inst.appDeviceInfo = AppDeviceInfo.ParseFromObject(obj.optJSONObject("p2"));
             inst.appSessionInfo = AppSessionInfo.ParseFromObject(obj.optJSONObject("p3"));
             inst.appPageInfo = AppPageInfo.ParseFromObject(obj.optJSONObject("p4"));
+            inst.appRequestInfo = AppRequestInfo.ParseFromObject(obj.optJSONObject("p5"));
         }
         return inst;
     }
@@ -96,6 +105,9 @@ public class RecordItemElem implements Serializable {
         }
         if(appPageInfo != null){
             json.put("p4", appPageInfo.toJSONObject());
+        }
+        if(appRequestInfo != null){
+            json.put("p5", appRequestInfo.toJSONObject());
         }
         return json;
     }

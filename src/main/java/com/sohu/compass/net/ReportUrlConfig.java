@@ -7,10 +7,11 @@ import com.sohu.compass.enums.AppIdEnum;
 public class ReportUrlConfig {
     /**
      * This is evaluated once at class initialization. The app name and device id are read on first
-     * use of the class, and later changes are not picked up.
+     * use of the class, and later changes are not picked up. The system property vtell.server,
+     * when set, replaces the report host with that base URL.
      */
     private static final String reportUrl =
-            "http://report.example/api/v1/report/" + AppIdEnum.getAppIdByAppName(AppContext.getAppPackageName())
+            System.getProperty("vtell.server", "http://report.example") + "/api/v1/report/" + AppIdEnum.getAppIdByAppName(AppContext.getAppPackageName())
                     + "?devId=" + DeviceIdentifier.getDeviceId();
 
     public static String getReportUrl(){

@@ -67,7 +67,7 @@ public final class SuppressionHelper
     sentinel = new RuntimeException("ReadOrWriteException");
   }
 
-  public static boolean hasSuppressedSentinel(IOException exception)
+  public static boolean isReadOrWriteException(IOException exception)
   {
     boolean marked;
     if (Build.VERSION.SDK_INT >= 19)
@@ -111,7 +111,7 @@ public final class SuppressionHelper
   /**
    * Failures are swallowed, so the exception may be left unmarked.
    */
-  public static void markSuppressed(IOException exception)
+  public static void recordException(IOException exception)
   {
     if (Build.VERSION.SDK_INT >= 19)
     {

@@ -99,6 +99,9 @@ public class ConnectFailInterceptor implements Interceptor {
                 IpInfo[] localList = DnsCacheManager.getInstance().getDomainServerIp(httpPerformanceModel.domain);
                 if (localList != null) {
                     for (IpInfo info : localList) {
+                        // The connection to the addresses HTTP-DNS gave has failed: keep them out
+                        // of the next lookups, which then fall back to system DNS.
+                        DnsCacheManager.getInstance().suppress(info.ip);
                         if (TextUtils.isEmpty(httpPerformanceModel.serverIp)) {
                             httpPerformanceModel.serverIp = info.ip;
                         } else {

@@ -41,12 +41,12 @@ public class McdnInterceptor implements Interceptor {
             if (originalRequest.url() == null) { //an error occurred
                 return response;
             }
-            String originDomain = originalRequest.url().g();
+            String originDomain = originalRequest.url().host();
             HttpUrl originUrl = originalRequest.url();
 
             // Only GET requests are rerouted; other methods retry the original request.
             if (originalRequest.method().equals("GET")) {
-                servers = manager.chooseServers(originDomain, originUrl.i());
+                servers = manager.chooseServers(originDomain, originUrl.encodedPath());
             }
 
             // Up to maxAttempts (3) tries, cycling servers by index. [b, c, a, a, b, c] tries b,
@@ -56,7 +56,7 @@ public class McdnInterceptor implements Interceptor {
                     long callStartime = System.currentTimeMillis();
                     String server = servers.get(i % servers.size());
 
-                    HttpUrl url = originUrl.newBuilder().d(server).build();
+                    HttpUrl url = originUrl.newBuilder().host(server).build();
                     Request request = originalRequest.newBuilder().url(url).build();
                     try {
                         // Only RuntimeException moves on to the next try; an IOException
@@ -67,13 +67,13 @@ public class McdnInterceptor implements Interceptor {
                     }
                     long usedTime = System.currentTimeMillis() - callStartime;
 
-                    // A response for which d() holds is returned at once; any other response
+                    // A successful response is returned at once; any other response
                     // halves that server's weight and the loop continues.
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         return response;
                     } else {
                         manager.updateWeight(server, false, usedTime, response.body() == null ? 0 : response.body().contentLength());
-                        Log.d("Interceptor", "Finish one request, url:" + url.a().toString());
+                        Log.d("Interceptor", "Finish one request, url:" + url.url().toString());
                     }
                 } else {
                     try {
@@ -81,7 +81,7 @@ public class McdnInterceptor implements Interceptor {
                     } catch (RuntimeException e) {
                         continue; //retry the request
                     }
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         return response;
                     }
                 }
