@@ -1,9 +1,11 @@
 package com.sohu.compass;
 
 import android.app.Application;
+import android.os.Looper;
 
 /**
- * Sets up the SDK off the caller's thread; Compass.init hands it channel before appId.
+ * Sets up the SDK off the caller's thread; Compass.init hands it channel before appId. The thread
+ * then stays as the looper of PageTracker's handler, which runs the delayed session-close task.
  */
 class CompassInitTask implements Runnable {
 
@@ -19,6 +21,8 @@ class CompassInitTask implements Runnable {
 
     @Override
     public void run() {
+        Looper.prepare();
         CompassSdk.init(application, channel, appId);
+        Looper.loop();
     }
 }
