@@ -73,7 +73,7 @@ public class EventDatabase extends SQLiteOpenHelper {
      * Returns at most 500 of the oldest events, oldest first. deleteOldEvents with the returned
      * size removes the same rows, as long as no rows were deleted in between.
      */
-    public ArrayList<String> queryEvents() {
+    public synchronized ArrayList<String> queryEvents() {
         ArrayList<String> events = new ArrayList<>();
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append("SELECT * FROM ").append("event").append(" order by ").append("id")
@@ -109,7 +109,7 @@ public class EventDatabase extends SQLiteOpenHelper {
      * count is written into the SQL as a number. 0 deletes nothing, and a negative value means no
      * limit in SQLite, deleting every row.
      */
-    public void deleteOldEvents(long count) {
+    public synchronized void deleteOldEvents(long count) {
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append("delete from ").append("event")
                 .append(" where ").append("id").append(" in (")
@@ -136,7 +136,7 @@ public class EventDatabase extends SQLiteOpenHelper {
     /**
      * Returns 0 when the query fails.
      */
-    public long countEvents() {
+    public synchronized long countEvents() {
         long count = 0L;
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append("select count(*) from ").append("event").append(" ; ");

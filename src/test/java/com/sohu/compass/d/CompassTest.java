@@ -8,6 +8,7 @@ import com.sohu.compass.db.EventDatabase;
 import com.sohu.compass.intercept.RecordHttpConnectFail;
 import com.sohu.compass.intercept.RecordHttpSession;
 import com.sohu.compass.model.RecordItemElem;
+import com.sohu.compass.util.PrefsHelper;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -38,7 +40,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+/**
+ * ReportUrlConfig fixes the report URL at the first upload in a Robolectric sandbox, and test
+ * classes of the same configuration share a sandbox. A configuration of its own (an instrumented
+ * package that holds no class) gives this class its own sandbox, so the URL is the one of the
+ * server below.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.sohu.compass.d.own_sandbox")
 public class CompassTest {
 
     /** What the report server answers: a status line code and a body. */
@@ -85,11 +94,17 @@ public class CompassTest {
             received.clear();
         }
         Application app = RuntimeEnvironment.getApplication();
+        // a device event is stored on the recorder's thread after each new fingerprint: clear
+        // the stored one so that this init records one, wait for it, then start from an empty table
+        PrefsHelper.putString2(app, "md5", "");
         CompassSdk.init(app, "test-channel", "device-1");
         // no scheduled upload in between: each test runs the upload itself
         UploadManager.getInstance().stop();
-        // the device event of the set-up is stored on another thread: wait for it before emptying
-        waitForEvents(1);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!EventDatabase.getInstance().queryEvents().toString().contains("\"p8\":\"test-channel\"")
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
         EventDatabase.getInstance().deleteOldEvents(-1);
     }
 
@@ -149,7 +164,7 @@ public class CompassTest {
         }
         assertTrue(request, request.startsWith("/api/v1/report/3?devId=device-1 "));
         JSONArray sent = new JSONObject(request.substring(request.indexOf(' ') + 1)).getJSONArray("p1");
-        assertEquals(3, sent.length());
+        assertEquals(sent.toString(), 3, sent.length());
         assertEquals("page-0", sent.getJSONObject(0).getJSONObject("p4").getString("p2"));
     }
 
