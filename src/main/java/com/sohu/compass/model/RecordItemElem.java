@@ -10,8 +10,7 @@ import org.json.JSONObject;
 
 /**
  * Serialized as a JSON object with keys p1 (ts), p2 (device), p3 (session), p4 (page) and p5 (HTTP
- * session). Fields
- * that are unset are left out of the object.
+ * session). Fields that are unset are left out of the object.
  */
 @NBSInstrumented
 public class RecordItemElem implements Serializable {

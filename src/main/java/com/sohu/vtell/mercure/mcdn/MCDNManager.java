@@ -101,10 +101,11 @@ public class MCDNManager {
         List<PathRule> pathRules = config.getDomainMap().get(originDomain);
         for (PathRule pathRule : pathRules) {
             if (originPath != null && originPath.startsWith(pathRule.pathPrefix)) {
-                // Keyed by weight, so servers with equal weights collapse to the last one put.
+                // Keyed by the current weight (as WeightChecker and updateWeight keep it), so
+                // servers with equal weights collapse to the last one put.
                 TreeMap<Double, String> map = new TreeMap<>();
                 for (WeightedServer server : pathRule.choices) {
-                    map.put(server.getWeight(), server.getDomain());
+                    map.put(config.getWeightMap().get(originDomain).get(server.getDomain()), server.getDomain());
                     result.add(server.getDomain());
                 }
                 // Prepends in ascending weight, so the list starts highest-weight first and then

@@ -39,6 +39,11 @@ public class McdnTest {
                 manager.chooseServers("cdn.test", "/video/1.mp4"));
         assertEquals(Arrays.asList("cdn.test"), manager.chooseServers("cdn.test", "/img/1.png"));
         assertNull(manager.chooseServers("other.test", "/video/1.mp4"));
+        // a failure halves the server's weight: 3 becomes 1.5, below c.test's 2
+        manager.updateWeight("127.0.0.1", false, 10, 0);
+        assertEquals("c.test", manager.chooseServers("cdn.test", "/video/1.mp4").get(0));
+        manager.updateWeight("c.test", false, 10, 0);
+        manager.updateWeight("a.test", false, 10, 0);
 
         HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         web.createContext("/", exchange -> {
