@@ -3,10 +3,10 @@ package com.sohu.compass.intercept;
 import android.text.TextUtils;
 
 import com.sohu.compass.CompassHelper;
+import com.sohu.compass.exception.ExceptionReporter;
 import com.sohu.compass.log.CompassLogger;
 import com.sohu.compass.model.AppRequestInfo;
 import com.sohu.compass.recorder.PerformanceRecorder;
-import com.sohu.mercure.httpdns.c.SuppressionHelper;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -97,9 +97,9 @@ public class RecordHttpConnectFail implements Interceptor {
         }
         // UnknownHostException 继承自 IOException
         catch (UnknownHostException e) {
-            // Exceptions already marked by SuppressionHelper, as RecordHttpSession marks them
+            // Exceptions already marked by ExceptionReporter, as RecordHttpSession marks them
             // after recording, are rethrown without a second record.
-            if (SuppressionHelper.isReadOrWriteException(e)) {
+            if (ExceptionReporter.isReadOrWriteException(e)) {
                 CompassLogger.log(TAG, "ReadOrWriteException" + e);
                 // Every branch rethrows, so this interceptor only observes and never changes the
                 // outcome.
@@ -111,7 +111,7 @@ public class RecordHttpConnectFail implements Interceptor {
             }
             // SocketTimeoutException 继承自 InterruptedIOException
         } catch (SocketTimeoutException | SocketException e) {
-            if (SuppressionHelper.isReadOrWriteException(e)) {
+            if (ExceptionReporter.isReadOrWriteException(e)) {
                 CompassLogger.log(TAG, "ReadOrWriteException" + e);
                 throw e;
             } else {
@@ -121,7 +121,7 @@ public class RecordHttpConnectFail implements Interceptor {
             }
             // InterruptedIOException之后处理
         } catch (SSLException e) {
-            if (SuppressionHelper.isReadOrWriteException(e)) {
+            if (ExceptionReporter.isReadOrWriteException(e)) {
                 CompassLogger.log(TAG, "ReadOrWriteException" + e);
                 throw e;
             } else {
@@ -131,7 +131,7 @@ public class RecordHttpConnectFail implements Interceptor {
             }
             // InterruptedIOException继承自IOException
         } catch (InterruptedIOException e) {
-            if (SuppressionHelper.isReadOrWriteException(e)) {
+            if (ExceptionReporter.isReadOrWriteException(e)) {
                 CompassLogger.log(TAG, "ReadOrWriteException" + e);
                 throw e;
             } else {
@@ -140,7 +140,7 @@ public class RecordHttpConnectFail implements Interceptor {
                 throw e;
             }
         } catch (IOException e) {
-            if (SuppressionHelper.isReadOrWriteException(e)) {
+            if (ExceptionReporter.isReadOrWriteException(e)) {
                 CompassLogger.log(TAG, "ReadOrWriteException" + e);
                 throw e;
             }

@@ -1,10 +1,10 @@
 package com.sohu.compass.intercept;
 
 import com.sohu.compass.CompassHelper;
+import com.sohu.compass.exception.ExceptionReporter;
 import com.sohu.compass.log.CompassLogger;
 import com.sohu.compass.model.AppRequestInfo;
 import com.sohu.compass.recorder.PerformanceRecorder;
-import com.sohu.mercure.httpdns.c.SuppressionHelper;
 
 import java.io.IOException;
 
@@ -100,9 +100,9 @@ public class RecordHttpSession implements Interceptor {
         } catch (IOException e) {
             // Marking lets RecordHttpConnectFail and this catch skip exceptions the body wrappers
             // already recorded, so each failure is recorded once.
-            if (!SuppressionHelper.isReadOrWriteException(e)) {
+            if (!ExceptionReporter.isReadOrWriteException(e)) {
                 CompassLogger.log(TAG, "proceed" + e);
-                SuppressionHelper.recordException(e);
+                ExceptionReporter.markReadOrWriteException(e);
                 record(mAppRequestInfo);
             }
             throw e;
@@ -167,7 +167,7 @@ public class RecordHttpSession implements Interceptor {
                         // Records what was written so far before marking, so the outer catch does
                         // not record again.
                         ListenStateRequestBody.this.writeOver();
-                        SuppressionHelper.recordException(e);
+                        ExceptionReporter.markReadOrWriteException(e);
                         throw e;
                     }
                 }
@@ -204,7 +204,7 @@ public class RecordHttpSession implements Interceptor {
                 bufferedSink.flush();
             } catch (IOException e) {
                 CompassLogger.log(TAG, " ListenStateRequestBody writeTo IOException e : " + e);
-                SuppressionHelper.recordException(e);
+                ExceptionReporter.markReadOrWriteException(e);
                 throw e;
             }
         }
@@ -267,7 +267,7 @@ public class RecordHttpSession implements Interceptor {
             } catch (IOException e) {
                 readOver(1005);
                 CompassLogger.log(TAG, "ListenStateSource IOException e : " + e);
-                SuppressionHelper.recordException(e);
+                ExceptionReporter.markReadOrWriteException(e);
                 throw e;
             }
         }
