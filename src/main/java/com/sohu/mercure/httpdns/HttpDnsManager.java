@@ -10,6 +10,7 @@ import com.sohu.mercure.httpdns.net.networktype.NetworkTypeManager;
 import com.sohu.mercure.httpdns.net.networktype.NetworkTypeUtil;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -121,7 +122,7 @@ public class HttpDnsManager {
         });
     }
 
-    private static String readStream(InputStream in) throws java.io.IOException {
+    private static String readStream(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
         int len;
