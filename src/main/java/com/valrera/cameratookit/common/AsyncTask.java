@@ -1,5 +1,8 @@
 package com.valrera.cameratookit.common;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executor;
@@ -11,7 +14,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Shared executors: a bounded thread pool, and a serial executor that runs one task at a time on
- * that pool.
+ * that pool. A task runs doInBackground on the default (serial) executor and hands its result to
+ * onPostExecute on the main thread.
  */
 abstract class AsyncTask<Params, Progress, Result> {
 
@@ -116,4 +120,27 @@ abstract class AsyncTask<Params, Progress, Result> {
     }
 
     private static volatile Executor sDefaultExecutor = SERIAL_EXECUTOR;
+
+    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
+
+    protected abstract Result doInBackground(Params... params);
+
+    /** Runs on the main thread with the result of doInBackground. */
+    protected void onPostExecute(Result result) {
+    }
+
+    @SafeVarargs
+    public final AsyncTask<Params, Progress, Result> execute(final Params... params) {
+        sDefaultExecutor.execute(new Runnable() {
+            public void run() {
+                final Result result = doInBackground(params);
+                MAIN_HANDLER.post(new Runnable() {
+                    public void run() {
+                        onPostExecute(result);
+                    }
+                });
+            }
+        });
+        return this;
+    }
 }

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.valrera.cameratookit.recorder.VideoFileInfo;
 import com.valrera.epmedia.VideoHandle.EpEditor;
-import com.valrera.epmedia.VideoHandle.b;
-import com.valrera.epmedia.VideoHandle.c;
+import com.valrera.epmedia.VideoHandle.EpVideo;
+import com.valrera.epmedia.VideoHandle.VideoHandleListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -76,22 +76,22 @@ public class MergeVideosTask implements Callable {
      * with fewer inputs, possibly none.
      */
     public Void merge() throws Exception {
-        ArrayList<b> epArrays = new ArrayList<>();
+        ArrayList<EpVideo> epArrays = new ArrayList<>();
         for (int i = 0; i < videoFiles.size(); i++) {
             try {
-                epArrays.add(new b(videoFiles.get(i).getPath()));
+                epArrays.add(new EpVideo(videoFiles.get(i).getPath()));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }
 
         EpEditor ffmpeg = new EpEditor(context);
-        EpEditor.a_2 outputOption = new EpEditor.a_2(outputPath);
+        EpEditor.OutputOption outputOption = new EpEditor.OutputOption(outputPath);
 
         if (useLcMode) {
-            ffmpeg.b(epArrays, outputOption, new c() {
+            ffmpeg.mergeByLc(epArrays, outputOption, new VideoHandleListener() {
                 @Override
-                public void a() {
+                public void onSuccess() {
 
                     // The size is read from the output file once the editor reports success. The
                     // time starts at 0 before computeVideoTime runs.
@@ -105,14 +105,14 @@ public class MergeVideosTask implements Callable {
                 }
 
                 @Override
-                public void b() {
+                public void onFailure() {
                     if (listener != null) {
                         listener.onFailure();
                     }
                 }
 
                 @Override
-                public void a(float v) {
+                public void onProgress(float v) {
                     // Progress is forwarded unscaled.
                     Log.d("MergeVideosTask_ffmpeg","MergeVideosTask mergeByLc onProgress: " + v);
                     if (listener != null) {
@@ -121,13 +121,13 @@ public class MergeVideosTask implements Callable {
                 }
             });
         } else {
-            outputOption.a(quality);
-            outputOption.b(sizeParam);
-            outputOption.b = 30;
-            outputOption.c = 1;
-            ffmpeg.a(epArrays, outputOption, new c() {
+            outputOption.setQuality(quality);
+            outputOption.setSize(sizeParam);
+            outputOption.frameRate = 30;
+            outputOption.bitRate = 1;
+            ffmpeg.merge(epArrays, outputOption, new VideoHandleListener() {
                 @Override
-                public void a() {
+                public void onSuccess() {
                     File file = new File(outputPath);
                     VideoFileInfo videoFileInfo = new VideoFileInfo(file.length(), 0, file.getAbsolutePath());
                     videoFileInfo.computeVideoTime();
@@ -137,14 +137,14 @@ public class MergeVideosTask implements Callable {
                 }
 
                 @Override
-                public void b() {
+                public void onFailure() {
                     if (listener != null) {
                         listener.onFailure();
                     }
                 }
 
                 @Override
-                public void a(float v) {
+                public void onProgress(float v) {
                     Log.d("MergeVideosTask_ffmpeg","MergeVideosTask merge onProgress: " + v);
                     if (listener != null) {
                         listener.onProgress(v);

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import com.valrera.epmedia.VideoHandle.EpEditor;
-import com.valrera.epmedia.VideoHandle.c;
+import com.valrera.epmedia.VideoHandle.VideoHandleListener;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -48,9 +48,9 @@ public class WatermarkTask {
         // The lock is held from before the command starts until wait() releases it, so a callback
         // cannot notify before the wait begins.
         synchronized (lock) {
-            editor.a(cmd, duration, new c() {
+            editor.execCmd(cmd, duration, new VideoHandleListener() {
                 @Override
-                public void a() {
+                public void onSuccess() {
                     res[0] = true;
                     Log.d("watermark_task", "execUntilFinished onSuccess " + cmdId);
                     synchronized (lock) {
@@ -59,7 +59,7 @@ public class WatermarkTask {
                 }
 
                 @Override
-                public void b() {
+                public void onFailure() {
                     Log.d("watermark_task", "execUntilFinished onFailure " + cmdId);
                     synchronized (lock) {
                         lock.notify();
@@ -67,7 +67,7 @@ public class WatermarkTask {
                 }
 
                 @Override
-                public void a(float v) {
+                public void onProgress(float v) {
                     cb.onProgress(v);
                 }
             });

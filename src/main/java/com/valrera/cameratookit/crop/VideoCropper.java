@@ -3,7 +3,7 @@ package com.valrera.cameratookit.crop;
 import android.content.Context;
 
 import com.valrera.epmedia.VideoHandle.EpEditor;
-import com.valrera.epmedia.VideoHandle.c;
+import com.valrera.epmedia.VideoHandle.VideoHandleListener;
 
 /**
  * Builds an ffmpeg argument string that trims, crops, re-encodes and scales one input file, then
@@ -88,10 +88,10 @@ public class VideoCropper {
             --this.outputHeight;
     }
 
-    public void run(c listener) {
+    public void run(VideoHandleListener listener) {
 
         editor = new EpEditor(context);
-        editor.a(listener);
+        editor.setListener(listener);
 
         // "%.1f" keeps one decimal, so 1.26 s is written as "1.3".
         command.append("-y ")
@@ -114,6 +114,6 @@ public class VideoCropper {
         command.append(outputPath);
 
         // Total duration in microseconds, e.g. 10 s gives 10,000,000.
-        editor.a(command.toString(), (long) (this.durationSeconds * 1000000f));
+        editor.execCmd(command.toString(), (long) (this.durationSeconds * 1000000f));
     }
 }

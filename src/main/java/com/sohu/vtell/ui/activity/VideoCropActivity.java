@@ -123,7 +123,7 @@ public class VideoCropActivity extends BaseActivity implements TraceFieldInterfa
 
     private void loadVideo(String videoPath) {
         Uri uri = Uri.fromFile(new File(videoPath));
-        mPlayerView.a(uri, playerCallbacks, playerCallbacks);
+        mPlayerView.setVideoUri(uri, playerCallbacks, playerCallbacks);
     }
 
     /**
@@ -209,7 +209,7 @@ public class VideoCropActivity extends BaseActivity implements TraceFieldInterfa
     protected void onPause() {
         super.onPause();
         // The player view's onPause follows the activity's pause, matching onResume above.
-        mPlayerView.d();
+        mPlayerView.stopPlayback();
         mPlayerView.onPause();
     }
 
@@ -218,11 +218,11 @@ public class VideoCropActivity extends BaseActivity implements TraceFieldInterfa
         super.onDestroy();
     }
 
-    private class PlayerCallbacks implements VideoPlayerGLSurfaceView.b,
-            VideoPlayerGLSurfaceView.c,
-            VideoPlayerGLSurfaceView.d {
+    private class PlayerCallbacks implements VideoPlayerGLSurfaceView.PlayerInitializeCallback,
+            VideoPlayerGLSurfaceView.PrepareListener,
+            VideoPlayerGLSurfaceView.CompletionListener {
         @Override
-        public void a(IMediaPlayer iMediaPlayer) {
+        public void initPlayer(IMediaPlayer iMediaPlayer) {
             iMediaPlayer.setOnBufferingUpdateListener(new IMediaPlayer.OnBufferingUpdateListener() {
                 @Override
                 public void onBufferingUpdate(IMediaPlayer player, int percent) {
@@ -236,19 +236,19 @@ public class VideoCropActivity extends BaseActivity implements TraceFieldInterfa
         }
 
         @Override
-        public void b(IMediaPlayer iMediaPlayer) {
+        public void playPrepared(IMediaPlayer iMediaPlayer) {
             iMediaPlayer.start();
             EventBus.getDefault().post(new PlaybackDurationEvent(iMediaPlayer.getDuration()));
         }
 
         @Override
-        public void c(IMediaPlayer iMediaPlayer) {
+        public void playComplete(IMediaPlayer iMediaPlayer) {
             System.out.println("playComplete");
             iMediaPlayer.start();
         }
 
         @Override
-        public boolean a(IMediaPlayer iMediaPlayer, int i, int i1) {
+        public boolean playFailed(IMediaPlayer iMediaPlayer, int i, int i1) {
             if (TextUtils.isEmpty(videoPath)) {
                 return false;
             }

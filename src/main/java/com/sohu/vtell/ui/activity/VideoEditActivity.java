@@ -70,6 +70,7 @@ import com.sohu.vtell.util.FileUtils;
 import com.sohu.vtell.util.MediaUtils;
 import com.sohu.vtell.util.NotificationUtils;
 import com.sohu.vtell.util.StringUtils;
+import com.valrera.cameratookit.audio.AudioPlayerManager;
 import com.valrera.cameratookit.recorder.VideoFileInfo;
 import com.valrera.cameratookit.view.VideoPlayerGLSurfaceView;
 
@@ -106,8 +107,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 @Route("/video/edit")
 public class VideoEditActivity extends BaseActivity implements
 		ViewPager.OnPageChangeListener,
-		VideoPlayerGLSurfaceView.b, VideoPlayerGLSurfaceView.c,
-		VideoPlayerGLSurfaceView.d,
+		VideoPlayerGLSurfaceView.PlayerInitializeCallback, VideoPlayerGLSurfaceView.PrepareListener,
+		VideoPlayerGLSurfaceView.CompletionListener,
 		CGEFFmpegNativeLibrary.VideoWriteCBInterface {
 
 	/**
@@ -315,7 +316,7 @@ public class VideoEditActivity extends BaseActivity implements
 		// only in the prepared callback.
 		paused = false;
 		mIvPause.setVisibility(View.GONE);
-		mPlayerView.a();
+		mPlayerView.stopPlayback();
 		mPlayerView.onPause();
 		if (playProgressSubscription != null && !playProgressSubscription.isUnsubscribed()) {
 			playProgressSubscription.unsubscribe();
@@ -329,7 +330,7 @@ public class VideoEditActivity extends BaseActivity implements
 		if (progressDialog != null && progressDialog.isAdded()) {
 			progressDialog.dismissAllowingStateLoss();
 		}
-		mPlayerView.e();
+		mPlayerView.release();
 	}
 
 	// ---------------------------------- 点击事件处理 ----------------------------------
@@ -850,14 +851,14 @@ public class VideoEditActivity extends BaseActivity implements
 	private void startPlayback(String videoPath) {
 		Analytics.onEvent(TAG, "startPlayVideo");
 		Uri videoUri = Uri.fromFile(new File(videoPath));
-		mPlayerView.a(videoUri, this, this);
+		mPlayerView.setVideoUri(videoUri, this, this);
 	}
 
 	/*
 	  视频准备完毕回调：开始播放，应用当前编辑效果并定时刷新进度
 	 */
 	@Override
-	public void a(IMediaPlayer iMediaPlayer) {
+	public void playPrepared(IMediaPlayer iMediaPlayer) {
 		Log.i("wysaid", "The video is prepared to play");
 		// Playback starts first, then the adapter's current choices are applied. This is how
 		// choices restored from the draft reach the preview.
@@ -900,7 +901,7 @@ public class VideoEditActivity extends BaseActivity implements
 	 * 播放器初始化回调，缓冲完成后移除监听
 	 */
 	@Override
-	public void b(final IMediaPlayer mediaPlayer) {
+	public void initPlayer(final IMediaPlayer mediaPlayer) {
 		mediaPlayer.setOnBufferingUpdateListener(new IMediaPlayer.OnBufferingUpdateListener() {
 			@Override
 			public void onBufferingUpdate(IMediaPlayer mp, int percent) {
@@ -920,7 +921,7 @@ public class VideoEditActivity extends BaseActivity implements
 	 * @param iMediaPlayer 对应的media player
 	 */
 	@Override
-	public void c(IMediaPlayer iMediaPlayer) {
+	public void playComplete(IMediaPlayer iMediaPlayer) {
 		Analytics.onEvent(TAG, "playComplete");
 		Log.i(TAG, "playComplete");
 		// Playback is restarted on completion as well as through the looping flag.
@@ -929,7 +930,7 @@ public class VideoEditActivity extends BaseActivity implements
 
 
 	@Override
-	public boolean a(IMediaPlayer iMediaPlayer, int what, int extra) {
+	public boolean playFailed(IMediaPlayer iMediaPlayer, int what, int extra) {
 		Analytics.onEvent(TAG, "playFailed");
 		Log.e(TAG, "playFailed what: " + what + " , extra: " + extra);
 		if (playProgressSubscription != null && !playProgressSubscription.isUnsubscribed()) {
@@ -1011,11 +1012,11 @@ public class VideoEditActivity extends BaseActivity implements
 		if (this.paused) {
 			Analytics.onEvent(TAG, "pausePlay");
 			mIvPause.setVisibility(View.VISIBLE);
-			mPlayerView.b();
+			mPlayerView.pausePlayback();
 		} else {
 			Analytics.onEvent(TAG, "resumePlay");
 			mIvPause.setVisibility(View.GONE);
-			mPlayerView.c();
+			mPlayerView.resumePlayback();
 		}
 	}
 
@@ -1068,17 +1069,17 @@ public class VideoEditActivity extends BaseActivity implements
 			optionAdapter.setAudioEffectInfos(newEffectInfos);
 
 			if (effectInfos != null && !effectInfos.isEmpty()) {
-				List<com.valrera.cameratookit.a.a.a_2> configs = new ArrayList<>();
+				List<AudioPlayerManager.AudioItem> configs = new ArrayList<>();
 				for (AudioEffectInfo info : effectInfos) {
 					AudioEffect audioEffect = AudioEffectManager.getAudioEffects().get(info.getAudioEffectIndex());
-					configs.add(new com.valrera.cameratookit.a.a.a_2(info.getPosition(),
+					configs.add(new AudioPlayerManager.AudioItem(info.getPosition(),
 							audioEffect.getAudioEffectPath(),
 							audioEffect.getVolumePercent(),
 							audioEffect.getAudioEffectLength()));
 				}
 				mPlayerView.setAllAudio(configs);
 			} else {
-				mPlayerView.setAllAudio(new ArrayList<com.valrera.cameratookit.a.a.a_2>());
+				mPlayerView.setAllAudio(new ArrayList<AudioPlayerManager.AudioItem>());
 			}
 			// The whole outer list is saved, not just the last entry.
 			draftPrefs.edit().putString("video_draft_op_audio_effect_infos", new Gson().toJson(optionAdapter.getAudioEffectInfos())).apply();
@@ -1108,7 +1109,7 @@ public class VideoEditActivity extends BaseActivity implements
 	public void seekToProgress(SeekEvent seekEvent) {
 		// Playback is paused before seeking.
 		setPaused(true);
-		mPlayerView.a(seekEvent.position);
+		mPlayerView.seekTo(seekEvent.position);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ import com.sohu.vtell.util.NotificationUtils;
 import com.sohu.vtell.util.PrefsUtils;
 import com.sohu.vtell.util.VideoDraftManager;
 import com.sohu.vtell.util.ViewUtils;
-import com.valrera.cameratookit.common.c;
+import com.valrera.cameratookit.common.MergeVideosAsyncTask;
 import com.valrera.cameratookit.recorder.VideoFileInfo;
 import com.valrera.cameratookit.view.CameraRecordGLSurfaceView;
 
@@ -740,9 +740,9 @@ public class VideoRecordActivity extends BaseActivity {
                     showMessage(R.string.compose_failed);
                 } else {
                     showLoading(getString(R.string.composing));
-                    new c(videoFileInfos, path, new c.a() {
+                    new MergeVideosAsyncTask(videoFileInfos, path, new MergeVideosAsyncTask.OnMergeListener() {
                         @Override
-                        public void a(VideoFileInfo videoFileInfo) {
+                        public void onMerged(VideoFileInfo videoFileInfo) {
                             dismissLoading();
                             if (videoFileInfo != null && !TextUtils.isEmpty(videoFileInfo.getPath())) {
                                 // The JSON stored under video_draft_data_edit is parsed. If that
@@ -759,7 +759,7 @@ public class VideoRecordActivity extends BaseActivity {
                                 showMessage(R.string.compose_failed);
                             }
                         }
-                    }).c(new String[0]);
+                    }).execute(new String[0]);
                 }
             }
         }

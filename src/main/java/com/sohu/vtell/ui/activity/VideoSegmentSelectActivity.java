@@ -418,7 +418,7 @@ public class VideoSegmentSelectActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
 
-        // Playback and the range poller stop in the background. onPrepared starts the poller again
+        // Playback and the range poller stop in the background. playPrepared starts the poller again
         // after the player prepares.
         mIvPause.setVisibility(View.GONE);
         playing = false;
@@ -465,7 +465,7 @@ public class VideoSegmentSelectActivity extends BaseActivity {
         Uri uri = Uri.fromFile(new File(filePath));
         // A crop frame takes over from the range/aspect setup.
         if (hasCropFrame()) {
-            mPlayerView.setCropFrame(cropFrame[0], cropFrame[1], cropFrame[2], cropFrame[3]);
+            mPlayerView.setRenderRect(cropFrame[0], cropFrame[1], cropFrame[2], cropFrame[3]);
         } else {
             mPlayerView.setPlaySelectedRange(true);
             mPlayerView.setAspect(aspectRatio);
@@ -742,16 +742,16 @@ public class VideoSegmentSelectActivity extends BaseActivity {
 
 	//--------------------------------本地内部类--------------------------------
 
-    private class PlayerListener implements VideoPlayerGLSurfaceView.PrepareListener,
-            VideoPlayerGLSurfaceView.CompletionListener, VideoPlayerGLSurfaceView.ErrorListener {
+    private class PlayerListener implements VideoPlayerGLSurfaceView.PlayerInitializeCallback,
+            VideoPlayerGLSurfaceView.PrepareListener, VideoPlayerGLSurfaceView.CompletionListener {
 
         @Override
-        public void onCreated(IMediaPlayer mp) {
+        public void initPlayer(IMediaPlayer mp) {
 
         }
 
         @Override
-        public void onPrepared(IMediaPlayer mp) {
+        public void playPrepared(IMediaPlayer mp) {
             // Every (re)prepare, after a crop change or an error restart, begins at the selection
             // start.
             mp.seekTo(startTime);
@@ -784,12 +784,12 @@ public class VideoSegmentSelectActivity extends BaseActivity {
         }
 
         @Override
-        public void onCompletion(IMediaPlayer mp) {
+        public void playComplete(IMediaPlayer mp) {
             seekPreview(startTime, false);
         }
 
         @Override
-        public boolean onError(IMediaPlayer mp, int framework_err, int impl_err) {
+        public boolean playFailed(IMediaPlayer mp, int framework_err, int impl_err) {
             if (progressSubscription != null && !progressSubscription.isUnsubscribed()) {
                 progressSubscription.unsubscribe();
             }

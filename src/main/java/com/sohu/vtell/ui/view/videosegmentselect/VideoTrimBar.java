@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.sohu.vtell.R;
 import com.sohu.vtell.util.DeviceUtil;
-import com.valrera.frameimage.f;
+import com.valrera.frameimage.FrameExtractor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,12 +177,12 @@ public class VideoTrimBar extends FrameLayout implements FrameScrollView.OnHoriz
     }
 
     private void startFrameLoading() {
-        f frameSource = new f();
+        FrameExtractor frameSource = new FrameExtractor();
         int frameHeight = frameWidth;
         // Multiplies before dividing so the integer result is not truncated to 0: 200 * 15000 /
         // 60000 = 50. videoDuration must be set before this, and 0 throws ArithmeticException.
         int clipFrameWidth = frameWidth * clipDuration / videoDuration;
-        frameSource.a(path, frameHeight, clipFrameWidth);
+        frameSource.setDataSource(path, frameHeight, clipFrameWidth);
 
         frameLoader = new FrameLoader(frameSource, frameImages);
         frameLoader.load();
@@ -282,11 +282,11 @@ public class VideoTrimBar extends FrameLayout implements FrameScrollView.OnHoriz
      */
     public static class FrameLoader {
 
-        private f frameSource;
+        private FrameExtractor frameSource;
         private List<FrameImage> images;
         private List<Subscription> subscriptions = new ArrayList<>();
 
-        public FrameLoader(f frameSource, List<FrameImage> frameImages) {
+        public FrameLoader(FrameExtractor frameSource, List<FrameImage> frameImages) {
             this.frameSource = frameSource;
             this.images = frameImages;
         }
@@ -308,7 +308,7 @@ public class VideoTrimBar extends FrameLayout implements FrameScrollView.OnHoriz
 
                         public FrameImage decodeFrame(FrameImage frameImage) {
                             long time = (long)(frameImage.getFrameTime() * 1000);
-                            Bitmap bitmap = frameSource.a(time);
+                            Bitmap bitmap = frameSource.getFrameAtTime(time);
                             // The bitmap is only stored here; the view is updated in onNext on the
                             // main thread.
                             frameImage.setHoldedBitmap(bitmap);
