@@ -120,7 +120,6 @@ public class RangePlayerGLSurfaceView extends VideoPlayerGLSurfaceView {
             player.setDataSource(getContext(), videoUri);
             player.setSurface(new Surface(surfaceTexture));
             player.setScreenOnWhilePlaying(true);
-            player.prepareAsync();
             applyPlayerSetting(playerSetting);
         } catch (Exception e) {
 
