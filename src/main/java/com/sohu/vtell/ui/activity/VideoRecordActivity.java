@@ -162,7 +162,7 @@ public class VideoRecordActivity extends BaseActivity {
                         String outgoingPhoneNum = intent.getStringExtra(Intent.EXTRA_PHONE_NUMBER);
                         Log.i(logTag, "phone call OUT:" + outgoingPhoneNum);
                         // Any outgoing call stops a running segment.
-                        if (isRecording || mCameraView.d()) {
+                        if (isRecording || mCameraView.isRecording()) {
                             stopRecord();
                         }
                     } else {
@@ -184,13 +184,13 @@ public class VideoRecordActivity extends BaseActivity {
                                 break;
                             case TelephonyManager.CALL_STATE_RINGING://来电响铃、并没接起时
                                 Log.i(logTag, "phone incoming RINGING :" + intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER));
-                                if (isRecording || mCameraView.d()) {
+                                if (isRecording || mCameraView.isRecording()) {
                                     stopRecord();
                                 }
                                 break;
                             case TelephonyManager.CALL_STATE_OFFHOOK://开始接电话、打电话
                                 Log.i(logTag, "phone incoming ACCEPT ");
-                                if (isRecording || mCameraView.d()) {
+                                if (isRecording || mCameraView.isRecording()) {
                                     stopRecord();
                                 }
                                 break;
@@ -243,14 +243,14 @@ public class VideoRecordActivity extends BaseActivity {
             showTeleprompterGuide();
         }
 
-        mCameraView.a(720, 1280);
+        mCameraView.presetRecordingSize(720, 1280);
         mCameraView.setZOrderOnTop(false);
         mCameraView.setZOrderMediaOverlay(true);
         mCameraView.setFitFullView(true);
-        mCameraView.a((Boolean) mOpCameraSwitchIv.getTag(R.id.tag_forward_back));
-        mCameraView.setOnCreateCallback(new com.valrera.cameratookit.view.a.b() {
+        mCameraView.presetCameraForward((Boolean) mOpCameraSwitchIv.getTag(R.id.tag_forward_back));
+        mCameraView.setOnCreateCallback(new com.valrera.cameratookit.view.CameraGLSurfaceView.OnCreateCallback() {
             @Override
-            public void a(boolean success) {
+            public void createOver(boolean success) {
                 if (success) {
                     Log.i("video_record", "camera view create OK");
                     // An empty config is passed when beauty is off.
@@ -273,7 +273,7 @@ public class VideoRecordActivity extends BaseActivity {
                         // a 720 x 1280 view gives 0.5, 0.5.
                         final float focusX = motionEvent.getX() / mCameraView.getWidth();
                         final float focusY = motionEvent.getY() / mCameraView.getHeight();
-                        mCameraView.a(focusX, focusY, new Camera.AutoFocusCallback() {
+                        mCameraView.focusAtPoint(focusX, focusY, new Camera.AutoFocusCallback() {
                             @Override
                             public void onAutoFocus(boolean success, Camera camera) {
                                 if (success) {
@@ -282,7 +282,7 @@ public class VideoRecordActivity extends BaseActivity {
                                     Log.e("video_record", String.format("Focus failed, pos: %g, %g", focusX, focusY));
                                     // When focus fails, FOCUS_MODE_CONTINUOUS_VIDEO is passed on
                                     // the failure path.
-                                    mCameraView.a().a(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO);
+                                    mCameraView.cameraInstance().setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_VIDEO);
                                 }
                             }
                         });
@@ -366,7 +366,7 @@ public class VideoRecordActivity extends BaseActivity {
             countdownSubscription.unsubscribe();
         }
         // The running segment is stopped before the camera view is paused.
-        if (isRecording || mCameraView.d()) {
+        if (isRecording || mCameraView.isRecording()) {
             stopRecord();
         }
         mCameraView.onPause();
@@ -375,7 +375,7 @@ public class VideoRecordActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        mCameraView.a((com.valrera.cameratookit.view.a.c) null);
+        mCameraView.release((com.valrera.cameratookit.view.CameraGLSurfaceView.ReleaseOKCallback) null);
         try {
             unregisterReceiver(phoneStateReceiver);
         } catch (Exception e) {
@@ -401,7 +401,7 @@ public class VideoRecordActivity extends BaseActivity {
     public void onBackPressed() {//有录制视频片段或正在录制,就弹出提示;其他情况直接退出.
         // A running segment is stopped and the abort dialog is still shown. Back exits without
         // asking only when nothing has been recorded.
-        if (isRecording || mCameraView.d()) {
+        if (isRecording || mCameraView.isRecording()) {
             stopRecord();
         } else if (videoFileInfos.isEmpty()) {
             super.onBackPressed();
@@ -534,14 +534,14 @@ public class VideoRecordActivity extends BaseActivity {
         Analytics.event(logTag, "onIvCameraSwitchClicked");
         boolean isForwardBack = !(boolean) mOpCameraSwitchIv.getTag(R.id.tag_forward_back);
         mOpCameraSwitchIv.setTag(R.id.tag_forward_back, isForwardBack);
-        mCameraView.b();
+        mCameraView.switchCamera();
     }
 
     @OnClick(R.id.act_record_op_countdown_layout)
     public void onLayoutOpCountdown() {
         Analytics.event(logTag, "onLayoutOpCountdown");
         // While a segment is running, the countdown button does nothing.
-        if (isRecording || mCameraView.d()) {
+        if (isRecording || mCameraView.isRecording()) {
             return;
         }
         if (maxRecordTimeMs <= getTotalRecordTime() + 1000) {
@@ -600,7 +600,7 @@ public class VideoRecordActivity extends BaseActivity {
     @OnClick(R.id.act_record_iv_control)
     public void onIvControlClicked() {
         Analytics.event(logTag, "onIvControlClicked");
-        if (isRecording || mCameraView.d()) {
+        if (isRecording || mCameraView.isRecording()) {
             stopRecord();
         } else if (maxRecordTimeMs <= getTotalRecordTime() + 1000) {
             showMessage(R.string.toast_video_record_at_most);
@@ -666,7 +666,7 @@ public class VideoRecordActivity extends BaseActivity {
         } else {
             Analytics.event(logTag, "onIvDeleteSecondClicked");
             if (!videoFileInfos.isEmpty()) {
-                if (isRecording || mCameraView.d()) {
+                if (isRecording || mCameraView.isRecording()) {
                     showMessage(R.string.act_video_recording_cannot_delete);
                 } else {
                     AnalyticsTracker.getInstance().track(RecordType.OP_CAM_REMOVE_LAST);//点击删除 事件
@@ -807,7 +807,7 @@ public class VideoRecordActivity extends BaseActivity {
         Analytics.event(logTag, "startRecord");
         // The countdown, the control button and the phone receiver all lead here, so any call made
         // while paused or while a segment is running is ignored.
-        if (!isResumed || isRecording || mCameraView.d()) {
+        if (!isResumed || isRecording || mCameraView.isRecording()) {
             return;
         }
 
@@ -853,10 +853,10 @@ public class VideoRecordActivity extends BaseActivity {
         // during start-up still take the stop path.
         isRecording = true;
         currentRecording = new VideoFileInfo(path);
-        mCameraView.a(0f, 0f, 0f, 0f);
-        mCameraView.a(currentRecording.getPath(), new CameraRecordGLSurfaceView.c() {
+        mCameraView.setClearColor(0f, 0f, 0f, 0f);
+        mCameraView.startRecording(currentRecording.getPath(), new CameraRecordGLSurfaceView.StartRecordingCallback() {
             @Override
-            public void a(boolean success) {
+            public void startRecordingOver(boolean success) {
                 isRecording = true;
                 Log.e("video_record", "startRecording success? " + success);
                 mIvControl.setEnabled(true);
@@ -874,7 +874,7 @@ public class VideoRecordActivity extends BaseActivity {
             }
 
             @Override
-            public void a(int position) {
+            public void onRecordUpdateProgress(int position) {
                 Log.v("video_record", "onRecordUpdateProgress position: " + position);
                 // position is the time of the running segment only. Finished segments are added
                 // via getTotalRecordTime(), which never includes currentRecording.
@@ -903,9 +903,9 @@ public class VideoRecordActivity extends BaseActivity {
         mIvControl.setEnabled(false);
 
         Log.e("video_record", "End recording...");
-        mCameraView.a(new CameraRecordGLSurfaceView.b() {
+        mCameraView.endRecording(new CameraRecordGLSurfaceView.EndRecordingCallback() {
             @Override
-            public void a(boolean success) {
+            public void endRecordingOver(boolean success) {
                 mIvControl.setEnabled(true);
 
                 // On failure, or when no segment is pending, only the button is re-enabled. The
@@ -1185,9 +1185,9 @@ public class VideoRecordActivity extends BaseActivity {
         // The editor is not opened again when it is already the top activity.
         if (!VideoRecordTeleprompterActivity.class.getName().equals(DialogUtils.getTopActivityName(this))) {
             //截取当前画面并模糊后作为封面,进入提词器输入界面时不再显示视频画面
-            mCameraView.a(new com.valrera.cameratookit.view.a.d() {
+            mCameraView.takeShot(new com.valrera.cameratookit.view.CameraGLSurfaceView.TakePictureCallback() {
                 @Override
-                public void a(final Bitmap bitmap) {
+                public void takePictureOK(final Bitmap bitmap) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
