@@ -1,8 +1,8 @@
 // Stand-in for the CGE (android-gpuimage-plus) SDK's org.wysaid.nativePort.CGEFrameRecorder, the
 // native renderer and FFmpeg encoder that no registry serves. Rendering is the CGEFrameRenderer
-// stand-in's; recording writes the file it is given: the audio samples handed to it, as 16-bit
-// little-endian PCM (the encoder is not there, so video frames are only counted). A recording that
-// is ended without saving removes its file.
+// stand-in's; a recording creates the file it is given and closes it at the end, empty, as the
+// encoder is not there (the frames handed to it are only counted). A recording that is ended
+// without saving removes its file.
 package org.wysaid.nativePort;
 
 import java.io.BufferedOutputStream;
@@ -10,7 +10,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.ShortBuffer;
 
 public class CGEFrameRecorder extends CGEFrameRenderer {
 
@@ -38,21 +37,6 @@ public class CGEFrameRecorder extends CGEFrameRenderer {
     public synchronized void recordImageFrame() {
         if (output != null) {
             recordedFrames++;
-        }
-    }
-
-    public synchronized void recordAudioFrame(ShortBuffer samples, int count) {
-        if (output == null) {
-            return;
-        }
-        try {
-            for (int i = 0; i < count; i++) {
-                short sample = samples.get(i);
-                output.write(sample & 0xff);
-                output.write((sample >> 8) & 0xff);
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
         }
     }
 

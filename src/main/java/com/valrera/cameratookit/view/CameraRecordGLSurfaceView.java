@@ -1,20 +1,15 @@
 package com.valrera.cameratookit.view;
 
 import android.content.Context;
-import android.media.AudioFormat;
-import android.media.AudioRecord;
-import android.media.MediaRecorder;
 import android.os.HandlerThread;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import java.nio.ShortBuffer;
-
 /**
- * Camera view that records: a recording takes the camera frames and the microphone into a file
- * and reports its length as it grows. The length is the recorded time at the record speed, e.g.
+ * Camera view that records: a recording takes the camera frames into a file and reports its length
+ * as it grows. The length is the recorded time at the record speed, e.g.
  * 3 s of recording at speed 1.5 give a 2000 ms clip.
  */
 public class CameraRecordGLSurfaceView extends CameraGLSurfaceView {
@@ -32,7 +27,6 @@ public class CameraRecordGLSurfaceView extends CameraGLSurfaceView {
         void endRecordingOver(boolean success);
     }
 
-    private static final int SAMPLE_RATE = 44100;
     private static final int PROGRESS_INTERVAL_MS = 100;
 
     private final Handler recordHandler;
@@ -40,7 +34,6 @@ public class CameraRecordGLSurfaceView extends CameraGLSurfaceView {
     private float recordSpeed = 1.0f;
     private long recordStartTime;
     private StartRecordingCallback startCallback;
-    private AudioRecordThread audioThread;
 
     private final Runnable progressTicker = new Runnable() {
         @Override
@@ -82,10 +75,6 @@ public class CameraRecordGLSurfaceView extends CameraGLSurfaceView {
             public void run() {
                 final boolean started = recorder().startRecording(30, path);
                 Log.i("CameraRecord", "start recording " + path + ": " + started);
-                if (started) {
-                    audioThread = new AudioRecordThread();
-                    audioThread.start();
-                }
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -116,10 +105,6 @@ public class CameraRecordGLSurfaceView extends CameraGLSurfaceView {
         recordHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (audioThread != null) {
-                    audioThread.finish();
-                    audioThread = null;
-                }
                 final boolean ended = recorder().endRecording(shouldSave);
                 Log.i("CameraRecord", "end recording: " + ended);
                 if (callback != null) {
@@ -147,55 +132,6 @@ public class CameraRecordGLSurfaceView extends CameraGLSurfaceView {
     protected void onFrameProcessed() {
         if (recording) {
             recorder().recordImageFrame();
-        }
-    }
-
-    /** Reads the microphone into the recording until finished. */
-    private class AudioRecordThread extends Thread {
-
-        private volatile boolean running = true;
-
-        AudioRecordThread() {
-            super("CameraRecordAudio");
-        }
-
-        void finish() {
-            running = false;
-            try {
-                join();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-
-        @Override
-        public void run() {
-            int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-            AudioRecord audioRecord;
-            try {
-                audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE,
-                        AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, Math.max(bufferSize, 4096));
-            } catch (RuntimeException e) {
-                Log.e("CameraRecord", "no microphone", e);
-                return;
-            }
-            if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
-                Log.e("CameraRecord", "microphone not initialized");
-                audioRecord.release();
-                return;
-            }
-            short[] samples = new short[2048];
-            audioRecord.startRecording();
-            while (running) {
-                int read = audioRecord.read(samples, 0, samples.length);
-                if (read > 0) {
-                    recorder().recordAudioFrame(ShortBuffer.wrap(samples, 0, read), read);
-                } else if (read < 0) {
-                    break;
-                }
-            }
-            audioRecord.stop();
-            audioRecord.release();
         }
     }
 }
