@@ -134,7 +134,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
                 IntentFilter filter = new IntentFilter("ACTION_SHOW_LOGIN_DIALOG");
                 registerLocalReceiver(loginDialogReceiver, filter);
             }
-            ActivityTracker.getInstance().onCreated(this);
+            ActivityTracker.getInstance().onActivityCreated(this);
             UmengPushUtils.INSTANCE.onAppStart(this);
         }
     }
@@ -232,7 +232,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     protected void onStop() {
         super.onStop();
         isStarted = false;
-        ActivityTracker.getInstance().onStopped(this);
+        ActivityTracker.getInstance().onActivityStopped(this);
         try {
             // register throws for classes without @Subscribe methods, so both calls swallow
             // exceptions. Registration lasts only from onStart to onStop.
@@ -253,7 +253,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         unregisterAllReceivers();
         RxApiManager.getInstance().cancel(this);
         subscriptions.unsubscribe();
-        ActivityTracker.getInstance().onDestroyed(this);
+        ActivityTracker.getInstance().onActivityDestroyed(this);
     }
 
     @Override
@@ -286,7 +286,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         isStarted = true;
         // Runs on every start. The default getPermissions() returns null, which requests nothing.
         requestDeclaredPermissions();
-        ActivityTracker.getInstance().onStarted(this);
+        ActivityTracker.getInstance().onActivityResumed(this);
         try {
             EventBus.getDefault().register(this);
         } catch (Exception ignored) {}
@@ -320,6 +320,8 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     protected PermissionRequestErrorListener getPermissionErrorListener() {
         return new PermissionErrorLogger();
     }
+
+    public void onPermissionGranted(String permission) {}
 
     public void onPermissionDenied(String permission) {}
 

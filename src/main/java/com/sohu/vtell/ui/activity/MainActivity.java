@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.content.LocalBroadcastManager;
@@ -30,14 +31,14 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sohu.vtell.R;
 import com.sohu.vtell.VTellApplication;
-import com.sohu.vtell.analytics.Analytics;
 import com.sohu.vtell.analytics.AnalyticsTracker;
+import com.sohu.vtell.analytics.TalkingDataHelper;
 import com.sohu.vtell.db.UserSession;
 import com.sohu.vtell.keeplive.AuthenticatorService;
 import com.sohu.vtell.keeplive.MyJobService;
 import com.sohu.vtell.notice.NoticeManager;
 import com.sohu.vtell.notice.NoticeRequestService;
-import com.sohu.vtell.router.ActivityRouter;
+import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.CheckUpdateResp;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.ui.adapter.MainAdapter;
@@ -48,15 +49,16 @@ import com.sohu.vtell.ui.fragment.ReUploadFragment;
 import com.sohu.vtell.ui.view.ScrollViewPager;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
 import com.sohu.vtell.util.DateUtils;
-import com.sohu.vtell.util.DensityUtil;
+import com.sohu.vtell.util.DensityUtils;
 import com.sohu.vtell.util.GuideHelper;
 import com.sohu.vtell.util.LocationHelper;
-import com.sohu.vtell.util.NotificationUtils;
-import com.sohu.vtell.util.PrefsUtils;
-import com.sohu.vtell.util.ToastUtil;
-import com.sohu.vtell.util.UpdateChecker;
+import com.sohu.vtell.util.PermissionUtil;
+import com.sohu.vtell.util.PrefsUtil;
+import com.sohu.vtell.util.ToastUtils;
+import com.sohu.vtell.util.UpdateManager;
 import com.sohu.vtell.util.VideoDraftManager;
 import com.valrera.cameratookit.recorder.VideoFileInfo;
+import com.jaeger.library.StatusBarUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,6 +80,10 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
 
     @BindView(R.id.act_main_tabbar_iv_home)
     protected ImageView mIvHome;
+    @BindView(R.id.act_main_tabbar_iv_find)
+    protected ImageView mIvFind;
+    @BindView(R.id.act_main_tabbar_iv_notice)
+    protected ImageView mIvNotice;
     @BindView(R.id.act_main_tabbar_iv_camera)
     protected ImageView mIvCamera;
     @BindView(R.id.act_main_tabbar_iv_my)
@@ -116,16 +122,18 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     }
 
     @Override
-    public void readArguments(Bundle arguments, boolean createAgain) {
-        super.readArguments(arguments, createAgain);
-        mInitialTab = arguments.getInt("tab_index", 0);
-        mNeedLogin = arguments.getBoolean("need_login", false);
+    public void readIntentExtras(Bundle arguments, Uri data, boolean createAgain) {
+        super.readIntentExtras(arguments, data, createAgain);
+        if (arguments != null) {
+            mInitialTab = arguments.getInt("tab_index", 0);
+            mNeedLogin = arguments.getBoolean("need_login", false);
+        }
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initViews() {
         // Status-bar setup runs first so it applies before any content is laid out.
-        com.jaeger.library.a.a(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         mAdapter = new MainAdapter(getSupportFragmentManager());
@@ -173,7 +181,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mNoticeCountView.getLayoutParams();
                 // Despite the variable name, this value becomes the left margin: half of mLlMy
                 // plus 10dp, e.g. 120px wide at density 2 gives 60 + 20 = 80px.
-                int rightMargin = mLlMy.getWidth() / 2 + DensityUtil.dp2px(MainActivity.this, 10.0f);
+                int rightMargin = mLlMy.getWidth() / 2 + DensityUtils.dp2px(MainActivity.this, 10.0f);
                 layoutParams.setMargins(rightMargin, layoutParams.topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
                 mNoticeCountView.setLayoutParams(layoutParams);
             }
@@ -183,7 +191,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         if (mNeedLogin && !UserSession.isLoggedIn()) {
             // Each show call returns whether it actually put up a dialog; that flag gates the
             // next, lower-priority dialog.
-            mHasShownDialog = LoginDialogFragment.show(this);
+            mHasShownDialog = LoginDialogFragment.showIfNotLoggedIn(this);
         }
         if(!mHasShownDialog) {
             mHasShownDialog = showNotifyPermissionDialog();
@@ -194,14 +202,14 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         // The guide is an overlay, not a dialog, so it neither checks nor sets mHasShownDialog.
         showGuideIfNeeded();
         if(!mHasShownDialog) {
-            mHasShownDialog = RecruitDialogFragment.show(this, getSupportFragmentManager());
+            mHasShownDialog = RecruitDialogFragment.shouldShow(this, getSupportFragmentManager());
         }
         if(!mHasShownDialog) {
             mHasShownDialog = showDraftDialog();
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            MyJobService.schedule();
+            MyJobService.startJobService();
         }
 
         // Tab 1 needs a login; a logged-out user asking for it lands on tab 0 instead.
@@ -210,7 +218,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         } else {
             mMainViewPager.setCurrentItem(mInitialTab);
         }
-        AuthenticatorService.start(this);
+        AuthenticatorService.addSyncAccount(this);
     }
 
     @Override
@@ -220,7 +228,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         // Uses mNeedLogin as last read by readArguments; the new intent's extras are not read
         // here.
         if (mNeedLogin && !UserSession.isLoggedIn()) {
-            LoginDialogFragment.show(this);
+            LoginDialogFragment.showIfNotLoggedIn(this);
         }
     }
 
@@ -229,7 +237,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         super.onCreate(savedInstanceState);
         getWindow().setBackgroundDrawableResource(R.color.color_333333);
         registerReceivers();
-        NoticeRequestService.start();
+        NoticeRequestService.startNoticeService();
     }
 
     private void registerReceivers() {
@@ -284,7 +292,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     }
 
     private void showGuideIfNeeded() {
-        if (GuideHelper.shouldShow(this, 3)) {
+        if (GuideHelper.shouldShowGuide(this, 3)) {
             mGuideSlide.setVisibility(View.VISIBLE);
         }
     }
@@ -303,8 +311,8 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
 
     private void showNoticeView() {
         // Nothing happens when there are no notices at all.
-        if (mMainViewPager != null && NoticeManager.getTotalCount() > 0) {
-            Log.d(TAG, "showNoticeView");
+        if (mMainViewPager != null && NoticeManager.getTotalUnreadCount() > 0) {
+            Log.d(tag, "showNoticeView");
             mTvPraiseCount.setText(formatCount(NoticeManager.praiseCount));
             mTvCommentCount.setText(formatCount(NoticeManager.commentCount));
             mTvAttentionCount.setText(formatCount(NoticeManager.attentionCount));
@@ -325,7 +333,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     };
 
     private String formatCount(long count) {
-        return NoticeManager.format(count);
+        return NoticeManager.formatCount(count);
     }
 
     @Override
@@ -362,7 +370,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         // A second press within 2500ms exits. Because mLastBackPressTime starts at 0, the first
         // press always shows the toast.
         if (currTime - mLastBackPressTime > 2500) {
-            ToastUtil.show(this, R.string.toast_back_again_to_quit);
+            ToastUtils.show(this, R.string.toast_back_again_to_quit);
             mLastBackPressTime = currTime;
         } else {
             super.onBackPressed();
@@ -372,35 +380,35 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     /**
      * 预录入的草稿箱，继续编辑
      */
-    @OnClick(R.id.layout_camera)
+    @OnClick(R.id.act_main_tabbar_iv_camera)
     public void onCameraClicked(View v) {
-        Analytics.log(TAG, "onCameraClicked");
+        TalkingDataHelper.onEvent(tag, "onCameraClicked");
         // When this check is true, the user must choose between the reupload draft and discarding
         // it before recording starts.
-        if (ReUploadFragment.a(this)) {
+        if (ReUploadFragment.hasUploadingDraft(this)) {
             AlertDialogFrag fragment = new AlertDialogFrag();
             fragment.setTitle(R.string.alert_msg_reupload_title)
-                    .setNegativeButton(R.string.alert_cancel_reupload_title, new View.OnClickListener() {
+                    .setLeftButton(R.string.alert_cancel_reupload_title, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             AnalyticsTracker.getInstance().track(RecordType.OP_CAM_EXIT);
                             // Discarding clears the draft manager and the "video_draft" prefs,
                             // then broadcasts so upload-state listeners refresh.
-                            VideoDraftManager.get(MainActivity.this.getApplicationContext()).clear();
-                            PrefsUtils.remove(v.getContext(), "video_draft");
+                            VideoDraftManager.getInstance(MainActivity.this.getApplicationContext()).restoreDrafts();
+                            PrefsUtil.clearPrefs(v.getContext(), "video_draft");
                             LocalBroadcastManager.getInstance(v.getContext()).sendBroadcast(new Intent("ACTION_VIDEO_UPLOAD_STATE"));
                         }
                     })
-                    .setPositiveButton(R.string.alert_confirm_reupload_title, new View.OnClickListener() {
+                    .setRightButton(R.string.alert_confirm_reupload_title, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ActivityRouter.open(MainActivity.this, VideoEditActivity.class);
+                            Navigator.start(MainActivity.this, VideoEditActivity.class);
                         }
                     })
                     .show(getSupportFragmentManager(), "reupload");
         } else if (!showDraftDialog()) {
             AnalyticsTracker.getInstance().track(RecordType.OP_CAM_CLICK);
-            ActivityRouter.open(this, VideoRecordActivity.class);
+            Navigator.start(this, VideoRecordActivity.class);
             overridePendingTransition(R.anim.activity_fade_in_up, 0);
         }
     }
@@ -415,7 +423,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         updateTabIcons(position);
         // Each tab switch asks for fresh notice counts and re-evaluates the badge, which is
         // visible on page 0 only.
-        NoticeManager.refresh();
+        NoticeManager.fetchNotice(true);
         updateNoticeCountVisibility();
     }
 
@@ -450,9 +458,9 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         mLayoutTabbar.setBackgroundColor(getResources().getColor(R.color.act_main_tabbar_bkg));
     }
 
-    @OnClick(R.id.layout_home)
+    @OnClick(R.id.act_main_tabbar_ll_home)
     public void onTabbarHomeClicked() {
-        Analytics.log(TAG, "onTabbarHomeClicked");
+        TalkingDataHelper.onEvent(tag, "onTabbarHomeClicked");
         // Tapping Home on another tab only switches to it. Tapping it again on Home starts a
         // refresh, but not while one is already spinning.
         if (currentPageIndex != 0) {
@@ -464,11 +472,11 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         }
     }
 
-    @OnClick(R.id.layout_my)
+    @OnClick(R.id.act_main_tabbar_ll_my)
     public void onTabbarMyClicked() {
-        Analytics.log(TAG, "onTabbarMyClicked");
+        TalkingDataHelper.onEvent(tag, "onTabbarMyClicked");
         // A true return means the login dialog took the tap, so the tab does not switch.
-        if (!LoginDialogFragment.show(this)) {
+        if (!LoginDialogFragment.showIfNotLoggedIn(this)) {
             if (currentPageIndex != 1) {
                 mMainViewPager.setCurrentItem(1, false);
                 broadcastHomeChanged(1, false);
@@ -478,15 +486,36 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
         }
     }
 
+    /**
+     * The find and notice tabs are hidden in this two-page layout; discover lives in the home tab
+     * and notices open the notice center.
+     */
+    @OnClick(R.id.act_main_tabbar_ll_find)
+    public void onTabbarFindClicked() {
+        TalkingDataHelper.onEvent(tag, "onTabbarFindClicked");
+        if (currentPageIndex != 0) {
+            mMainViewPager.setCurrentItem(0, false);
+            broadcastHomeChanged(0, false);
+        }
+    }
+
+    @OnClick(R.id.act_main_tabbar_ll_notice)
+    public void onTabbarNoticeClicked() {
+        TalkingDataHelper.onEvent(tag, "onTabbarNoticeClicked");
+        if (!LoginDialogFragment.showIfNotLoggedIn(this)) {
+            Navigator.start(this, NoticeCenterActivity.class);
+        }
+    }
+
     @OnClick(R.id.act_main_guide_slide)
     public void onGuideClick() {
         mGuideSlide.setVisibility(View.GONE);
-        GuideHelper.markShown(this, "guide_video_play_slide");
+        GuideHelper.markGuideShown(this, "guide_video_play_slide");
         LocalBroadcastManager.getInstance(VTellApplication.getInstance()).sendBroadcast(new Intent("ACTION_MAIN_GUIDE_SLIDE"));
     }
 
     @Override
-    public boolean isToolbarEnabled() {
+    public boolean isActionBarEnabled() {
         return false;
     }
 
@@ -530,24 +559,24 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     private boolean showNotifyPermissionDialog() {
         // Once the user declines, this dialog never shows again. Going to settings does not set
         // the flag, so it returns on a later launch if notifications are still off.
-        boolean rejected = PrefsUtils.get(this, "reject_set_notify_permission", Boolean.FALSE);
-        if (!rejected && !NotificationUtils.isEnabled()) {
+        boolean rejected = PrefsUtil.getValue(this, "reject_set_notify_permission", Boolean.FALSE);
+        if (!rejected && !PermissionUtil.isNotificationEnabled()) {
             AlertDialogFrag fragment = new AlertDialogFrag();
             fragment.setTitle(R.string.act_main_dialog_open_noty_title)
                     .setMessage(R.string.act_main_dialog_open_noty_msg)
-                    .setPositiveButton(R.string.permission_rationale_settings_goto_text, new View.OnClickListener() {
+                    .setRightButton(R.string.permission_rationale_settings_goto_text, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            NotificationUtils.openSettings(MainActivity.this);
+                            PermissionUtil.openAppSettings(MainActivity.this);
                         }
                     })
-                    .setNegativeButton(R.string.act_main_dialog_open_noty_cancel, new View.OnClickListener() {
+                    .setLeftButton(R.string.act_main_dialog_open_noty_cancel, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            PrefsUtils.put(MainActivity.this, "reject_set_notify_permission", Boolean.TRUE);
+                            PrefsUtil.putValues(MainActivity.this, "reject_set_notify_permission", Boolean.TRUE);
                         }
                     })
-                    .setDialogCancelable(false)
+                    .setCancelableFlag(false)
                     .show(getSupportFragmentManager());
 
             return true;
@@ -602,27 +631,27 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                 } else {
                     final ArrayList<VideoFileInfo> pendingList = drafts;
                     AlertDialogFrag fragment = new AlertDialogFrag();
-                    fragment.setDialogCancelable(true)
+                    fragment.setCancelableFlag(true)
                             .setTitle(R.string.alert_msg_video_edit_not_complete)
-                            .setNegativeButton(R.string.alert_cancel_video_edit_not_complete, new View.OnClickListener() {
+                            .setLeftButton(R.string.alert_cancel_video_edit_not_complete, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     AnalyticsTracker.getInstance().track(RecordType.OP_CAM_EXIT);
-                                    VideoDraftManager.get(MainActivity.this.getApplicationContext()).clear();
-                                    PrefsUtils.remove(MainActivity.this.getApplicationContext(), "video_draft");
+                                    VideoDraftManager.getInstance(MainActivity.this.getApplicationContext()).restoreDrafts();
+                                    PrefsUtil.clearPrefs(MainActivity.this.getApplicationContext(), "video_draft");
                                     LocalBroadcastManager.getInstance(v.getContext()).sendBroadcast(new Intent("ACTION_VIDEO_UPLOAD_STATE"));
                                 }
                             })
-                            .setPositiveButton(R.string.alert_confirm_video_edit_not_complete, new View.OnClickListener() {
+                            .setRightButton(R.string.alert_confirm_video_edit_not_complete, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     // A recording draft resumes in the recorder with every clip;
                                     // an editing draft opens the editor with its single clip.
                                     if ("recording".equals(draftState)) {
-                                        ActivityRouter.open(MainActivity.this, VideoRecordActivity.class, "data", pendingList);
+                                        Navigator.start(MainActivity.this, VideoRecordActivity.class, "data", pendingList);
                                         overridePendingTransition(R.anim.activity_fade_in_up, 0);
                                     } else {
-                                        ActivityRouter.open(MainActivity.this, VideoEditActivity.class, "data", pendingList.get(0));
+                                        Navigator.start(MainActivity.this, VideoEditActivity.class, "data", pendingList.get(0));
                                     }
                                 }
                             })
@@ -657,13 +686,13 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     }
 
     @Override
-    protected String[] getRequiredPermissions() {
+    protected String[] getPermissions() {
         return new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     }
 
     public void checkAppUpdate() {
-        final UpdateChecker checker = new UpdateChecker();
-        checker.setListener(new UpdateChecker.Listener() {
+        final UpdateManager checker = new UpdateManager();
+        checker.setListener(new UpdateManager.UpdateListener() {
             @Override
             public void onUpdateResult(final CheckUpdateResp resp) {
                 // No response or no update needed: nothing is shown and the settings red point is
@@ -673,7 +702,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
 
                 // notifyTime is in seconds, matching the currentTimeMillis / 1000 it is compared
                 // with; 0 means never notified.
-                long notifyTime = PrefsUtils.get(MainActivity.this, "update_notify_day", 0L);
+                long notifyTime = PrefsUtil.getValue(MainActivity.this, "update_notify_day", 0L);
                 // A forced update always shows. An optional one shows only when no other dialog is
                 // up and at least 7 days have passed, e.g. notified on day 10 means it shows again
                 // from day 17.
@@ -683,13 +712,13 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                     // breaks. An empty or null log is passed through unchanged.
                     final String updateLog = TextUtils.isEmpty(updateInfo) ? updateInfo : updateInfo.replace("\\n", "\n");
                     new UpdateDialogFragment()
-                            .setUpdateLog(updateLog)
-                            .setForceUpdate(resp.getForceUpdate())
-                            .setOnUpdateListener(new View.OnClickListener() {
+                            .setUpdateMessage(updateLog)
+                            .setForced(resp.getForceUpdate())
+                            .setOnUpgradeClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
                                     showToast(R.string.update_background);
-                                    checker.startDownload(resp.getUpdateUrl());
+                                    checker.download(resp.getUpdateUrl());
                                 }
                             })
                             .show(getSupportFragmentManager());
@@ -699,10 +728,10 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
 
                 // The red point and the new version are recorded whenever an update exists, even
                 // if the dialog was suppressed.
-                PrefsUtils.put(MainActivity.this, "setting_red_point", true);
-                PrefsUtils.put(MainActivity.this, "setting_update_new", resp.getUpdateVersion());
+                PrefsUtil.putValues(MainActivity.this, "setting_red_point", true);
+                PrefsUtil.putValues(MainActivity.this, "setting_update_new", resp.getUpdateVersion());
             }
         });
-        checker.check();
+        checker.checkUpdate();
     }
 }

@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.view.ViewPager;
 import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 import android.view.View;
@@ -16,11 +18,10 @@ import butterknife.OnClick;
 import com.chenenyu.router.annotation.Route;
 import com.karumi.dexter.PermissionToken;
 import com.sohu.vtell.R;
-import com.sohu.vtell.analytics.Analytics;
-import com.sohu.vtell.common.ActivityCallback;
-import com.sohu.vtell.common.EventBus;
+import com.sohu.vtell.analytics.TalkingDataHelper;
+import com.sohu.vtell.common.WeakActivityRunnable;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
-import com.sohu.vtell.util.NotificationUtils;
+import com.sohu.vtell.util.PermissionUtil;
 
 @Route("/launch/welcome")
 public class WelcomeActivity extends BaseActivity {
@@ -42,11 +43,17 @@ public class WelcomeActivity extends BaseActivity {
     @BindView(R.id.act_welcome_tv_test)
     TextView mTvTest;
 
+    @BindView(R.id.act_welcome_iv_first_publish)
+    ImageView mIvFirstPublish;
+
+    @BindView(R.id.act_welcome_vp_first_start)
+    ViewPager mViewPager;
+
     /**
-     * Posted on the EventBus from onCreate. On delivery it marks the start as requested and starts
+     * Posted on the main thread from onCreate, to run after the splash duration. On delivery it marks the start as requested and starts
      * at once if permission was not reported missing.
      */
-    public static class StartCallback extends ActivityCallback {
+    public static class StartCallback extends WeakActivityRunnable {
 
         public StartCallback(Activity activity) {
             super(activity);
@@ -60,8 +67,8 @@ public class WelcomeActivity extends BaseActivity {
                 // start.
                 welcomeActivity.startRequested = true;
                 if (welcomeActivity.permissionGranted
-                        || NotificationUtils.a(welcomeActivity.getApplication(),
-                            welcomeActivity.getRequiredPermissions())) {
+                        || PermissionUtil.hasPermissions(welcomeActivity.getApplication(),
+                            welcomeActivity.getPermissions())) {
                     welcomeActivity.onStartClicked();
                 }
             }
@@ -69,31 +76,31 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_welcome;
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initViews() {
         mTvTest.setVisibility(View.GONE);
     }
 
     @Override
-    public boolean isLoginRequired() {
+    public boolean isLoginDialogEnabled() {
         return false;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Log.d(TAG, "!isTaskRoot(): "+!isTaskRoot());
+        Log.d(tag, "!isTaskRoot(): "+!isTaskRoot());
         // When this activity is not the task root it finishes at once, and neither the start
         // callback nor the lazy-init broadcast is sent.
         if (!isTaskRoot()) {
-            Log.e(TAG, "!isTaskRoot() is true do finish");
+            Log.e(tag, "!isTaskRoot() is true do finish");
             finish();
         } else {
-            new EventBus(this).post(new StartCallback(this));
+            new Handler().postDelayed(new StartCallback(this), SPLASH_DURATION_MS);
 
             // sendBroadcastSync runs the registered receivers before onCreate returns.
             LocalBroadcastManager.getInstance(this).sendBroadcastSync(
@@ -107,40 +114,40 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     @Override
-    protected String[] getRequiredPermissions() {
+    protected String[] getPermissions() {
         return new String[] {
                 Manifest.permission.READ_PHONE_STATE
         };
     }
 
     @Override
-    public void onPermissionRationaleShown(PermissionToken token) {
-        super.onPermissionRationaleShown(token);
+    public void continuePermissionRequest(PermissionToken token) {
+        super.continuePermissionRequest(token);
         // A shown rationale means the permission is still pending. This blocks the automatic start
         // until it is granted.
         permissionGranted = false;
     }
 
     @Override
-    public void onPermissionDenied(String permission, boolean isNeverAskAgain) {
-        Analytics.a(TAG, "PermissionDenied", "permission", permission);
-        super.onPermissionDenied(permission, isNeverAskAgain);
+    public void onPermissionResult(String permission, boolean isNeverAskAgain) {
+        TalkingDataHelper.onEventWithProperty(tag, "PermissionDenied", "permission", permission);
+        super.onPermissionResult(permission, isNeverAskAgain);
         new AlertDialogFrag()
-                .a(NotificationUtils.b(WelcomeActivity.this, permission))
-                .b(NotificationUtils.c(WelcomeActivity.this, permission))
-                .b(R.string.permission_rationale_settings_goto_text, new View.OnClickListener() {
+                .setTitle(PermissionUtil.getPermissionDeniedTitle(WelcomeActivity.this, permission))
+                .setMessage(PermissionUtil.getPermissionDeniedMessage(WelcomeActivity.this, permission))
+                .setRightButton(R.string.permission_rationale_settings_goto_text, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        NotificationUtils.a(WelcomeActivity.this);
+                        PermissionUtil.openAppSettings(WelcomeActivity.this);
                     }
                 })
-                .a(false)
-                .a(getSupportFragmentManager());
+                .setCancelableFlag(false)
+                .show(getSupportFragmentManager());
     }
 
     @Override
     public void onPermissionGranted(String permission) {
-        Analytics.a(TAG, "PermissionGranted", "permission", permission);
+        TalkingDataHelper.onEventWithProperty(tag, "PermissionGranted", "permission", permission);
         super.onPermissionGranted(permission);
         permissionGranted = true;
         // Starts automatically only if the callback already asked for it. Otherwise the user taps
@@ -152,7 +159,7 @@ public class WelcomeActivity extends BaseActivity {
 
     @OnClick(R.id.act_welcome_tv_start)
     public void onStartClicked() {
-        if (NotificationUtils.a(WelcomeActivity.this, getRequiredPermissions())) {
+        if (PermissionUtil.hasPermissions(WelcomeActivity.this, getPermissions())) {
             startActivity(new Intent(this, MainActivity.class));
             // Finishing removes this screen, so going back from MainActivity does not return here.
             finish();
@@ -160,7 +167,7 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isToolbarEnabled() {
+    public boolean isActionBarEnabled() {
         return false;
     }
 }

@@ -238,9 +238,9 @@ public abstract class BaseFragment extends RxFragment {
     // 检查网络
     protected boolean checkNetwork(boolean toast) {
         boolean result = true;
-        // Returns false when NetStateUtils.a gives false for the application context. The
+        // Returns false when no network is available for the application context. The
         // network_error toast is shown only if toast is true.
-        if (!NetStateUtils.a(VTellApplication.getAppContext())) {
+        if (!NetStateUtils.isNetworkAvailable(VTellApplication.getAppContext())) {
             if (toast) {
                 showToast(R.string.network_error);
             }

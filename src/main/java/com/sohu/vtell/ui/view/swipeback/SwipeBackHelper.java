@@ -1,0 +1,36 @@
+package com.sohu.vtell.ui.view.swipeback;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+/**
+ * Gives an activity swipe-back: created after the content is set, attached in onPostCreate.
+ */
+public class SwipeBackHelper {
+    private final Activity activity;
+    private SwipeBackLayout swipeBackLayout;
+
+    public SwipeBackHelper(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onActivityCreate() {
+        activity.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        activity.getWindow().getDecorView().setBackgroundDrawable(null);
+        swipeBackLayout = new SwipeBackLayout(activity);
+    }
+
+    public void onPostCreate() {
+        swipeBackLayout.attachToActivity(activity);
+    }
+
+    public View findViewById(int id) {
+        return swipeBackLayout != null ? swipeBackLayout.findViewById(id) : null;
+    }
+
+    public SwipeBackLayout getSwipeBackLayout() {
+        return swipeBackLayout;
+    }
+}
