@@ -240,7 +240,7 @@ public class VTellApplication extends Application {
     }
 
     public static void loadUserData(Application application) {
-        long userId = AppIdentity.getUserId2(application);
+        long userId = AppIdentity.getUserId(application);
         DatabaseManager.getInstance().open(application, userId);
         setLoginResp(CacheManager.getInstance().getLoginResp());
     }

@@ -58,7 +58,6 @@ import com.sohu.vtell.util.ToastUtils;
 import com.sohu.vtell.util.UpdateManager;
 import com.sohu.vtell.util.VideoDraftManager;
 import com.valrera.cameratookit.recorder.VideoFileInfo;
-import com.jaeger.library.StatusBarUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -133,7 +132,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     @Override
     public void initViews() {
         // Status-bar setup runs first so it applies before any content is laid out.
-        StatusBarUtil.setTranslucentForImageView(this, 0, null);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         mAdapter = new MainAdapter(getSupportFragmentManager());
