@@ -31,8 +31,9 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sohu.vtell.R;
 import com.sohu.vtell.VTellApplication;
-import com.sohu.vtell.analytics.AnalyticsTracker;
+import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.TalkingDataHelper;
+import com.sohu.vtell.analytics.upload.AppDataUploadService;
 import com.sohu.vtell.db.UserSession;
 import com.sohu.vtell.keeplive.AuthenticatorService;
 import com.sohu.vtell.keeplive.MyJobService;
@@ -348,7 +349,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
     @Override
     protected void onResume() {
         super.onResume();
-        AnalyticsTracker.getInstance().flush();
+        AppDataUploadService.start();
         updateNoticeCountVisibility();
     }
 
@@ -390,7 +391,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                     .setLeftButton(R.string.alert_cancel_reupload_title, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AnalyticsTracker.getInstance().track(RecordType.OP_CAM_EXIT);
+                            EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_EXIT);
                             // Discarding clears the draft manager and the "video_draft" prefs,
                             // then broadcasts so upload-state listeners refresh.
                             VideoDraftManager.getInstance(MainActivity.this.getApplicationContext()).restoreDrafts();
@@ -406,7 +407,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                     })
                     .show(getSupportFragmentManager(), "reupload");
         } else if (!showDraftDialog()) {
-            AnalyticsTracker.getInstance().track(RecordType.OP_CAM_CLICK);
+            EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_CLICK);
             Navigator.start(this, VideoRecordActivity.class);
             overridePendingTransition(R.anim.activity_fade_in_up, 0);
         }
@@ -635,7 +636,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                             .setLeftButton(R.string.alert_cancel_video_edit_not_complete, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    AnalyticsTracker.getInstance().track(RecordType.OP_CAM_EXIT);
+                                    EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_EXIT);
                                     VideoDraftManager.getInstance(MainActivity.this.getApplicationContext()).restoreDrafts();
                                     PrefsUtil.clearPrefs(MainActivity.this.getApplicationContext(), "video_draft");
                                     LocalBroadcastManager.getInstance(v.getContext()).sendBroadcast(new Intent("ACTION_VIDEO_UPLOAD_STATE"));
