@@ -10,6 +10,7 @@ public class ApiUrls {
      * NullPointerException, because Java switches on strings cannot take null.
      */
     public static String getApiBaseUrl() {
+        if (System.getProperty("vtell.server") != null) return System.getProperty("vtell.server");
         String result = null;
         switch (VTellApplication.getEnvironment()) {
             case "env_test":
@@ -31,6 +32,7 @@ public class ApiUrls {
      * Same environment mapping and test-host fallback as getApiBaseUrl.
      */
     public static String getUploadBaseUrl() {
+        if (System.getProperty("vtell.server") != null) return System.getProperty("vtell.server");
         String result = null;
         switch (VTellApplication.getEnvironment()) {
             case "env_test":
@@ -52,6 +54,7 @@ public class ApiUrls {
      * Returns the same host for every environment.
      */
     public static String getStorageUrl() {
+        if (System.getProperty("vtell.server") != null) return System.getProperty("vtell.server");
         String ret;
             ret = "https://storage.shortvideo.example";
         return ret;
