@@ -5,9 +5,6 @@ package org.wysaid.nativePort;
 
 public class NativeLibraryLoader {
 
-    private static boolean loaded;
-
-    public static synchronized void load() {
-        loaded = true;
+    public static void load() {
     }
 }
