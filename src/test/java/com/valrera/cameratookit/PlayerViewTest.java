@@ -24,8 +24,8 @@ import java.util.concurrent.TimeUnit;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 /**
- * The edit, crop and segment screens' player view. The host runs no GL thread, so the test calls
- * the renderer's surface callback itself, as that thread would.
+ * The edit, crop and segment screens' player view. The host's GL thread runs the view's queued
+ * work but gets no surface, so the test calls the surface callback itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewTest {
@@ -39,9 +39,10 @@ public class PlayerViewTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, video), new ShadowMediaPlayer.MediaInfo(3000, 10));
         RangePlayerGLSurfaceView view = new RangePlayerGLSurfaceView(activity, null);
         view.setPlaySelectedRange(true);
-        view.setVideoUri(video, listener(), listener());
-
         view.onSurfaceCreated(null, null);
+
+        view.setVideoUri(video, listener(), listener());
+        waitForEvents();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
         assertEquals("[prepared 3000]", events.toString());
@@ -52,13 +53,26 @@ public class PlayerViewTest {
     public void unreadableVideoIsReportedAsFailedThenComplete() {
         VideoPlayerGLSurfaceView view = new VideoPlayerGLSurfaceView(activity, null);
         activity.setContentView(view);
+        view.onSurfaceCreated(null, null);
+
         // The host's player has no media for this uri, so setting it as the source fails.
         view.setVideoUri(Uri.parse("file:///videos/unknown.mp4"), listener(), listener());
-
-        view.onSurfaceCreated(null, null);
-        ShadowLooper.idleMainLooper();
+        waitForEvents();
 
         assertEquals("[failed 1 -1010, complete]", events.toString());
+    }
+
+    /** The player is set up on the GL thread and reports through the main looper. */
+    private void waitForEvents() {
+        long end = System.currentTimeMillis() + 10000;
+        while (events.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private Listener listener() {
