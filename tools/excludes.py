@@ -9,6 +9,11 @@ import os, re, subprocess, sys, tempfile, collections
 
 ROOTS = ["src/main/java", "stubs", "target/generated-sources/r", "target/generated-sources/protobuf"]
 KEEP = ("target/",)  # generated code is never excluded
+# Files kept out by decision, not by an error: the second copy of a class that stands twice.
+MANUAL = {
+    "src/main/java/com/sohu/vtell/common/os/AsyncTask.java":
+        "the same class as com/valrera/cameratookit/common/AsyncTask.java, which is built (nothing uses this copy)",
+}
 
 def classpath():
     out = "target/cp.txt"
@@ -57,8 +62,8 @@ def relative(path):
 def main():
     dry = "--dry" in sys.argv
     cp = classpath()
-    files = sources()
-    out = {}
+    files = [f for f in sources() if f not in MANUAL]
+    out = {f: [why] for f, why in MANUAL.items()}
     while True:
         errors = compile_errors(files, cp)
         if not errors:
