@@ -19,6 +19,10 @@ class BackendState {
     static final int CODE_TRIES = 5;
     /** NoticeType.OfficialNotice of common.proto. */
     static final int OFFICIAL_NOTICE = 4;
+    /** The feeds that the home screens ask for. */
+    static final String[] FEED_TYPES = {"recommend", "attention", "discovery"};
+    /** When the seed city list was last changed; the app sends the time of the list it holds. */
+    static final long CITY_LIST_TIME = 1;
 
     private final SecureRandom random = new SecureRandom();
     private long lastId = 1000;
@@ -35,7 +39,8 @@ class BackendState {
     final Map<Long, Material> materials = new LinkedHashMap<>();
     final Map<Long, Challenge> challenges = new LinkedHashMap<>();
     final List<City> cities = new ArrayList<>();
-    final Map<Integer, String> feedTypes = new LinkedHashMap<>();
+    /** Feed stream positions, by the caller's token and the feed. */
+    final Map<String, Long> feedPositions = new HashMap<>();
     final List<Version> versions = new ArrayList<>();
     final List<Object> feedback = new ArrayList<>();
     final List<Object> reports = new ArrayList<>();
@@ -54,7 +59,7 @@ class BackendState {
         int gender;
         long birthday;
         String city = "";
-        int cityCode;
+        String cityCode = "";
         String signature = "";
         int dynamicCoverType;
         int contactsVisibleType;
@@ -301,7 +306,7 @@ class BackendState {
 
     /**
      * Seed data, so that browsing has something before anyone posts: two material categories with
-     * albums and materials, two topics, a small city tree and the feed types.
+     * albums and materials, two topics and a small city tree.
      */
     private void seed() {
         String storage = "/storage/seed/";
@@ -325,10 +330,6 @@ class BackendState {
         cities.add(new City(44, 86, 2, "广东"));
         cities.add(new City(4401, 44, 3, "广州市"));
         cities.add(new City(4403, 44, 3, "深圳市"));
-
-        feedTypes.put(1, "推荐");
-        feedTypes.put(2, "关注");
-        feedTypes.put(3, "最新");
     }
 
     private Category category(String name, int materialType, String iconUrl) {

@@ -345,7 +345,7 @@ class VtellService {
         return TokenInfo.newBuilder()
                 .setToken(session.token)
                 .setIsVisitor(session.visitor)
-                .setExpireTime(session.expireTime / 1000)
+                .setExpiredTimestamp(session.expireTime / 1000)
                 .build();
     }
 
@@ -391,14 +391,10 @@ class VtellService {
     }
 
     private Message updateCityInfo(Call call) throws Exception {
-        UserCityReq req = UserCityReq.parseFrom(call.body);
-        User user = caller(call);
-        City city = cityByCode(req.getCityCode());
-        if (city == null) {
-            throw new ApiError(ErrorCode.ErrorParamInvalid, "cityCode");
-        }
-        user.city = city.name;
-        user.cityCode = city.code;
+        // The request names no city (the app sends its city with updateBasicInfo); it is checked and
+        // acknowledged for the logged-in caller.
+        UserCityReq.parseFrom(call.body);
+        caller(call);
         return simple();
     }
 
@@ -486,21 +482,15 @@ class VtellService {
     private Message reportUser(Call call) throws Exception {
         ReportUserReq req = ReportUserReq.parseFrom(call.body);
         caller(call);
-        user(req.getUserId());
         state.reports.add(req);
         return simple();
     }
 
     private Message blockUser(Call call) throws Exception {
+        // The request names nobody, so there is no one to block; it is kept as the caller's report.
         BlockUserReq req = BlockUserReq.parseFrom(call.body);
-        User user = caller(call);
-        User other = user(req.getUserId());
-        if (req.getAction() == Action.CancelAction) {
-            user.blocked.remove(other.id);
-        } else {
-            user.blocked.add(other.id);
-            other.following.remove(user.id);
-        }
+        caller(call);
+        state.reports.add(req);
         return simple();
     }
 
@@ -533,7 +523,7 @@ class VtellService {
         video.materialId = req.getMaterialId();
         video.time = System.currentTimeMillis() / 1000;
         state.videos.put(video.id, video);
-        return PostVideoResp.newBuilder().setCommonResp(ok()).setVideoInfo(videoItem(video, user)).build();
+        return PostVideoResp.newBuilder().setCommonResp(ok()).build();
     }
 
     private Message playVideo(Call call) throws Exception {
@@ -636,7 +626,7 @@ class VtellService {
         if (replied != null && replied.authorId != video.authorId) {
             state.addNotice(NoticeType.CommentNotice_VALUE, replied.authorId, user.id, video.id, comment.id);
         }
-        return CommentVideoResp.newBuilder().setCommonResp(ok()).setComment(comment(comment)).build();
+        return CommentVideoResp.newBuilder().setCommonResp(ok()).setCommentId(comment.id).build();
     }
 
     private Message queryComments(Call call) throws Exception {
@@ -675,41 +665,44 @@ class VtellService {
     private Message reportVideo(Call call) throws Exception {
         ReportVideoReq req = ReportVideoReq.parseFrom(call.body);
         caller(call);
-        video(req.getVideoId());
         state.reports.add(req);
         return simple();
     }
 
+    /** One entry per feed (the entries carry no fields of their own). */
     private Message feedTypes(Call call) {
         TypeListsResp.Builder resp = TypeListsResp.newBuilder().setCommonResp(ok());
-        for (Map.Entry<Integer, String> type : state.feedTypes.entrySet()) {
-            resp.addTypeList(FeedType.newBuilder().setTypeId(type.getKey()).setTypeName(type.getValue()));
+        for (String ignored : BackendState.FEED_TYPES) {
+            resp.addLists(TypeListsResp.TypeItem.getDefaultInstance());
         }
         return resp.build();
     }
 
-    /** Feed 2 holds the videos of the people the caller follows; the others hold every video, newest first (feed 1 by praise). */
+    /**
+     * "attention" holds the videos of the people the caller follows, paged by the cursor it returns;
+     * "recommend" (most praised first) and "discovery" (newest first) are streams: cursor 0 starts
+     * from the top, any other cursor goes on after what this caller got last.
+     */
     private Message feed(Call call) throws Exception {
         QueryFeedReq req = QueryFeedReq.parseFrom(call.body);
         User viewer = viewer(call);
-        if (!state.feedTypes.containsKey(req.getFeedType())) {
+        String type = req.getFeedType();
+        if (!java.util.Arrays.asList(BackendState.FEED_TYPES).contains(type)) {
             throw new ApiError(ErrorCode.ErrorParamInvalid, "feedType");
         }
-        if (req.getFeedType() == 2 && viewer == null) {
+        if (type.equals("attention") && viewer == null) {
             throw new ApiError(ErrorCode.ErrorUserUnLogin, "请先登录");
         }
-        List<Video> list = new ArrayList<>();
-        for (Video video : state.videos.values()) {
-            if (!video.deleted && (req.getFeedType() != 2 || viewer.following.contains(video.authorId))) {
-                list.add(0, video);
-            }
-        }
-        if (req.getFeedType() == 1) {
+        List<Video> list = videosOf(video -> !type.equals("attention") || viewer.following.contains(video.authorId));
+        if (type.equals("recommend")) {
             list.sort((a, b) -> Integer.compare(b.praisedBy.size(), a.praisedBy.size()));
         }
-        List<Video> page = page(list, req.getCursor(), req.getPageSize());
-        FeedsResp.Builder resp = FeedsResp.newBuilder().setCommonResp(ok())
-                .setCursor(req.getCursor() + page.size());
+        String streamKey = call.token + "/" + type;
+        long from = type.equals("attention") ? req.getCursor()
+                : req.getCursor() == 0 ? 0 : state.feedPositions.getOrDefault(streamKey, 0L);
+        List<Video> page = page(list, from, req.getPageSize());
+        state.feedPositions.put(streamKey, from + page.size());
+        FeedsResp.Builder resp = FeedsResp.newBuilder().setCommonResp(ok()).setCursor(from + page.size());
         for (Video video : page) {
             resp.addVideoList(videoItem(video, viewer));
         }
@@ -750,7 +743,7 @@ class VtellService {
         GetChallengeVideoListReq req = GetChallengeVideoListReq.parseFrom(call.body);
         Challenge challenge = challenge(req.getChallengeID());
         List<Video> list = videosOf(video -> video.challengeId == challenge.id);
-        if (req.getTabType() == ChallengeTabType.forNumber(1)) {
+        if (req.getTabType() == ChallengeTabType.HottestChallengeTabType) {
             list.sort((a, b) -> Integer.compare(b.praisedBy.size(), a.praisedBy.size()));
         }
         return videoList(list, req.getCursor(), req.getPageSize(), viewer(call));
@@ -846,11 +839,11 @@ class VtellService {
         return resp.build();
     }
 
-    /** The videos made with a material, or with any material of an album (idPattern 2). */
+    /** The videos made with a material, or with any material of an album. */
     private Message materialVideos(Call call) throws Exception {
         GetVideoListOfMaterialReq req = GetVideoListOfMaterialReq.parseFrom(call.body);
         List<Long> materialIds = new ArrayList<>();
-        if (req.getIdPatternValue() == 2) {
+        if (req.getIdPattern() == RequestInfoPattern.AlbumeRequestInfoPattern) {
             Album album = state.albums.get(req.getInfoID());
             if (album == null) {
                 throw new ApiError(ErrorCode.ErrorParamInvalid, "infoID");
@@ -863,7 +856,7 @@ class VtellService {
             materialIds.add(req.getInfoID());
         }
         List<Video> list = videosOf(video -> materialIds.contains(video.materialId));
-        if (req.getTabTypeValue() == 1) {
+        if (req.getTabType() == MaterialTabType.HottestMaterialTabType) {
             list.sort((a, b) -> Integer.compare(b.praisedBy.size(), a.praisedBy.size()));
         }
         return videoList(list, req.getCursor(), req.getPageSize(), viewer(call));
@@ -937,8 +930,9 @@ class VtellService {
     // ---- notices ------------------------------------------------------------------------------
 
     /**
-     * The caller's notices of each kind, newest first; the officialNoticeCursor pages the official
-     * ones. Which of them are new is what sendNoticeReceipt has not confirmed yet.
+     * The caller's notices that came after the last receipt (official ones also after the given
+     * cursor), newest first; each kind's cursor is its newest notice, for the receipt. The app counts
+     * the new notices from these lists, and the new followers come as one entry.
      */
     private Message getNotice(Call call) throws Exception {
         GetNoticeReq req = GetNoticeReq.parseFrom(call.body);
@@ -947,10 +941,14 @@ class VtellService {
         AttentionNoticeResp.Builder attended = AttentionNoticeResp.newBuilder().setCommonResp(ok()).setNoticeType(NoticeType.AttentionNotice);
         CommentNoticeResp.Builder commented = CommentNoticeResp.newBuilder().setCommonResp(ok()).setNoticeType(NoticeType.CommentNotice);
         OfficialNoticeResp.Builder official = OfficialNoticeResp.newBuilder().setCommonResp(ok()).setNoticeType(NoticeType.OfficialNotice);
-        AttentedNoticeInfo.Builder attendedInfo = AttentedNoticeInfo.newBuilder();
+        AttentedNoticeInfo.Builder followers = AttentedNoticeInfo.newBuilder();
         for (int i = state.notices.size() - 1; i >= 0; i--) {
             Notice notice = state.notices.get(i);
-            if (notice.toUserId != user.id) {
+            long read = user.readNoticeCursor.getOrDefault(notice.type, 0L);
+            if (notice.type == NoticeType.OfficialNotice_VALUE) {
+                read = Math.max(read, req.getOfficialNoticeCursor());
+            }
+            if (notice.toUserId != user.id || notice.id <= read) {
                 continue;
             }
             switch (notice.type) {
@@ -958,11 +956,14 @@ class VtellService {
                     praised.addPraisedNoticeInfoList(PraisedNoticeInfo.newBuilder()
                             .addPraiseSourceUserInfo(author(state.users.get(notice.fromUserId)))
                             .setPraiseVideoInfo(noticeVideo(notice.videoId))
+                            .setNoticeCount(1)
                             .setNoticeTime(notice.time));
                     praised.setCursor(Math.max(praised.getCursor(), notice.id));
                     break;
                 case NoticeType.AttentionNotice_VALUE:
-                    attendedInfo.addAttentionSourceUserInfo(author(state.users.get(notice.fromUserId)));
+                    followers.addAttentionSourceUserInfo(author(state.users.get(notice.fromUserId)))
+                            .setNoticeCount(followers.getNoticeCount() + 1)
+                            .setNoticeTime(Math.max(followers.getNoticeTime(), notice.time));
                     attended.setCursor(Math.max(attended.getCursor(), notice.id));
                     break;
                 case NoticeType.CommentNotice_VALUE:
@@ -974,46 +975,25 @@ class VtellService {
                             .setCommentSourceUserInfo(author(state.users.get(notice.fromUserId)))
                             .setCommentedVideoInfo(noticeVideo(notice.videoId))
                             .setCommentInfo(NoticeCommentInfo.newBuilder().setCommentId(comment.id)
-                                    .setContent(comment.content).setCommentTime(comment.time)));
+                                    .setCommentContent(comment.content).setCommentTime(comment.time)));
                     commented.setCursor(Math.max(commented.getCursor(), notice.id));
                     break;
-                case NoticeType.OfficialNotice_VALUE:
-                    if (req.getOfficialNoticeCursor() != 0 && notice.id >= req.getOfficialNoticeCursor()) {
-                        continue;
-                    }
+                default:
                     official.addOfficialNoticeInfoList(OfficialNoticeInfo.newBuilder()
                             .setNoticeTime(notice.time)
+                            .setProcessType(OfficialProcessType.StoreInNoticeAndPushType)
                             .setOfficialNoticeContentInfo(OfficialNoticeContentInfo.newBuilder()
                                     .setNoticeTitle(notice.title).setContent(notice.content)));
-                    official.setCursor(notice.id);
-                    break;
-                default:
+                    official.setCursor(Math.max(official.getCursor(), notice.id));
                     break;
             }
         }
-        attended.setAttentedNoticeInfo(attendedInfo);
+        if (followers.getNoticeCount() > 0) {
+            attended.setAttentedNoticeInfo(followers);
+        }
         return GetNoticeResp.newBuilder().setCommonResp(ok())
                 .setPraiseNoticeResp(praised).setAttentionNoticeResp(attended)
-                .setCommentNoticeResp(commented).setOfficialNoticeResp(official)
-                .setNewCount(newCount(user)).build();
-    }
-
-    /** How many notices of each kind came after the last receipt. */
-    private NewCount newCount(User user) {
-        int like = 0, follower = 0, comments = 0, news = 0;
-        for (Notice notice : state.notices) {
-            if (notice.toUserId != user.id || notice.id <= user.readNoticeCursor.getOrDefault(notice.type, 0L)) {
-                continue;
-            }
-            switch (notice.type) {
-                case NoticeType.PraiseNotice_VALUE: like++; break;
-                case NoticeType.AttentionNotice_VALUE: follower++; break;
-                case NoticeType.CommentNotice_VALUE: comments++; break;
-                default: news++; break;
-            }
-        }
-        return NewCount.newBuilder().setNewLike(like).setNewFollower(follower).setNewComments(comments)
-                .setNewNews(news).setNewMessage(like + follower + comments + news).build();
+                .setCommentNoticeResp(commented).setOfficialNoticeResp(official).build();
     }
 
     private Message noticeReceipt(Call call) throws Exception {
@@ -1071,15 +1051,18 @@ class VtellService {
 
     private Message cityList(Call call) throws Exception {
         GetCityInfoListReq req = GetCityInfoListReq.parseFrom(call.body);
-        CityListResp.Builder resp = CityListResp.newBuilder().setCommonResp(ok()).setTimeUpdate(1);
-        if (req.getTimeUpdate() >= 1) {
+        // A caller whose list is as new as the server's gets OK and no list; any other gets the
+        // list with ErrNeedUpdateCityInfo, which the app reads as "store this one".
+        CityListResp.Builder resp = CityListResp.newBuilder().setCommonResp(ok()).setTimeUpdate(BackendState.CITY_LIST_TIME);
+        if (req.getTimeUpdate() == BackendState.CITY_LIST_TIME) {
             return resp.build();
         }
+        resp.setCommonResp(BackendServer.commonResp(ErrorCode.ErrNeedUpdateCityInfo, ""));
         for (City country : state.cities) {
             if (country.level != CityInfoLevel.CountryLevel_VALUE) {
                 continue;
             }
-            CountryInfo.Builder countryInfo = CountryInfo.newBuilder().setCountryCode(country.code).setCountryName(country.name);
+            CountryInfo.Builder countryInfo = CountryInfo.newBuilder().setControyCode(country.code).setControyName(country.name);
             for (City province : state.cities) {
                 if (province.parentCode != country.code || province.level != CityInfoLevel.ProvinceLevel_VALUE) {
                     continue;
@@ -1097,13 +1080,11 @@ class VtellService {
         return resp.build();
     }
 
-    /** A city and the places above it, by its code. */
+    /** The caller's city and the places above it (none when the caller has set no city). */
     private Message cityInfo(Call call) throws Exception {
-        GetCityInfoReq req = GetCityInfoReq.parseFrom(call.body);
-        City city = cityByCode(req.getCityCode());
-        if (city == null) {
-            throw new ApiError(ErrorCode.ErrorParamInvalid, "cityCode");
-        }
+        GetCityInfoReq.parseFrom(call.body);
+        User user = caller(call);
+        City city = user.cityCode.matches("\\d+") ? cityByCode(Integer.parseInt(user.cityCode)) : null;
         GetCityInfoResp.Builder resp = GetCityInfoResp.newBuilder().setCommonResp(ok()).setTimeUpdate(1);
         for (; city != null; city = cityByCode(city.parentCode)) {
             resp.addCityInfoList(0, SingleCityInfo.newBuilder().setCityInfoCode(city.code).setCityInfoName(city.name)
@@ -1306,18 +1287,14 @@ class VtellService {
 
     private Comment comment(BackendState.Comment comment) {
         User author = state.users.get(comment.authorId);
-        Comment.Builder builder = Comment.newBuilder()
+        return Comment.newBuilder()
                 .setCommentId(comment.id)
                 .setVideoId(comment.videoId)
                 .setContent(comment.content)
                 .setTimestamp(comment.time)
                 .setReplyToCommentId(comment.replyToCommentId)
-                .setAuthor(author(author));
-        BackendState.Comment replied = state.comments.get(comment.replyToCommentId);
-        if (replied != null) {
-            builder.setReplyToAuthor(author(state.users.get(replied.authorId)));
-        }
-        return builder.build();
+                .setAuthor(author(author))
+                .build();
     }
 
     private NoticeVideoInfo noticeVideo(long videoId) {
@@ -1334,8 +1311,7 @@ class VtellService {
         return MaterialCategoryInfo.newBuilder()
                 .setMaterialCategoryID(category.id)
                 .setMaterialCategoryName(category.name)
-                .setMaterialCategoryIconInfo(image(url(category.iconUrl)))
-                .setMaterialTypeValue(category.materialType)
+                .setMaterialCategoryCoverInfo(image(url(category.iconUrl)))
                 .build();
     }
 
@@ -1356,10 +1332,9 @@ class VtellService {
                 .setMaterialName(material.name)
                 .setMaterialTag(material.tag)
                 .setMaterialCoverInfo(image(url(material.coverUrl)))
-                .setMaterialTypeValue(material.materialType)
-                .setUsedCount(used)
                 .addDownloadInfo(MaterialDownloadInfo.newBuilder().setDownloadUrl(url(material.downloadUrl))
-                        .setDuration(material.duration).setFormat("mp4")));
+                        .setDuration(material.duration).setFormat("mp4")))
+                .setTotalUseCount(used);
         for (long id : material.categoryIds) {
             relation.addBelongMaterialCategoryInfo(categoryInfo(state.categories.get(id)));
         }
