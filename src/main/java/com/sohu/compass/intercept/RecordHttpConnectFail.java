@@ -44,7 +44,7 @@ public class RecordHttpConnectFail implements Interceptor {
             if (chain.request() != null) {
                 if (chain.request().url() != null) {
                     appRequestInfo.setHost(chain.request().url().host());
-                    appRequestInfo.setScheme(chain.request().url().c());
+                    appRequestInfo.setScheme(chain.request().url().scheme());
                     String currentURL = chain.request().url().toString();
                     // Path is everything after the first occurrence of the host in the url string,
                     // so a port is kept: host "api" in "...api:8080/v1?q=1" gives ":8080/v1?q=1".
