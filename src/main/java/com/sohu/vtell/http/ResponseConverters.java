@@ -1,5 +1,6 @@
 package com.sohu.vtell.http;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
@@ -21,7 +22,8 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
  */
 public class ResponseConverters extends Converter.Factory {
 
-    private final ProtoConverterFactory protoFactory = ProtoConverterFactory.create();
+    // The messages that protoc makes refuse a null extension registry, which create() would pass on.
+    private final ProtoConverterFactory protoFactory = ProtoConverterFactory.createWithRegistry(ExtensionRegistryLite.getEmptyRegistry());
 
     public static ResponseConverters create() {
         return new ResponseConverters();
