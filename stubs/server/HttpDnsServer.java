@@ -51,11 +51,6 @@ public class HttpDnsServer {
         ttls.put(host, ttl);
     }
 
-    public void remove(String host) {
-        hosts.remove(host);
-        ttls.remove(host);
-    }
-
     public HttpDnsServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/d", new HttpHandler() {
