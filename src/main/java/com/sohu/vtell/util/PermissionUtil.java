@@ -79,7 +79,7 @@ public class PermissionUtil {
         new AlertDialogFrag()
                 .setTitle(PermissionUtil.getPermissionDeniedTitle(activity, permission))
                 .setMessage(PermissionUtil.getPermissionDeniedMessage(activity, permission))
-                .setPositiveButton(R.string.permission_rationale_settings_goto_text, new View.OnClickListener() {
+                .setRightButton(R.string.permission_rationale_settings_goto_text, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         NBSEventTraceEngine.onClickEventEnter(v, this);
@@ -92,7 +92,7 @@ public class PermissionUtil {
                         NBSEventTraceEngine.onClickEventExit();
                     }
                 })
-                .setNegativeButton(R.string.permission_rationale_settings_cancel_text, new View.OnClickListener() {
+                .setLeftButton(R.string.permission_rationale_settings_cancel_text, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         NBSEventTraceEngine.onClickEventEnter(v, this);
@@ -101,7 +101,7 @@ public class PermissionUtil {
                         }
                         NBSEventTraceEngine.onClickEventExit();
                     }
-                }).setDialogCancelable(false)
+                }).setCancelableFlag(false)
                 .show(activity.getSupportFragmentManager(), "permission");
     }
 
