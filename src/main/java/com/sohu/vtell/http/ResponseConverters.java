@@ -1,5 +1,6 @@
 package com.sohu.vtell.http;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
@@ -21,7 +22,11 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
  */
 public class ResponseConverters extends Converter.Factory {
 
-    private final ProtoConverterFactory protoFactory = ProtoConverterFactory.create();
+    /**
+     * With the empty registry rather than none: the generated parsers refuse a null registry.
+     */
+    private final ProtoConverterFactory protoFactory = ProtoConverterFactory.createWithRegistry(
+            ExtensionRegistryLite.getEmptyRegistry());
 
     public static ResponseConverters create() {
         return new ResponseConverters();
