@@ -1,0 +1,58 @@
+package com.sohu.vtell.core;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.http.ApiFactory;
+import com.sohu.vtell.rpc.LoginResp;
+import com.sohu.vtell.rpc.RegiserByMobileReq;
+import com.sohu.vtell.rpc.VtellAPI;
+
+import server.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The backend stand-in for the core tests, and a wait that keeps the main looper running (where
+ * the app's Rx callbacks and retry scheduling go) until a condition holds.
+ */
+final class CoreTestSupport {
+    private static boolean started;
+
+    static synchronized void startBackend() throws Exception {
+        if (!started) {
+            System.setProperty("vtell.server", "http://127.0.0.1:" + BackendServer.start(0));
+            started = true;
+        }
+    }
+
+    /**
+     * Registers a new mobile user at the backend stand-in (its code comes from the stand-in's SMS
+     * record) and makes it the app's session.
+     */
+    static LoginResp registerAndLogin(String mobile) throws Exception {
+        VtellAPI api = ApiFactory.getVtellApi();
+        api.checkMobileRegisterStatus("86", mobile).execute();
+        LoginResp login = api.registerByMobile(RegiserByMobileReq.newBuilder().setCountry("86").setMobile(mobile)
+                .setPassword("secret1").setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build()).execute().body();
+        VTellApplication.setLoginResp(login);
+        return login;
+    }
+
+    static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private CoreTestSupport() {
+    }
+}

@@ -1,0 +1,74 @@
+package com.sohu.vtell.core;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.db.UserSession;
+import com.sohu.vtell.http.ApiFactory;
+import com.sohu.vtell.rpc.LoginResp;
+import com.sohu.vtell.rpc.RegiserByMobileReq;
+import com.sohu.vtell.rpc.VtellAPI;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = VTellApplication.class)
+public class UserSessionTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CoreTestSupport.startBackend();
+    }
+
+    @Test
+    public void visitorThenRegisteredUserThenLoggedOut() throws Exception {
+        // a fresh install is a visitor session; its first call gets a visitor token
+        assertFalse(UserSession.isLoggedIn());
+        VtellAPI api = ApiFactory.getVtellApi();
+        String mobile = "13800000001";
+        api.checkMobileRegisterStatus("86", mobile).execute();
+        assertTrue(VTellApplication.getLoginResp().getTokenInfo().getIsVisitor());
+        assertFalse(VTellApplication.getLoginResp().getTokenInfo().getToken().isEmpty());
+
+        LoginResp login = api.registerByMobile(RegiserByMobileReq.newBuilder().setCountry("86").setMobile(mobile)
+                .setPassword("secret1").setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build()).execute().body();
+        VTellApplication.setLoginResp(login);
+        assertTrue(UserSession.isLoggedIn());
+
+        final AtomicInteger loginChanged = new AtomicInteger();
+        Context context = RuntimeEnvironment.getApplication();
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                loginChanged.incrementAndGet();
+            }
+        }, new IntentFilter("ACTION_LOGIN_CHANGED"));
+        UserSession.logout(context);
+        CoreTestSupport.await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !UserSession.isLoggedIn();
+            }
+        });
+        assertEquals(1, loginChanged.get());
+        assertTrue(VTellApplication.getLoginResp().getTokenInfo().getIsVisitor());
+    }
+}
