@@ -59,7 +59,7 @@ public class RecordHttpSession implements Interceptor {
         if (request != null) {
             if (request.url() != null) {
                 mAppRequestInfo.setHost(request.url().host());
-                mAppRequestInfo.setScheme(request.url().c());
+                mAppRequestInfo.setScheme(request.url().scheme());
                 String currentURL = chain.request().url().toString();
                 // Same path rule as RecordHttpConnectFail: everything after the first host
                 // occurrence, port included.

@@ -22,11 +22,8 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
  */
 public class ResponseConverters extends Converter.Factory {
 
-    /**
-     * With the empty registry rather than none: the generated parsers refuse a null registry.
-     */
-    private final ProtoConverterFactory protoFactory = ProtoConverterFactory.createWithRegistry(
-            ExtensionRegistryLite.getEmptyRegistry());
+    // The messages that protoc makes refuse a null extension registry, which create() would pass on.
+    private final ProtoConverterFactory protoFactory = ProtoConverterFactory.createWithRegistry(ExtensionRegistryLite.getEmptyRegistry());
 
     public static ResponseConverters create() {
         return new ResponseConverters();

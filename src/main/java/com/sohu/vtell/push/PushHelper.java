@@ -32,6 +32,7 @@ import com.sohu.vtell.ui.webview.WebViewActivity;
 import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.util.PrefsUtil;
 
+import java.util.Collections;
 import java.util.Map;
 
 import rx.schedulers.Schedulers;
@@ -39,7 +40,7 @@ import rx.schedulers.Schedulers;
 public class PushHelper {
 
     public static void saveDeviceToken(Context context, String key, String deviceToken) {
-        PrefsUtil.putValues(context, "push",
+        PrefsUtil.putValuesInPrefs(context, "push",
                 key, deviceToken);
         // 注册到服务器
         uploadRegisterId(deviceToken);
@@ -58,7 +59,7 @@ public class PushHelper {
                 .build();
         Log.i("push", "UploadPushRegIdReq:" + request.toString());
         ApiFactory.getRxVtellApi().uploadPushRegisterId(request)
-                .compose(ResponseTransformer.<SimpleResp>transformer())
+                .compose(ResponseTransformer.<SimpleResp>create())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ApiSubscriber<SimpleResp>("push") {
                     @Override
@@ -86,7 +87,7 @@ public class PushHelper {
         PushEvent.reportClickStart(eventId);
         // A null or empty payload is counted as a failed open and still lands on MainActivity.
         if(paraMap == null || paraMap.isEmpty()) {
-            PushEvent.reportClickFailed(eventId, paraMap);
+            PushEvent.reportClickFailed(eventId, Collections.<String, String>emptyMap());
             Navigator.start(context, MainActivity.class);
             return;
         }
