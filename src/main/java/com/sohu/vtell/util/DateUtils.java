@@ -5,10 +5,10 @@ import java.util.concurrent.TimeUnit;
 public class DateUtils {
 
     /**
-     * The time from one moment to a later one, both in seconds, in whole units, e.g. a day and a
-     * half in TimeUnit.DAYS gives 1.
+     * Whole units from start to end, both in seconds; for example one day and one hour is 1 in
+     * days.
      */
-    public static long diff(long fromSeconds, long toSeconds, TimeUnit unit) {
-        return unit.convert(toSeconds - fromSeconds, TimeUnit.SECONDS);
+    public static long diff(long startSeconds, long endSeconds, TimeUnit unit) {
+        return unit.convert(endSeconds - startSeconds, TimeUnit.SECONDS);
     }
 }
