@@ -717,7 +717,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                             .setOnUpgradeClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    showToast(R.string.update_background);
+                                    showToastResId(R.string.update_background);
                                     checker.download(resp.getUpdateUrl());
                                 }
                             })
