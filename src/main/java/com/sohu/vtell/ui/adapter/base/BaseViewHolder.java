@@ -16,7 +16,16 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public abstract void bindItem(T item);
+    /**
+     * Holders override bind or bindItem; bind hands on to bindItem.
+     */
+    public void bind(T item) {
+        bindItem(item);
+    }
+
+    public void bindItem(T item) {
+
+    }
 
     public void onRecycled() {
 
