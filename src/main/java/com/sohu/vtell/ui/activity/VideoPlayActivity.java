@@ -208,7 +208,7 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
 
         // Zero means no id was found, and containerParams taken from the extras is kept.
         if (targetId != 0) {
-            containerParams = VideoPlayContainerFragment.Params.newBuilder().a(targetId).e(true).a();
+            containerParams = VideoPlayContainerFragment.Params.newBuilder().setVideoId(targetId).setNotFullVideoItem(true).build();
         }
     }
 
@@ -253,7 +253,7 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
 
         ApiFactory.getRxVtellApi()
                 .queryFeed(req)
-                .compose(ResponseTransformer.defaultTransform())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<FeedsResp>(this) {
@@ -324,13 +324,13 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
         }
 
         @Override
-        public void onStart2() {
+        public void onIllegalConfirmed() {
             exitPage();
 
         }
 
         @Override
-        public void onStop2() {
+        public void onDeletedConfirmed() {
             exitPage();
         }
 
@@ -383,7 +383,7 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
 
         public static Params buildDefault() {
             // The source stays null, and ensureParams fills it in.
-            return new Params.Builder().build2();
+            return new Params.Builder().build();
         }
 
         public static String buildDefaultSource() {
@@ -394,12 +394,12 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
             private long cursor;
             private String source;
 
-            public Builder setSource(String source) {
+            public Builder setLabel(String source) {
                 this.source = source;
                 return this;
             }
 
-            public Params build2() {
+            public Params build() {
                 return new Params(this);
             }
         }

@@ -154,7 +154,7 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
         // same drawable untouched. It starts fully transparent, and updateSearchBarAlpha fades it
         // in.
         mLlSearchContainer.getBackground().mutate().setAlpha(0);
-        mChallengeList.a(new ChallengeScrollListener());
+        mChallengeList.addOnScrollListener(new ChallengeScrollListener());
         mLayoutManager = new LinearLayoutManager(mContext);
         mChallengeList.setLayoutManager(mLayoutManager);
         addItemDecoration(mChallengeList);
@@ -194,7 +194,7 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
 
     private void addItemDecoration(RecyclerView recyclerView) {
         // Item spacing of 0 dp.
-        recyclerView.a(new SpaceItemDecoration(DeviceUtil.dpToPx(mContext, 0.0F)));
+        recyclerView.addItemDecoration(new SpaceItemDecoration(DeviceUtil.dpToPx(mContext, 0.0F)));
     }
 
     private void addNoDataHint() {
@@ -222,7 +222,7 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
     private void loadBanner() {
         ApiFactory.getRxVtellApi().
                 getChallengeBanner().
-                compose(ResponseTransformer.<GetBannerResp>defaultTransformer()).
+                compose(ResponseTransformer.<GetBannerResp>create()).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new ApiSubscriber<GetBannerResp>(this) {
@@ -254,7 +254,7 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
 
         ApiFactory.getRxVtellApi().
                 getChallengeList(req).
-                compose(ResponseTransformer.<GetChallengeListResp>defaultTransformer()).
+                compose(ResponseTransformer.<GetChallengeListResp>create()).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(new ApiSubscriber<GetChallengeListResp>(this) {
@@ -295,12 +295,12 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
     private void replaceChallenges(List<ChallengeWholeInfo> list) {
         mChallenges.clear();
         mChallenges.addAll(list);
-        mAdapter.f();
+        mAdapter.notifyDataSetChanged();
     }
 
     private void appendChallenges(List<ChallengeWholeInfo> list) {
         mChallenges.addAll(list);
-        mAdapter.a(mChallenges.size(), list.size());
+        mAdapter.notifyItemRangeInserted(mChallenges.size(), list.size());
     }
 
     /**
@@ -422,7 +422,7 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
             updateSearchBarAlpha();
 
             super.onScrolled(recyclerView, dx, dy);
-            mFirstVisiblePos = mLayoutManager.m();
+            mFirstVisiblePos = mLayoutManager.findLastVisibleItemPosition();
         }
     }
 
@@ -461,8 +461,8 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
         public void onElementClick(BannerInfo bannerInfo) {
             // A web URL takes precedence over a route URL. With neither, the click does nothing.
             if (!TextUtils.isEmpty(bannerInfo.getLinkWebUrl())) {
-                WebViewActivity.start(mContext,
-                        bannerInfo.getLinkWebUrl(), "", true);
+                WebViewActivity.startWebView(mContext,
+                        bannerInfo.getLinkWebUrl(), "");
             } else
             if (!TextUtils.isEmpty(bannerInfo.getLinkRouteUrl())) {
                 Router.build(bannerInfo.getLinkRouteUrl()).go(FindFragment.this);
@@ -492,7 +492,7 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
                     FindFragment.this, VideoPlayActivity.Params.newBuilder().
                     setLabel(getLabel()).build(),
                     VideoPlayContainerFragment.Params.newBuilder().
-                            setStartPosition(imagePosition).setFixedList(true).build());
+                            setPosition(imagePosition).setLoadMoreEnable(false).build());
         }
 
         private void openTopic(int challengePosition) {

@@ -93,7 +93,7 @@ public class HomeFragment extends BaseFragment {
                         sendTabChangeBroadcast(index);
 
                         return index != 0 ||
-                                !LoginDialogFragment.show4(HomeFragment.this);
+                                !LoginDialogFragment.showIfNotLoggedIn(HomeFragment.this);
                     }
                 }
         );

@@ -86,7 +86,7 @@ public class ShareFragment extends FullScreenDialogFragment {
 
     private void showWithAnimation() {
         // Data is bound before the layout becomes visible and starts moving.
-        mShareLayout.bindData(topicId);
+        mShareLayout.buildItems(topicId);
         mShareLayout.setVisibility(View.VISIBLE);
         ObjectAnimator appearAnim = ObjectAnimator.ofFloat(mShareLayout, "translationY", mShareLayout.getTotalHeight(), 0);
         appearAnim.setDuration(200);

@@ -95,7 +95,7 @@ public class UserListAdapter extends HeaderFooterAdapter<UserProfile> {
         public void bindProfile(UserProfile item) {
             BasicProfile basicProfile = item.getBasic();
             RelationBetween relationBetween = item.getRelation();
-            final String authorId = basicProfile.getUserId();
+            final long authorId = basicProfile.getUserId();
 
             FrescoHelper.loadImageWithPreview(basicProfile.getAvatarUrl(), ivUserAvatar);
             tvUserNickname.setText("@" + basicProfile.getNickName());
@@ -118,7 +118,7 @@ public class UserListAdapter extends HeaderFooterAdapter<UserProfile> {
                     .build();
             // The relation view gets the profile and relation bundled together, plus the shared
             // listener.
-            RelationTvManager.create(tvUserRelation, e(), attentionMsg, listener).bind();
+            RelationTvManager.create(tvUserRelation, getAdapterPosition(), attentionMsg, listener).bind();
 
             // Built at bind time, so a click opens the user page with the data of the last bind.
             final SimpleAuthorInfo authorInfo = SimpleAuthorInfo.newBuilder()
@@ -132,7 +132,7 @@ public class UserListAdapter extends HeaderFooterAdapter<UserProfile> {
                 @Override
                 public void onClick(View v) {
                     NBSEventTraceEngine.onClickEventEnter(v, this);
-                    OtherUserInfoActivity.a(v.getContext(), authorInfo);
+                    OtherUserInfoActivity.launch(v.getContext(), authorInfo);
                     NBSEventTraceEngine.onClickEventExit();
                 }
             });

@@ -27,7 +27,7 @@ public abstract class AbstractHomeTabFragment extends BaseLazyLoadFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver4(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // A missing "tab_change" extra reads as -1, so such a broadcast deselects every
@@ -46,8 +46,8 @@ public abstract class AbstractHomeTabFragment extends BaseLazyLoadFragment {
     }
 
     @Override
-    public void onRestoreState(Bundle savedInstanceState) {
-        super.onRestoreState(savedInstanceState);
+    public void restoreState(Bundle savedInstanceState) {
+        super.restoreState(savedInstanceState);
         // Bundle.getBoolean returns false for absent keys, so a bundle without these keys leaves
         // both flags false, including the home-tab flag that otherwise starts true.
         isTabSelected = savedInstanceState

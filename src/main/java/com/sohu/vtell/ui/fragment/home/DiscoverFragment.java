@@ -49,7 +49,7 @@ import rx.schedulers.Schedulers;
 public class DiscoverFragment extends AbsHomeTabFragment
         implements PageStateListener, Labeled {
 
-    private RecyclerView.l scrollListener;
+    private RecyclerView.OnScrollListener scrollListener;
     @BindView(R.id.frag_videolist_recyclerview)
     protected VideoListViewGroup mVideoListViewGroup;
 
@@ -110,7 +110,7 @@ public class DiscoverFragment extends AbsHomeTabFragment
                                 .build(),
                         VideoPlayContainerFragment.Params.newBuilder()
                                 .setPosition(position)
-                                .setAutoPlay(true)
+                                .setPauseAfterReqVideoItem(false)
                                 .build());
             }
         });
@@ -224,7 +224,7 @@ public class DiscoverFragment extends AbsHomeTabFragment
                 .setPageSize(20)
                 .build();
         ApiFactory.getRxVtellApi().queryFeed(req)
-                .compose(ResponseTransformer.transform())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber(this) {

@@ -60,10 +60,10 @@ public class FollowedFragment extends AbsHomeTabFragment
     private void setupContainer() {
         videoContainer = VideoPlayContainerFragment.newInstance(
                 VideoPlayContainerFragment.Params.newBuilder()
-                        .setLabel("attention")
-                        .setRefreshEnabled(true)
-                        .setLoadMoreEnabled(true)
-                        .setAutoPlay(true)
+                        .setSource("attention")
+                        .setRefreshEnable(true)
+                        .setLoadMoreEnable(true)
+                        .setPauseAfterReqVideoItem(false)
                         .build());
         videoContainer.setPlaybackCallback(new ItemActionListener());
         videoContainer.setLoadMoreListener(new FeedPagingListener());
@@ -149,7 +149,7 @@ public class FollowedFragment extends AbsHomeTabFragment
                 .setPageSize(6)
                 .build();
         ApiFactory.getRxVtellApi().queryFeed(req)
-                .compose(ResponseTransformer.transform())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber(this) {
@@ -265,11 +265,11 @@ public class FollowedFragment extends AbsHomeTabFragment
     private class ItemActionListener implements VideoCallback {
 
         @Override
-        public void onStart2() {
+        public void onIllegalConfirmed() {
         }
 
         @Override
-        public void onStop2() {
+        public void onDeletedConfirmed() {
         }
 
         @Override

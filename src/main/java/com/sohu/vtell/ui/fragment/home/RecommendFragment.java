@@ -55,10 +55,10 @@ public class RecommendFragment extends AbsHomeTabFragment
     private void setupContainer() {
         videoContainer = VideoPlayContainerFragment.newInstance(
                 VideoPlayContainerFragment.Params.newBuilder()
-                        .setLabel("recommend")
-                        .setRefreshEnabled(true)
-                        .setLoadMoreEnabled(true)
-                        .setAutoPlay(true)
+                        .setSource("recommend")
+                        .setRefreshEnable(true)
+                        .setLoadMoreEnable(true)
+                        .setPauseAfterReqVideoItem(false)
                         .build());
         videoContainer.setPlaybackCallback(new ItemActionListener());
         videoContainer.setLoadMoreListener(new FeedPagingListener());
@@ -146,7 +146,7 @@ public class RecommendFragment extends AbsHomeTabFragment
                 .setPageSize(6)
                 .build();
         ApiFactory.getRxVtellApi().queryFeed(req)
-                .compose(ResponseTransformer.transform())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber(this) {
@@ -170,7 +170,7 @@ public class RecommendFragment extends AbsHomeTabFragment
                             showToast(R.string.frag_video_list_loadmore_no_more);
                         }
                         if (refresh) {
-                            videoContainer.replaceVideoItems(loadedItems, isPageVisible());
+                            videoContainer.setVideoItems(loadedItems, isPageVisible());
                         } else {
                             videoContainer.appendVideoItems(loadedItems);
                         }
@@ -259,11 +259,11 @@ public class RecommendFragment extends AbsHomeTabFragment
     private class ItemActionListener implements VideoCallback {
 
         @Override
-        public void onStart2() {
+        public void onIllegalConfirmed() {
         }
 
         @Override
-        public void onStop2() {
+        public void onDeletedConfirmed() {
         }
 
         @Override

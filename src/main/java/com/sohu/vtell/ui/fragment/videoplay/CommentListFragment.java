@@ -28,7 +28,7 @@ import com.sohu.vtell.ui.adapter.videoplay.CommentListAdapter;
 import com.sohu.vtell.ui.fragment.FullScreenDialogFragment;
 import com.sohu.vtell.ui.view.CountTextView;
 import com.sohu.vtell.ui.view.ListFooter;
-import com.sohu.vtell.ui.view.ViewCallbacks;
+import com.sohu.vtell.ui.view.listener.ActionListener;
 import com.sohu.vtell.ui.view.videoplay.CommentListContainer;
 import com.sohu.vtell.ui.view.videoplay.DividerDecoration;
 import com.sohu.vtell.util.DeviceUtil;
@@ -81,7 +81,7 @@ public class CommentListFragment extends FullScreenDialogFragment {
     private boolean loadingMore = false;
     private boolean noMoreData = false;
     private int lastVisiblePosition = 0;
-    private ViewCallbacks.ActionListener loadMoreListener;
+    private ActionListener loadMoreListener;
     private long commentCount = 0;
     private boolean animating;
     private boolean dismissing;
@@ -111,7 +111,7 @@ public class CommentListFragment extends FullScreenDialogFragment {
         mRvComments.setLayoutManager(layoutManager);
         adapter = new CommentListAdapter(context);
         adapter.setOnCommentClickListener(listener);
-        mRvComments.a(new ScrollHandler());
+        mRvComments.addOnScrollListener(new ScrollHandler());
         mRvComments.setAdapter(adapter);
 
         // Configure edittext to emulate focus tapping
@@ -147,12 +147,12 @@ public class CommentListFragment extends FullScreenDialogFragment {
     }
 
     private void addItemDecoration() {
-        mRvComments.a(new DividerDecoration(DeviceUtil.dpToPx(context, 0.5f),
+        mRvComments.addItemDecoration(new DividerDecoration(DeviceUtil.dpToPx(context, 0.5f),
                 LinearLayoutManager.VERTICAL, getResources().getColor(R.color.color_666666),
                 adapter.getHeaderCount()));
     }
 
-    public void setLoadMoreListener(ViewCallbacks.ActionListener loadMoreListener) {
+    public void setLoadMoreListener(ActionListener loadMoreListener) {
         this.loadMoreListener = loadMoreListener;
     }
 
@@ -254,7 +254,7 @@ public class CommentListFragment extends FullScreenDialogFragment {
         showNoData(false);
         commentCount++;
         adapter.addComment(comment);
-        mRvComments.b(0);
+        mRvComments.scrollToPosition(0);
         mTvCommentCount.increment();
         // Show message if no more pages only.
         if (noMoreData) {
@@ -526,7 +526,7 @@ public class CommentListFragment extends FullScreenDialogFragment {
             // toward its end.
             scrollDy = dy;
             super.onScrolled(recyclerView, dx, dy);
-            lastVisiblePosition = layoutManager.m();
+            lastVisiblePosition = layoutManager.findLastVisibleItemPosition();
         }
     }
 

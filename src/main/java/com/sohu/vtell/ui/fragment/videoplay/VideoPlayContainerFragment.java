@@ -32,7 +32,7 @@ import com.sohu.vtell.ui.view.playback.PlaybackControl;
 import com.sohu.vtell.ui.view.playback.VideoCallback;
 import com.sohu.vtell.ui.view.videoplay.VideoPlayContainerFragViewParent;
 import com.sohu.vtell.ui.view.videoplay.verticalviewpager.VerticalViewPager;
-import com.sohu.vtell.ui.view.videoplay.verticalviewpager.ViewPager;
+import android.support.v4.view.ViewPager;
 import com.sohu.vtell.util.GuideHelper;
 import com.sohu.vtell.util.VideoItemList;
 
@@ -59,11 +59,11 @@ public class VideoPlayContainerFragment extends BaseFragment {
     }
   }
 
-  private class PageChangeListener implements ViewPager.f {
+  private class PageChangeListener implements ViewPager.OnPageChangeListener {
 
     // 滚动状态变化：1 拖动中，0 空闲
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
       // Comments are enabled only while dragging and disabled once idle. Any other state leaves
       // them unchanged, and nothing happens before a current fragment exists.
       if (currentFragment != null) {
@@ -77,12 +77,12 @@ public class VideoPlayContainerFragment extends BaseFragment {
 
     // 页面滚动
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     // 页面选中
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
       // Consumes exactly one selection event, the one raised by showVideoItems' setCurrentItem.
       if (skipPageSelect) {
         skipPageSelect = false;
@@ -319,7 +319,7 @@ public class VideoPlayContainerFragment extends BaseFragment {
     }
 
     mVpContainer.setOnEndListener(new EndOfListListener());
-    mVerticalViewPager.a(new PageChangeListener());
+    mVerticalViewPager.addOnPageChangeListener(new PageChangeListener());
 
     videoAdapter = new VideoPlayPagerAdapter(getChildFragmentManager(),
         playbackCallback, params);
@@ -364,7 +364,7 @@ public class VideoPlayContainerFragment extends BaseFragment {
           // On any later height change, the pager is re-snapped to the current page without
           // animation.
           if (containerHeight != newHeight) {
-            mVerticalViewPager.a(currentPosition, false, true);
+            mVerticalViewPager.setCurrentItem(currentPosition, false);
             containerHeight = newHeight;
           }
         }

@@ -44,7 +44,7 @@ import com.sohu.vtell.R;
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.analytics.TalkingDataHelper;
 import com.sohu.vtell.db.UserSession;
-import com.sohu.vtell.http.ApiClient;
+import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.http.ApiSubscriber;
 import com.sohu.vtell.http.ResponseTransformer;
 import com.sohu.vtell.http.transfer.UploadFinishListener;
@@ -1140,7 +1140,7 @@ public class VideoPlayFragment extends BaseFragment {
         }
     }
 
-    private class CommentListListener implements CommentListFragment.CommentListCallback {
+    private class CommentListListener implements CommentListFragment.CommentListListener {
         @Override
         public void onInputTapped() {
              // showIfNotLoggedIn returns true when it showed the login dialog instead.
@@ -1194,7 +1194,7 @@ public class VideoPlayFragment extends BaseFragment {
 
         @Override
         public void onAuthorClicked(SimpleAuthorInfo authorInfo) {
-            OtherUserInfoActivity.start(getContext(), authorInfo);
+            OtherUserInfoActivity.launch(getContext(), authorInfo);
         }
 
         /**
@@ -1218,7 +1218,7 @@ public class VideoPlayFragment extends BaseFragment {
         }
     }
 
-    private class ShareActionListener implements ShareFragment.ShareChannelCallback {
+    private class ShareActionListener implements ShareFragment.ShareListener {
         // 点击了空白
         @Override
         public void onClose() {
@@ -1347,9 +1347,9 @@ public class VideoPlayFragment extends BaseFragment {
 
     // region requests
     private void loadVideoInfo() {
-        ApiClient.getRxVtellApi().getSingleVideoInfo(params.videoItem.getItemId())
-                .compose(this.<VideoInfoResp>bindLifecycle(FragmentEvent.DESTROY_VIEW))
-                .compose(ResponseTransformer.<VideoInfoResp>defaultTransformer())
+        ApiFactory.getRxVtellApi().getSingleVideoInfo(params.videoItem.getItemId())
+                .compose(this.<VideoInfoResp>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .compose(ResponseTransformer.<VideoInfoResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<VideoInfoResp>(this) {
@@ -1429,9 +1429,9 @@ public class VideoPlayFragment extends BaseFragment {
                 .setVideoId(params.videoItem.getItemId())
                 .build();
 
-        ApiClient.getRxVtellApi().playVideo(request)
-                .compose(this.<PlayVideoResp>bindLifecycle(FragmentEvent.DESTROY_VIEW))
-                .compose(ResponseTransformer.<PlayVideoResp>defaultTransformer())
+        ApiFactory.getRxVtellApi().playVideo(request)
+                .compose(this.<PlayVideoResp>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .compose(ResponseTransformer.<PlayVideoResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<PlayVideoResp>(this) {
@@ -1471,9 +1471,9 @@ public class VideoPlayFragment extends BaseFragment {
 
         final List<Comment> comments = new ArrayList<>();
 
-        ApiClient.getRxVtellApi().queryVideoComments(request)
-                .compose(this.<QueryVideoCommentResp>bindLifecycle(FragmentEvent.DESTROY_VIEW))
-                .compose(ResponseTransformer.<QueryVideoCommentResp>defaultTransformer())
+        ApiFactory.getRxVtellApi().queryVideoComments(request)
+                .compose(this.<QueryVideoCommentResp>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .compose(ResponseTransformer.<QueryVideoCommentResp>create())
                 .doOnNext(new Action1<QueryVideoCommentResp>() {
                     @Override
                     public void call(QueryVideoCommentResp resp) {
@@ -1553,9 +1553,9 @@ public class VideoPlayFragment extends BaseFragment {
                 .setAction(like ? Action.DoAction : Action.CancelAction)
                 .build();
 
-        ApiClient.getRxVtellApi().praiseVideo(request)
-                .compose(this.<SimpleResp>bindLifecycle(FragmentEvent.DESTROY_VIEW))
-                .compose(ResponseTransformer.<SimpleResp>defaultTransformer())
+        ApiFactory.getRxVtellApi().praiseVideo(request)
+                .compose(this.<SimpleResp>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .compose(ResponseTransformer.<SimpleResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<SimpleResp>(this) {
@@ -1593,9 +1593,9 @@ public class VideoPlayFragment extends BaseFragment {
                 .setUserId(params.videoItem.getAuthor().getAuthorId())
                 .build();
 
-        ApiClient.getRxVtellApi().attentionUser(request)
-                .compose(this.<SimpleResp>bindLifecycle(FragmentEvent.DESTROY_VIEW))
-                .compose(ResponseTransformer.<SimpleResp>defaultTransformer())
+        ApiFactory.getRxVtellApi().attentionUser(request)
+                .compose(this.<SimpleResp>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .compose(ResponseTransformer.<SimpleResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<SimpleResp>(this) {
@@ -1631,9 +1631,9 @@ public class VideoPlayFragment extends BaseFragment {
                 .setReplyToCommentId(commentId)
                 .build();
 
-        ApiClient.getRxVtellApi().commentVideo(request)
-                .compose(this.<CommentVideoResp>bindLifecycle(FragmentEvent.DESTROY_VIEW))
-                .compose(ResponseTransformer.<CommentVideoResp>defaultTransformer())
+        ApiFactory.getRxVtellApi().commentVideo(request)
+                .compose(this.<CommentVideoResp>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .compose(ResponseTransformer.<CommentVideoResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<CommentVideoResp>(this) {
@@ -1673,9 +1673,9 @@ public class VideoPlayFragment extends BaseFragment {
                 .setCommentId(commentId)
                 .build();
 
-        ApiClient.getRxVtellApi().deleteVideoComment(request)
-                .compose(this.<SimpleResp>bindLifecycle(FragmentEvent.DESTROY_VIEW))
-                .compose(ResponseTransformer.<SimpleResp>defaultTransformer())
+        ApiFactory.getRxVtellApi().deleteVideoComment(request)
+                .compose(this.<SimpleResp>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .compose(ResponseTransformer.<SimpleResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<SimpleResp>(this) {
@@ -1706,9 +1706,9 @@ public class VideoPlayFragment extends BaseFragment {
                 .addVideoIds(params.videoItem.getItemId())
                 .build();
 
-        ApiClient.getRxVtellApi().deleteUserVideos(request)
-                .compose(this.<SimpleResp>bindLifecycle(FragmentEvent.DESTROY_VIEW))
-                .compose(ResponseTransformer.<SimpleResp>defaultTransformer())
+        ApiFactory.getRxVtellApi().deleteUserVideos(request)
+                .compose(this.<SimpleResp>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .compose(ResponseTransformer.<SimpleResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<SimpleResp>(this) {
@@ -1853,7 +1853,7 @@ public class VideoPlayFragment extends BaseFragment {
     private void showCommentInputDialog(final int type, final String prefix, final long commentId) {
         if (commentInputFragment == null) {
             commentInputFragment = CommentInputFragment.newInstance();
-            commentInputFragment.setDraftListener(new CommentInputFragment.CommentInputCallback() {
+            commentInputFragment.setDraftListener(new CommentInputFragment.DraftListener() {
                 @Override
                 public void onDraftSaved(String content) {
                     if (commentListFragment.isShowing()) {
@@ -1862,7 +1862,7 @@ public class VideoPlayFragment extends BaseFragment {
                 }
             });
         }
-        commentInputFragment.setSendListener(new CommentInputFragment.CommentSendCallback() {
+        commentInputFragment.setSendListener(new CommentInputFragment.SendListener() {
             @Override
             public void onSend(String content) {
                 if (checkNetwork(true)) {
@@ -2027,7 +2027,7 @@ public class VideoPlayFragment extends BaseFragment {
     private void showDoubleTapPraise(float rawX, float rawY) {
         if (doubleTapPraiseFragment == null) {
             doubleTapPraiseFragment = new DoubleTapPraiseFragment();
-            doubleTapPraiseFragment.setCallback(new DoubleTapPraiseFragment.DoubleTapPraiseDismissCallback() {
+            doubleTapPraiseFragment.setCallback(new DoubleTapPraiseFragment.OnPraiseFinishedListener() {
                 @Override
                 public void onAllPraiseFinished() {
                     doubleTapPraiseFragment = null;
@@ -2219,7 +2219,7 @@ public class VideoPlayFragment extends BaseFragment {
             return;
         }
         if (!LoginDialogFragment.showIfNotLoggedIn(this)) {
-            WebViewActivity.startForResult(this, 1001, "https://h5.report.example/report/" + params.videoItem.getItemId(), getString(R.string.share_report));
+            WebViewActivity.startWebViewFromFragment(this, 1001, "https://h5.report.example/report/" + params.videoItem.getItemId(), getString(R.string.share_report));
         }
     }
 
@@ -2242,7 +2242,7 @@ public class VideoPlayFragment extends BaseFragment {
 
     @OnClick({R.id.frag_videoplay_avatar, R.id.frag_videoplay_tv_nickname})
     public void onAvatarClick() {
-        OtherUserInfoActivity.start(getContext(), params.videoItem.getAuthor());
+        OtherUserInfoActivity.launch(getContext(), params.videoItem.getAuthor());
         TalkingDataHelper.onEvent(TAG, "onAvatarClick");
     }
 
@@ -2278,13 +2278,13 @@ public class VideoPlayFragment extends BaseFragment {
 
     @OnClick(R.id.frag_videoplay_tv_caption)
     public void onCaptionClick() {
-        mSvCaption.toggleExpanded();
+        mSvCaption.toggleScroll();
     }
 
     /**
      * Releases and reports through videoCallback.onError.
      */
-    @OnClick(R.id.frag_videoplay_btn_close)
+    @OnClick(R.id.frag_videoplay_iv_close)
     public void onCloseClick() {
         releasePlayer(true);
         if (videoCallback != null) {

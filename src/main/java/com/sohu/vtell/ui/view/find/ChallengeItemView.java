@@ -49,7 +49,7 @@ public class ChallengeItemView extends FrameLayout {
         ButterKnife.bind(this);
 
         layoutManager = new LinearLayoutManager(this.context);
-        layoutManager.b(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRvImageList.setLayoutManager(layoutManager);
         initItemDecoration();
 
@@ -62,7 +62,7 @@ public class ChallengeItemView extends FrameLayout {
         // transparent.
         LinearDividerDecoration decoration = new LinearDividerDecoration(DeviceUtil.dpToPx(context, 5.0F),
                 1, getResources().getColor(R.color.transparent));
-        mRvImageList.a(decoration);
+        mRvImageList.addItemDecoration(decoration);
     }
 
     public ChallengeItemView setChallengeName(String challengeName) {
@@ -79,7 +79,7 @@ public class ChallengeItemView extends FrameLayout {
 
     public ChallengeItemView setVideos(List<VideoItem> videos) {
         adapter.setItems(videos);
-        adapter.f();
+        adapter.notifyDataSetChanged();
         return this;
     }
 

@@ -3,12 +3,13 @@ package com.sohu.vtell.ui.view.playback;
 import com.sohu.vtell.rpc.VideoItem;
 
 /**
- * Playback lifecycle callbacks: start, progress ticks, video loaded, stop and error.
+ * What a video page reports: the video found illegal or deleted (the page then closes), the id
+ * of a video the user deleted, the full item once loaded, and a playback error.
  */
 public interface VideoCallback {
-  void onStart();
+  void onIllegalConfirmed();
   void onProgress(long progress);
   void onVideoLoaded(VideoItem videoItem);
-  void onStop();
+  void onDeletedConfirmed();
   void onError();
 }

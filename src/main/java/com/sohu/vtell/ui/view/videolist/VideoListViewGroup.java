@@ -90,11 +90,11 @@ public class VideoListViewGroup extends RelativeLayout {
 
         // Set up layout
         layoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.f(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         recyclerView.setLayoutManager(layoutManager);
         setItemDecoration(recyclerView);
         // Set up scroll listener
-        recyclerView.a(new ScrollListener());
+        recyclerView.addOnScrollListener(new ScrollListener());
 
         // Set up adapter
         adapter = new VideoListAdapter();
@@ -134,7 +134,7 @@ public class VideoListViewGroup extends RelativeLayout {
     }
 
     private void setItemDecoration(RecyclerView targetView) {
-        targetView.a(new ItemSpacingDecoration(DeviceUtil.dpToPx(context, 3f)));
+        targetView.addItemDecoration(new ItemSpacingDecoration(DeviceUtil.dpToPx(context, 3f)));
     }
 
     /**
@@ -182,12 +182,12 @@ public class VideoListViewGroup extends RelativeLayout {
     }
 
     public void notifyDataChanged() {
-        adapter.f();
+        adapter.notifyDataSetChanged();
     }
 
     public void updateDataAt(int position) {
-        int headerCount = adapter.c();
-        adapter.a(headerCount, position);
+        int headerCount = adapter.getHeaderCount();
+        adapter.notifyItemChanged(headerCount + position);
     }
 
     /**
@@ -226,7 +226,7 @@ public class VideoListViewGroup extends RelativeLayout {
      * 添加滚动监听器
      */
     public void addScrollListener(RecyclerView.OnScrollListener listener) {
-        recyclerView.a(listener);
+        recyclerView.addOnScrollListener(listener);
     }
 
     public void setScrollHelper(ScrollHelper scrollHelper) {
@@ -306,7 +306,7 @@ public class VideoListViewGroup extends RelativeLayout {
     }
 
     public void scrollToPosition(int position) {
-        recyclerView.b(position);
+        recyclerView.scrollToPosition(position);
     }
 
     private class ScrollListener extends RecyclerView.OnScrollListener {
@@ -330,16 +330,16 @@ public class VideoListViewGroup extends RelativeLayout {
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
-            layoutManager.i();
+            layoutManager.invalidateSpanAssignments();
             // Asks for a page only when none is loading and more may exist. One of these must also
-            // hold: the position is still 0; it equals adapter.a() - 1 with no vertical movement
-            // in the latest scroll; or it is at least adapter.a() - 3 with a positive dy. With
+            // hold: the position is still 0; it equals adapter.getItemCount() - 1 with no vertical movement
+            // in the latest scroll; or it is at least adapter.getItemCount() - 3 with a positive dy. With
             // adapter.a() at 20, positions 17 to 19 trigger while dy is positive. loadingMore is
             // set before the callback so a second state change cannot ask for the same page.
             // loadMoreListener must already be set.
             if (!loadingMore && !noMoreData &&
-                    (lastVisiblePosition == 0 || (lastVisiblePosition == adapter.a() - 1 && scrollDy == 0) ||
-                            (lastVisiblePosition >= adapter.a() - 3 && scrollDy > 0))) {
+                    (lastVisiblePosition == 0 || (lastVisiblePosition == adapter.getItemCount() - 1 && scrollDy == 0) ||
+                            (lastVisiblePosition >= adapter.getItemCount() - 3 && scrollDy > 0))) {
                 loadingMore = true;
                 setFooterVisible(true);
                 loadMoreListener.onAction();
@@ -351,7 +351,7 @@ public class VideoListViewGroup extends RelativeLayout {
             // Stored first so that onScrollStateChanged sees the dy of the latest scroll.
             scrollDy = dy;
             super.onScrolled(recyclerView, dx, dy);
-            int[] lastItemPosition = layoutManager.c(null);
+            int[] lastItemPosition = layoutManager.findLastVisibleItemPositions(null);
             // Every span reports its own position, and the largest one counts.
             lastVisiblePosition = findMax(lastItemPosition);
 
@@ -363,15 +363,15 @@ public class VideoListViewGroup extends RelativeLayout {
          * 盒子的[从视图下沿出现]到[完全显示]期间，盒子透明度逐渐递增
          */
         private void fadeVisibleItems(RecyclerView recyclerView) {
-            int[] firstVisiblePositions = layoutManager.a(null);
-            int[] lastVisiblePositions = layoutManager.c(null);
+            int[] firstVisiblePositions = layoutManager.findFirstVisibleItemPositions(null);
+            int[] lastVisiblePositions = layoutManager.findLastVisibleItemPositions(null);
             int firstVisible = findMin(firstVisiblePositions);
             int lastVisible = findMax(lastVisiblePositions);
 
             // Visits every position from the smallest first to the largest last across spans.
             // Holders of other types are skipped.
             for (int i = firstVisible; i <= lastVisible; i++) {
-                RecyclerView.ViewHolder holder = recyclerView.c(i);
+                RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(i);
                 if (holder instanceof VideoListAdapter.WaterfallViewHolder) {
                     fadeItem((VideoListAdapter.WaterfallViewHolder) holder);
                 }

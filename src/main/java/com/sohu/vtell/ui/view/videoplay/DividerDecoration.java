@@ -33,7 +33,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // A horizontal list gets vertical dividers between its columns, and a vertical list gets
         // horizontal ones.
         if (orientation == LinearLayoutManager.HORIZONTAL) {

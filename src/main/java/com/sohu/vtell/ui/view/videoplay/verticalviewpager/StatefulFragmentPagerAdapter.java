@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ import java.util.ArrayList;
  * Keeps one Fragment per position. When a page is destroyed, its instance state is saved by
  * position and given to the new fragment when that position is instantiated again.
  */
-public abstract class StatefulFragmentPagerAdapter extends BasePagerAdapter {
+public abstract class StatefulFragmentPagerAdapter extends PagerAdapter {
 
     private final FragmentManager fragmentManager;
     private FragmentTransaction currentTransaction = null;

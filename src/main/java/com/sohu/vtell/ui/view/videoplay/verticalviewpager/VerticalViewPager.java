@@ -1,6 +1,7 @@
 package com.sohu.vtell.ui.view.videoplay.verticalviewpager;
 
 import android.content.Context;
+import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
