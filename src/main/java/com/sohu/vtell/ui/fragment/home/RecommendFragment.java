@@ -125,14 +125,14 @@ public class RecommendFragment extends AbsHomeTabFragment
     public void onResume() {
         super.onResume();
         if (isPageVisible()) {
-            videoContainer.suspendCurrent();
+            videoContainer.resumeCurrent();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        videoContainer.resumeCurrent();
+        videoContainer.suspendCurrent();
     }
 
     private void requestFeeds(final boolean refresh, final boolean notifyEnd) {
