@@ -34,7 +34,7 @@ public abstract class BaseDataAdapter<VH extends BaseViewHolder<DATA>, DATA> ext
     public BaseDataAdapter addAll(Collection<? extends DATA> items) {
         if (items != null) {
             this.data.addAll(items);
-            notifyItemRangeInserted(this.data.size() - items.size() - 1, items.size());
+            notifyItemRangeInserted(this.data.size() - items.size(), items.size());
         }
         return this;
     }

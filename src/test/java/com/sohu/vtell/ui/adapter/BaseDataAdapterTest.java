@@ -1,0 +1,75 @@
+package com.sohu.vtell.ui.adapter;
+
+import android.app.Activity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.sohu.vtell.ui.adapter.base.BaseViewHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The list adapter that the app's lists build on: a page added at the end shows after the rows
+ * already there, and each row shows its own item.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BaseDataAdapterTest {
+
+    static class TextHolder extends BaseViewHolder<String> {
+        TextHolder(View itemView) {
+            super(itemView);
+        }
+
+        @Override
+        public void bindItem(String item) {
+            ((TextView) itemView).setText(item);
+        }
+    }
+
+    static class TextAdapter extends BaseDataAdapter<TextHolder, String> {
+        @Override
+        public TextHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            TextView view = new TextView(parent.getContext());
+            view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 40));
+            return new TextHolder(view);
+        }
+    }
+
+    private static String shown(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView).getText().toString();
+    }
+
+    @Test
+    public void aPageAddedAtTheEndShowsAfterTheRowsThere() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        TextAdapter adapter = new TextAdapter();
+        adapter.addAll(Arrays.asList("first", "second"));
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(480, 800));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+
+        adapter.addAll(Arrays.asList("third"));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+
+        assertEquals(3, list.getChildCount());
+        assertEquals("first", shown(list, 0));
+        assertEquals("second", shown(list, 1));
+        assertEquals("third", shown(list, 2));
+    }
+}
