@@ -59,7 +59,7 @@ public class BaseEditOptionAdapter <VH extends BaseEditOptionAdapter.ViewHolder<
 	}
 
     @Override
-    public RecyclerView.u onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent, viewType);
     }
 
