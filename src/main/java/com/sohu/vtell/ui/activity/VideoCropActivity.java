@@ -18,7 +18,7 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.sohu.vtell.R;
-import com.sohu.vtell.event.video.PlaybackDurationEvent;
+import com.sohu.vtell.event.edit.VideoLengthEvent;
 import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.ui.view.videocrop.VideoCropMask;
 import com.sohu.vtell.ui.view.videocrop.VideoDragLayout;
@@ -238,7 +238,7 @@ public class VideoCropActivity extends BaseActivity implements TraceFieldInterfa
         @Override
         public void playPrepared(IMediaPlayer iMediaPlayer) {
             iMediaPlayer.start();
-            EventBus.getDefault().post(new PlaybackDurationEvent(iMediaPlayer.getDuration()));
+            EventBus.getDefault().post(new VideoLengthEvent(iMediaPlayer.getDuration()));
         }
 
         @Override

@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.karumi.dexter.PermissionToken;
 import com.sohu.vtell.R;
-import com.sohu.vtell.event.player.PlaybackDurationEvent;
+import com.sohu.vtell.event.edit.VideoLengthEvent;
 import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.MaterialItem;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
@@ -758,7 +758,7 @@ public class VideoSegmentSelectActivity extends BaseActivity {
             mp.start();
             mp.getCurrentPosition();
 
-            EventBus.getDefault().post(new PlaybackDurationEvent(mp.getDuration()));
+            EventBus.getDefault().post(new VideoLengthEvent(mp.getDuration()));
 
             if (progressSubscription != null && !progressSubscription.isUnsubscribed()) {
                 progressSubscription.unsubscribe();

@@ -38,6 +38,6 @@ public abstract class BaseEditOptFragment extends BaseFragment {
     @OnClick(R.id.frag_edit_opt_iv_merge)
     public void onIvMergeClicked() {
         TalkingDataHelper.onEvent(tag, "onIvMergeClicked");
-        EventBus.getDefault().c(new EditOptClickEvent());
+        EventBus.getDefault().post(new EditOptClickEvent());
     }
 }

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.TalkingDataHelper;
-import com.sohu.vtell.event.videoedit.AudioChangedEvent;
+import com.sohu.vtell.event.edit.AudioChangeEvent;
 import com.sohu.vtell.mvp.model.AudioChange;
 import com.sohu.vtell.mvp.model.VideoEditOptionPresets;
 import com.sohu.vtell.rpc.RecordType;
@@ -106,7 +106,7 @@ public class EditOptAudioChangeFragment extends BaseEditOptFragment implements
             adapter.selectOption(audioChangeIndex);
             TalkingDataHelper.onEventWithProperty(tag, "AudioChangeChanged",
                     "audioChange", String.valueOf(VideoEditOptionPresets.getAudioChanges().get(audioChangeIndex).getName()));
-            EventBus.getDefault().c(new AudioChangedEvent(audioChangeIndex));
+            EventBus.getDefault().post(new AudioChangeEvent(audioChangeIndex));
         }
     }
 }

@@ -153,7 +153,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
                             .get(list.getLast().getAudioEffectIndex())
                             .getName()));
         }
-        EventBus.getDefault().d(new AudioEffectListEvent(effectLists, 2));
+        EventBus.getDefault().postSticky(new AudioEffectListEvent(effectLists, 2));
         updateSeekBar();
         mTvDelete.setVisibility(effectLists.isEmpty() || effectLists.getLast().isEmpty() ?
                 View.INVISIBLE :
@@ -189,7 +189,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         // A new snapshot is pushed instead of editing the current one, so delete can restore the
         // previous state.
         effectLists.addLast(appendEffect(info));
-        EventBus.getDefault().d(new AudioEffectListEvent(effectLists, 1));
+        EventBus.getDefault().postSticky(new AudioEffectListEvent(effectLists, 1));
         updateSeekBar();
 
         mTvDelete.setVisibility(effectLists.isEmpty() || effectLists.getLast().isEmpty() ?
@@ -224,7 +224,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         // Only user drags become a SeekEvent. Progress set from playback arrives with fromUser
         // false, which avoids a loop between playback and seeking.
         if (fromUser) {
-            EventBus.getDefault().c(new SeekEvent(progress));
+            EventBus.getDefault().post(new SeekEvent(progress));
         }
     }
 

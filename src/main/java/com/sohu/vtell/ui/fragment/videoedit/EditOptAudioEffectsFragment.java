@@ -15,10 +15,10 @@ import com.google.gson.reflect.TypeToken;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.TalkingDataHelper;
-import com.sohu.vtell.event.videoedit.AudioEffectSeekEvent;
-import com.sohu.vtell.event.videoedit.AudioEffectsChangedEvent;
-import com.sohu.vtell.event.videoedit.PlayProgressEvent;
-import com.sohu.vtell.event.videoedit.PlaybackDurationEvent;
+import com.sohu.vtell.event.edit.SeekEvent;
+import com.sohu.vtell.event.edit.AudioEffectListEvent;
+import com.sohu.vtell.event.edit.ProgressEvent;
+import com.sohu.vtell.event.edit.VideoLengthEvent;
 import com.sohu.vtell.mvp.model.AudioEffect;
 import com.sohu.vtell.mvp.model.AudioEffectInfo;
 import com.sohu.vtell.mvp.model.VideoEditOptionPresets;
@@ -158,7 +158,7 @@ public class EditOptAudioEffectsFragment extends BaseEditOptFragment implements
                         "audioEffect", String.valueOf(VideoEditOptionPresets.getAudioEffects().get(deleted.getLast().getAudioEffectIndex()).getName()));
             }
             // Add and remove post the same history object and differ only in the second argument.
-            EventBus.getDefault().d(new AudioEffectsChangedEvent(effectHistory, 2));
+            EventBus.getDefault().postSticky(new AudioEffectListEvent(effectHistory, 2));
             refreshSeekBarEffects();
             mTvDelete.setVisibility(effectHistory.isEmpty() || effectHistory.getLast().isEmpty()
                     ? View.INVISIBLE : View.VISIBLE);
@@ -188,7 +188,7 @@ public class EditOptAudioEffectsFragment extends BaseEditOptFragment implements
             // A new snapshot is pushed instead of editing the current one, so earlier lists stay
             // available for undo.
             effectHistory.addLast(addEffectInfo(effectInfo));
-            EventBus.getDefault().d(new AudioEffectsChangedEvent(effectHistory, 1));
+            EventBus.getDefault().postSticky(new AudioEffectListEvent(effectHistory, 1));
             refreshSeekBarEffects();
             mTvDelete.setVisibility(effectHistory.isEmpty() || effectHistory.getLast().isEmpty()
                     ? View.INVISIBLE : View.VISIBLE);
@@ -202,7 +202,7 @@ public class EditOptAudioEffectsFragment extends BaseEditOptFragment implements
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onProgressChanged(PlayProgressEvent playProgressEvent) {
+    public void onProgressChanged(ProgressEvent playProgressEvent) {
         // Skipped while the user drags, and after unbind has nulled the seek bar.
         if (isAdded() && mSeekBar != null && !seekBarTracking) {
             mSeekBar.setProgress(playProgressEvent.progress);
@@ -211,10 +211,10 @@ public class EditOptAudioEffectsFragment extends BaseEditOptFragment implements
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void setVideoLength(PlaybackDurationEvent playbackDurationEvent) {
+    public void setVideoLength(VideoLengthEvent playbackDurationEvent) {
         // The duration reported by playback replaces the length from the arguments.
-        mSeekBar.setMax((int) playbackDurationEvent.duration);
-        mTvVideoLength.setText(formatTime((long) playbackDurationEvent.duration));
+        mSeekBar.setMax((int) playbackDurationEvent.length);
+        mTvVideoLength.setText(formatTime((long) playbackDurationEvent.length));
     }
 
     @Override
@@ -222,7 +222,7 @@ public class EditOptAudioEffectsFragment extends BaseEditOptFragment implements
         // Only user drags request a seek. Progress set from playback events would otherwise come
         // back as seeks.
         if (fromUser) {
-            EventBus.getDefault().c(new AudioEffectSeekEvent(progress));
+            EventBus.getDefault().post(new SeekEvent(progress));
         }
     }
 

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.TalkingDataHelper;
-import com.sohu.vtell.event.videoedit.VideoFilterChangedEvent;
+import com.sohu.vtell.event.edit.VideoFilterEvent;
 import com.sohu.vtell.mvp.model.VideoEditOptionPresets;
 import com.sohu.vtell.mvp.model.VideoFilter;
 import com.sohu.vtell.rpc.RecordType;
@@ -105,7 +105,7 @@ public class EditOptFilterFragment extends BaseEditOptFragment implements
             adapter.selectOption(filterIndex);
             TalkingDataHelper.onEventWithProperty(tag, "VideoFilterChanged",
                     "videoFilter", VideoEditOptionPresets.getVideoFilters().get(filterIndex).getName());
-            EventBus.getDefault().c(new VideoFilterChangedEvent(filterIndex));
+            EventBus.getDefault().post(new VideoFilterEvent(filterIndex));
         }
     }
 }

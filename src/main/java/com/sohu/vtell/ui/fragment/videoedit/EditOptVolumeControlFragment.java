@@ -65,7 +65,7 @@ public class EditOptVolumeControlFragment extends BaseEditOptFragment implements
         if (fromUser) {
             int volPercent = progressToPercent(progress);
             Log.i(tag, "progress: " + progress + " , volumePercent: " + volPercent);
-            EventBus.getDefault().c(new VolumeChangedEvent(volPercent));
+            EventBus.getDefault().post(new VolumeChangedEvent(volPercent));
         }
     }
 

@@ -400,7 +400,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         // 保证下载好的东西是选定的东西再通知视频界面更新特效
         if (selectedElement != null && selectedElement.equals(infoWrapper)) {
             adapter.setSelected(adapter.indexOf(infoWrapper));
-            EventBus.getDefault().c(new EffectSelectedEvent(categoryId, infoWrapper, unzipPath));
+            EventBus.getDefault().post(new EffectSelectedEvent(categoryId, infoWrapper, unzipPath));
         }
     }
 
