@@ -122,9 +122,9 @@ public class LocalVideoListActivity extends BaseActivity implements
         adapter.setVideoSelectListener(this);
         // Three vertical columns, with 3dp spacing between items.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.f(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.a(new ItemSpacingDecoration(DeviceUtil.dpToPx(this, 3.0F)));
+        mRecyclerView.addItemDecoration(new ItemSpacingDecoration(DeviceUtil.dpToPx(this, 3.0F)));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(adapter);
         // The loader is attached before permissions are requested. Results arrive through

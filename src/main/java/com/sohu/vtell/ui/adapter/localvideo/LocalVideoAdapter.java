@@ -64,7 +64,7 @@ public class LocalVideoAdapter extends CursorRecyclerAdapter<RecyclerView.ViewHo
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onVideoSelected(info, holder.e());
+                    listener.onVideoSelected(info, holder.getAdapterPosition());
                 }
             });
 

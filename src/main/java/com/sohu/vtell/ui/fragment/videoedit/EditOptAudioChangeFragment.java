@@ -96,7 +96,7 @@ public class EditOptAudioChangeFragment extends BaseEditOptFragment implements
 
     @Override
     public void onItemClick(View v, BaseEditOptionAdapter.ViewHolder<AudioChange> vh, AudioChange item) {
-        int pos = vh.e();
+        int pos = vh.getAdapterPosition();
         // Positions outside the range are ignored, so a stale click changes nothing.
         if (pos >= 0 && pos < VideoEditOptionPresets.getAudioEffects().size()) {
             EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_FILTER_CHOOSE);

@@ -173,7 +173,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
     public void onItemClick(View view, AudioEffectAdapter.ViewHolder holder, AudioEffect data) {
         // The position is checked against the effect catalogue size because it is used as an index
         // into that catalogue below.
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
         if (position < 0 || position >= AudioEffectManager.getAudioEffects().size()) {
             return;
         }

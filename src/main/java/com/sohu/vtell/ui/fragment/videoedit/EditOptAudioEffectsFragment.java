@@ -178,7 +178,7 @@ public class EditOptAudioEffectsFragment extends BaseEditOptFragment implements
 
     @Override
     public void onItemClick(View v, AudioEffectAdapter.AudioEffectViewHolder vh, AudioEffect item) {
-        int pos = vh.e();
+        int pos = vh.getAdapterPosition();
         if (pos >= 0 && pos < VideoEditOptionPresets.getAudioEffects().size()) {
             EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_FILTER_CHOOSE);
             TalkingDataHelper.onEventWithProperty(tag, "AudioEffectAdded",

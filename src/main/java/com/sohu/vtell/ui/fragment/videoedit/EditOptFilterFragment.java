@@ -96,7 +96,7 @@ public class EditOptFilterFragment extends BaseEditOptFragment implements
 
     @Override
     public void onItemClick(View v, BaseEditOptionAdapter.ViewHolder<VideoFilter> vh, VideoFilter item) {
-        int pos = vh.e();
+        int pos = vh.getAdapterPosition();
         // Positions outside the range are ignored.
         if (pos >= 0 && pos < VideoEditOptionPresets.getAudioEffects().size()) {
             EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_FILTER_CHOOSE);

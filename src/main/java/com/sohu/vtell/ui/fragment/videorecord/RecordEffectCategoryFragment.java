@@ -133,7 +133,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
 
         // Five effects per row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
-        mRecyclerView.a(new ItemSpacingDecoration(
+        mRecyclerView.addItemDecoration(new ItemSpacingDecoration(
                 DisplayUtils.dp2px(getContext(), 15.0F), DisplayUtils.dp2px(getContext(), 20.0F)));
 
         adapter = new EffectAdapter(categoryId, new ArrayList<EffectElementInfoWrapper>());
@@ -171,7 +171,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         if (preSelect) {
             setPreSelectedEffect();
         } else {
-            mRecyclerView.a(0);
+            mRecyclerView.scrollToPosition(0);
         }
     }
 
@@ -182,9 +182,9 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         // Also covers the default id -1, or an id that is not in this category; then nothing is
         // selected.
         if (index < 0 || index >= adapter.getItems().size()) {
-            mRecyclerView.a(0);
+            mRecyclerView.scrollToPosition(0);
         } else {
-            mRecyclerView.a(index);
+            mRecyclerView.scrollToPosition(index);
             selectedElement = (EffectElementInfoWrapper) adapter.getItem(index);
             startWrapperDownload(selectedElement);
         }
