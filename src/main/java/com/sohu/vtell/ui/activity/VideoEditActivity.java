@@ -39,18 +39,17 @@ import com.sohu.vtell.event.edit.ProgressEvent;
 import com.sohu.vtell.event.edit.SeekEvent;
 import com.sohu.vtell.event.edit.VideoFilterEvent;
 import com.sohu.vtell.event.edit.VideoLengthEvent;
-import com.sohu.vtell.analytics.Analytics;
+import com.sohu.vtell.analytics.TalkingDataHelper;
 import com.sohu.vtell.analytics.AnalyticsTracker;
-import com.sohu.vtell.http.upload.UploadCallback;
+import com.sohu.vtell.http.transfer.TaggedProgressCallback;
 import com.sohu.vtell.http.ApiSubscriber;
-import com.sohu.vtell.http.ApiCall;
-import com.sohu.vtell.http.ApiClient;
+import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.mvp.model.AudioChange;
 import com.sohu.vtell.mvp.model.AudioEffect;
 import com.sohu.vtell.mvp.model.AudioEffectInfo;
-import com.sohu.vtell.mvp.model.AudioEffectManager;
+import com.sohu.vtell.mvp.model.VideoEditOptionPresets;
 import com.sohu.vtell.mvp.model.VideoFilter;
-import com.sohu.vtell.router.ActivityRouter;
+import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.PostVideoReq;
 import com.sohu.vtell.rpc.PostVideoResp;
 import com.sohu.vtell.rpc.RecordType;
@@ -157,13 +156,13 @@ public class VideoEditActivity extends BaseActivity implements
 	private volatile boolean videoPosting = false; // 视频是否正在提交
 
 	@Override
-	public int getLayoutResId() {
+	public int getLayoutId() {
 		return R.layout.activity_video_edit;
 	}
 
 	@Override
-	public void readArguments(Bundle bundle, boolean flag) {
-		super.readArguments(bundle, flag);
+	public void readIntentExtras(Bundle bundle, Uri data, boolean flag) {
+		super.readIntentExtras(bundle, data, flag);
 		videoFileInfo = (VideoFileInfo) bundle.getSerializable("data");
 	}
 
@@ -176,19 +175,19 @@ public class VideoEditActivity extends BaseActivity implements
 			actionBar.setBackgroundColor(getResources().getColor(R.color.act_video_edit_actionbar_bkg));
 			actionBar.setBottomDividerBkgResource(R.color.act_video_edit_actionbar_bkg);
 			actionBar.getRightTextview().setTextColor(getResources().getColor(R.color.default_primary_orange));
-			actionBar.setRightText(R.string.publish, new View.OnClickListener() {
+			actionBar.setRightTextRes(R.string.publish, new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					confirmPublish();
 				}
 			});
-			setStatusBarColor(getResources().getColor(R.color.act_video_edit_actionbar_bkg));
+			setStatusBarColor2(getResources().getColor(R.color.act_video_edit_actionbar_bkg));
 		}
 
 	}
 
 	@Override
-	public void initViews(final Bundle state) {
+	public void initViews() {
 
 		// The dialog is not cancelable, so it closes only through code during compose, upload and
 		// post.
@@ -223,8 +222,8 @@ public class VideoEditActivity extends BaseActivity implements
 		// This check comes after the draft branch, so a VideoFileInfo restored from prefs also
 		// counts.
 		if (videoFileInfo == null) {
-			Analytics.onEvent(TAG, "VideoFileInfoIsNull");
-			showToast(R.string.toast_video_edit_error_videofileinfo);
+			TalkingDataHelper.onEvent(tag, "VideoFileInfoIsNull");
+			showToastResId(R.string.toast_video_edit_error_videofileinfo);
 			finish();
 			return;
 		}
@@ -300,7 +299,7 @@ public class VideoEditActivity extends BaseActivity implements
 	@Override
 	public void onResume() {
 		super.onResume();
-		Log.i(TAG, "activity onResume...");
+		Log.i(tag, "activity onResume...");
 		if (getCustomActionBar() != null) {
 			getCustomActionBar().getLeftImageview().setVisibility(View.VISIBLE);
 			getCustomActionBar().getRightTextview().setVisibility(View.VISIBLE);
@@ -311,7 +310,7 @@ public class VideoEditActivity extends BaseActivity implements
 	@Override
 	public void onPause() {
 		super.onPause();
-		Log.i(TAG, "activity onPause...");
+		Log.i(tag, "activity onPause...");
 		// Pausing the activity resets the paused flag and stops progress polling. Polling restarts
 		// only in the prepared callback.
 		paused = false;
@@ -349,7 +348,7 @@ public class VideoEditActivity extends BaseActivity implements
 						if (!TextUtils.equals(title, mTvInputTitle.getText())) {
 							AnalyticsTracker.getInstance().record(RecordType.OP_CAM_TITLE_EDIT);
 						}
-						Analytics.onEvent(TAG, "TitleInputChanged");
+						TalkingDataHelper.onEvent(tag, "TitleInputChanged");
 						mTvInputTitle.setText(title);
 						draftPrefs.edit().putString("video_draft_title", mTvInputTitle.getText().toString()).apply();
 					}
@@ -370,16 +369,16 @@ public class VideoEditActivity extends BaseActivity implements
 				&& !optionAdapter.getAudioEffectInfos().isEmpty()
 				&& !optionAdapter.getAudioEffectInfos().getLast().isEmpty()) {
 			new AlertDialogFrag().setMessage(R.string.alert_video_edit_audio_effect_not_empty)
-					.setNegativeText(R.string.nope)
-					.setPositiveButton(R.string.clear, new View.OnClickListener() {
+					.setLeftButtonText(R.string.nope)
+					.setRightButton(R.string.clear, new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							Analytics.onEvent(TAG, "ClearAudioEffect");
+							TalkingDataHelper.onEvent(tag, "ClearAudioEffect");
 							draftPrefs.edit().remove("video_draft_op_audio_effect_infos").apply();
 							VideoEditActivity.super.onBackPressed();
 						}
 					})
-					.showDialog(getSupportFragmentManager());
+					.show(getSupportFragmentManager(), "audio_effect_not_empty");
 		} else {
 			super.onBackPressed();
 		}
@@ -387,24 +386,24 @@ public class VideoEditActivity extends BaseActivity implements
 
 	@OnClick(R.id.act_edit_tv_input_title)
 	public void onTvInputTitleClicked() {
-		Analytics.onEvent(TAG, "onTvInputTitleClicked");
+		TalkingDataHelper.onEvent(tag, "onTvInputTitleClicked");
 		if (getCustomActionBar() != null) {
 			getCustomActionBar().getLeftImageview().setVisibility(View.INVISIBLE);
 			getCustomActionBar().getRightTextview().setVisibility(View.INVISIBLE);
 		}
-		ActivityRouter.startForResult(this, 8192, VideoEditTitleInputActivity.class,
+		Navigator.startForResult(this, 8192, VideoEditTitleInputActivity.class,
 				new Object[]{"video_edit_input_title", mTvInputTitle.getText()});
 	}
 
 	@OnCheckedChanged(R.id.act_edit_cb_save_to_album)
 	public void onCbSaveToAlbumClicked(boolean checked) {
-		Analytics.onEventWithParam(TAG, "onCbSaveToAlbumClicked", "checked", String.valueOf(checked));
-		Log.e(TAG, "checked? " + checked);
+		TalkingDataHelper.onEventWithProperty(tag, "onCbSaveToAlbumClicked", "checked", String.valueOf(checked));
+		Log.e(tag, "checked? " + checked);
 		// The box stays unchecked until permission is granted. onPermissionGranted re-checks it,
 		// and this handler then runs again with the permission present.
 		if (checked && !NotificationUtils.hasPermission((Context) this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 			mCbSaveToAlbum.setChecked(false);
-			requestAppPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
+			requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
 		}
 	}
 
@@ -422,17 +421,17 @@ public class VideoEditActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onPermissionRationale(final PermissionToken token) {
+	public void continuePermissionRequest(final PermissionToken token) {
 		new AlertDialogFrag()
 				.setMessage(R.string.alert_msg_permission_album)
-				.setDialogCancelable(false)
-				.setNegativeButton(R.string.cancel, new View.OnClickListener() {
+				.setCancelableFlag(false)
+				.setLeftButton(R.string.cancel, new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						token.cancelPermissionRequest();
 					}
 				})
-				.setPositiveButton(R.string.confirm, new View.OnClickListener() {
+				.setRightButton(R.string.confirm, new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						token.continuePermissionRequest();
@@ -448,13 +447,13 @@ public class VideoEditActivity extends BaseActivity implements
 	 * 如果标题输入为空先弹提交空标题提示框（仅提示一次）
 	 */
 	private void confirmPublish() {
-		Analytics.onEvent(TAG, "confirmPublishVideo");
+		TalkingDataHelper.onEvent(tag, "confirmPublishVideo");
 		// Publishing proceeds only when showIfNotLoggedIn returns false.
 		if (!LoginDialogFragment.showIfNotLoggedIn(getSupportFragmentManager())) {
 			if (showTitleWarning && StringUtils.isBlank(mTvInputTitle.getText().toString())) {
 				new AlertDialogFrag().setMessage(R.string.alert_video_edit_no_title_input)
-						.setNegativeText(R.string.cancel)
-						.setPositiveButton(R.string.confirm, new View.OnClickListener() {
+						.setLeftButtonText(R.string.cancel)
+						.setRightButton(R.string.confirm, new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								publishVideo();
@@ -479,13 +478,13 @@ public class VideoEditActivity extends BaseActivity implements
 	 * 上传媒体资源
 	 */
 	private void publishVideo() {
-		Analytics.onEvent(TAG, "publishVideo");
+		TalkingDataHelper.onEvent(tag, "publishVideo");
 		if (!NetStateUtils.isConnected(this)) {
-			showToast(R.string.toast_no_network);
+			showToastResId(R.string.toast_no_network);
 		} else {
 			AnalyticsTracker.getInstance().record(RecordType.OP_CAM_EDIT_FINISH);
 			AnalyticsTracker.getInstance().record(RecordType.OP_CAM_PUBLISH_CLICK);
-			progressDialog.setState(0, getString(R.string.alert_video_merge_ing))
+			progressDialog.showState(0, getString(R.string.alert_video_merge_ing))
 					.show(getSupportFragmentManager(), "publish");
 			// Composition runs on an io thread. The dialog is not cancelable, so it stays up until
 			// success or error.
@@ -495,7 +494,7 @@ public class VideoEditActivity extends BaseActivity implements
 					.subscribe(new Subscriber<String>() {
 						@Override
 						public void onCompleted() {
-							Log.e(TAG, "publishVideo onCompleted");
+							Log.e(tag, "publishVideo onCompleted");
 							progressDialog.setProgress(100);
 							// The paths and title are saved as "uploading" before any upload
 							// starts, so a restart can resume at the check in initViews.
@@ -511,14 +510,14 @@ public class VideoEditActivity extends BaseActivity implements
 						@Override
 						public void onError(Throwable e) {
 							progressDialog.dismissAllowingStateLoss();
-							Log.e(TAG, "onError: " + e, e);
-							showToast(R.string.alert_video_merge_fail);
+							Log.e(tag, "onError: " + e, e);
+							showToastResId(R.string.alert_video_merge_fail);
 						}
 
 
 						@Override
 						public void onNext(String s) {
-							Log.e(TAG, "publishVideo onNext");
+							Log.e(tag, "publishVideo onNext");
 						}
 					}));
 
@@ -527,7 +526,7 @@ public class VideoEditActivity extends BaseActivity implements
 
 	@Override
 	public void OnProgress(int progress) { // 合成视频进度
-		Log.e(TAG, "VideoProgress: writeVideo complete: " + progress);
+		Log.e(tag, "VideoProgress: writeVideo complete: " + progress);
 		// Composition fills only the first 95% of the dialog, and publishVideo's onCompleted sets
 		// 100. For example, a native progress of 60 shows ceil(57.0) = 57, and 100 shows 95.
 		progressDialog.setProgress((int) Math.ceil(progress * 0.95f));
@@ -540,18 +539,18 @@ public class VideoEditActivity extends BaseActivity implements
 		// An empty path, which is possible when resuming from a draft, ends publishing with the
 		// merge-failure toast.
 		if (TextUtils.isEmpty(videoPath) || TextUtils.isEmpty(coverPath)) {
-			showToast(R.string.alert_video_merge_fail);
+			showToastResId(R.string.alert_video_merge_fail);
 			progressDialog.dismissAllowingStateLoss();
 		} else {
-			progressDialog.setState(0, getString(R.string.alert_video_publish_ing))
+			progressDialog.showState(0, getString(R.string.alert_video_publish_ing))
 					.show(getSupportFragmentManager(), "publish");
 			// The cover and video uploads run at the same time. Each one's subscription is kept so
 			// a failure in either can cancel both.
-			coverUploadSubscription = UploadUtils.uploadImage(coverPath, new UploadCallback() {
+			coverUploadSubscription = UploadUtils.uploadImage(coverPath, new TaggedProgressCallback() {
 				@Override
-				public void onSuccess(final long uploadId, final String uploadUrl) {
-					Log.e(TAG, "uploadImage onSuccess: uploadId: " + uploadId + " , uploadUrl: " + uploadUrl);
-					Analytics.onEvent(TAG, "uploadImageSuccess");
+				public void onTaggedProgress(final long uploadId, final String uploadUrl) {
+					Log.e(tag, "uploadImage onSuccess: uploadId: " + uploadId + " , uploadUrl: " + uploadUrl);
+					TalkingDataHelper.onEvent(tag, "uploadImageSuccess");
 					// Both uploads finish on their own callbacks, so each success handler runs
 					// under LOCK and checks whether the other upload has already stored its
 					// result. This way, whichever upload finishes second is the one that calls
@@ -567,23 +566,23 @@ public class VideoEditActivity extends BaseActivity implements
 
 				@Override
 				public void onProgress(long currentSize, long totalSize) {
-					Log.v(TAG, "uploadImage upload progress :" + currentSize * 100 / totalSize);
+					Log.v(tag, "uploadImage upload progress :" + currentSize * 100 / totalSize);
 				}
 
 				@Override
 				public void onError(String error) {
-					Analytics.onEvent(TAG, "uploadImageFail");
-					Log.e(TAG, "uploadImage onError");
+					TalkingDataHelper.onEvent(tag, "uploadImageFail");
+					Log.e(tag, "uploadImage onError");
 					onUploadFailed(error);
 				}
 			});
 			addSubscription(coverUploadSubscription);
 
-			videoUploadSubscription = UploadUtils.uploadVideo(videoPath, new UploadCallback() {
+			videoUploadSubscription = UploadUtils.uploadVideo(videoPath, new TaggedProgressCallback() {
 				@Override
-				public void onSuccess(long id, final String url) {
-					Log.e(TAG, "uploadVideo onSuccess: uploadId: " + id + " , uploadUrl: " + url);
-					Analytics.onEvent(TAG, "uploadVideoSuccess");
+				public void onTaggedProgress(long id, final String url) {
+					Log.e(tag, "uploadVideo onSuccess: uploadId: " + id + " , uploadUrl: " + url);
+					TalkingDataHelper.onEvent(tag, "uploadVideoSuccess");
 					// The video URL goes into play-info slot 0, which is the slot the cover
 					// handler checks before it calls postVideo2.
 					synchronized (LOCK) {
@@ -602,7 +601,7 @@ public class VideoEditActivity extends BaseActivity implements
 
 				@Override
 				public void onProgress(long currentSize, long totalSize) {
-					Log.v(TAG, "video upload progress :" + currentSize);
+					Log.v(tag, "video upload progress :" + currentSize);
 					// The upload fills the dialog up to 95%. For example, 5,000,000 of 10,000,000
 					// bytes gives ceil(47.5) = 48.
 					progressDialog.setProgress((int) Math.ceil(currentSize * 100.0 * 0.95f / totalSize));
@@ -610,8 +609,8 @@ public class VideoEditActivity extends BaseActivity implements
 
 				@Override
 				public void onError(String error) {
-					Analytics.onEvent(TAG, "uploadVideoFail");
-					Log.e(TAG, "uploadVideo onError");
+					TalkingDataHelper.onEvent(tag, "uploadVideoFail");
+					Log.e(tag, "uploadVideo onError");
 					onUploadFailed(error);
 				}
 			});
@@ -631,9 +630,9 @@ public class VideoEditActivity extends BaseActivity implements
 			videoUploadSubscription.unsubscribe();
 			videoUploadSubscription = null;
 		}
-		progressDialog.setState(2, getString(R.string.alert_video_publish_fail));
+		progressDialog.showState(2, getString(R.string.alert_video_publish_fail));
 		if (!NetStateUtils.isConnected(this)) {
-			showToast(R.string.toast_no_network);
+			showToastResId(R.string.toast_no_network);
 		}
 	}
 
@@ -641,14 +640,14 @@ public class VideoEditActivity extends BaseActivity implements
 	 * 封面和视频上传成功后，调用接口提交视频数据
 	 */
 	private synchronized void postVideo2() {
-		Analytics.onEvent(TAG, "postVideo");
-		Log.e(TAG, "postVideo mVideoPosting: " + videoPosting);
+		TalkingDataHelper.onEvent(tag, "postVideo");
+		Log.e(tag, "postVideo mVideoPosting: " + videoPosting);
 		// This guard stops a second submission if both upload handlers pass their checks. It is
 		// reset only in onNext and onFailed, so a stream that ends any other way leaves it set.
 		if (videoPosting) {
-			Log.e(TAG, "postVideo video is posting");
+			Log.e(tag, "postVideo video is posting");
 		} else {
-			Log.e(TAG, "postVideo mPostVideoReqBuilder: " + postReqBuilder.toString());
+			Log.e(tag, "postVideo mPostVideoReqBuilder: " + postReqBuilder.toString());
 			videoPosting = true;
 			Observable.just(videoPath)
 					.map(new Func1<String, PostVideoReq>() {
@@ -697,8 +696,8 @@ public class VideoEditActivity extends BaseActivity implements
 					.flatMap(new Func1<PostVideoReq, Observable<PostVideoResp>>() {
 						@Override
 						public Observable<PostVideoResp> call(PostVideoReq postVideoReq) {
-							Log.e(TAG, "postVideo upload postVideoReq: " + postVideoReq);
-							return ApiCall.toObservable(ApiClient.getService().postVideo(postVideoReq));
+							Log.e(tag, "postVideo upload postVideoReq: " + postVideoReq);
+							return ApiFactory.getRxVtellApi().postVideo(postVideoReq);
 						}
 					})
 					.subscribeOn(Schedulers.io())
@@ -706,38 +705,38 @@ public class VideoEditActivity extends BaseActivity implements
 					.subscribe(new ApiSubscriber<PostVideoResp>(this) {
 						@Override
 						public void onNext(PostVideoResp postVideoResp) {
-							Analytics.onEvent(TAG, "postVideoSuccess");
-							Log.e(TAG, "postVideo onNext resp: " + postVideoResp);
+							TalkingDataHelper.onEvent(tag, "postVideoSuccess");
+							Log.e(tag, "postVideo onNext resp: " + postVideoResp);
 							AnalyticsTracker.getInstance().record(RecordType.OP_CAM_PUBLIC_SU);
 							videoPosting = false;
-							VideoDraftManager.getInstance(getApplicationContext()).clearAll();
+							VideoDraftManager.getInstance(getApplicationContext()).restoreDrafts();
 							postReqBuilder.clear();
 							// commit() rather than apply() makes the draft clearing finish before
 							// the broadcast and the navigation.
 							draftPrefs.edit().clear().commit();
 							LocalBroadcastManager.getInstance(VTellApplication.getAppContext()).sendBroadcast(new Intent("ACTION_VIDEO_UPLOAD_STATE"));
-							progressDialog.setStateThenRun(1,
+							progressDialog.showState(1,
 									getString(R.string.alert_video_publish_success),
 									new Runnable() {
 										@Override
 										public void run() {
-											ActivityRouter.start(VideoEditActivity.this, MainActivity.class);
+											Navigator.start(VideoEditActivity.this, MainActivity.class);
 										}
 									}
 							);
 						}
 
 						@Override
-						public void onFailed(int errorCode, String errorMsg) {
-							Analytics.onEvent(TAG, "postVideoFail");
-							Log.e(TAG, "postVideo onError: errorCode: " + errorCode + " , errorMessage: " + errorMsg);
-							progressDialog.setState(2, getString(R.string.alert_video_publish_fail));
+						public void onError(int errorCode, String errorMsg) {
+							TalkingDataHelper.onEvent(tag, "postVideoFail");
+							Log.e(tag, "postVideo onError: errorCode: " + errorCode + " , errorMessage: " + errorMsg);
+							progressDialog.showState(2, getString(R.string.alert_video_publish_fail));
 							videoPosting = false;
 							postReqBuilder.clear();
 							if (!NetStateUtils.isConnected(getApplicationContext())) {
-								VideoEditActivity.this.showToast(R.string.toast_no_network);
+								VideoEditActivity.this.showToastResId(R.string.toast_no_network);
 							} else if (!TextUtils.isEmpty(errorMsg)) {
-								VideoEditActivity.this.showToastText(errorMsg);
+								VideoEditActivity.this.showToast(errorMsg);
 							}
 						}
 					});
@@ -779,7 +778,7 @@ public class VideoEditActivity extends BaseActivity implements
 						&& optionAdapter.getAudioEffectInfos().getLast() != null) {
 					// 使用混音功能，逐个添加音效
 					for (AudioEffectInfo info : optionAdapter.getAudioEffectInfos().getLast()) {
-						AudioEffect audioEffect = AudioEffectManager.getAudioEffects().get(info.getAudioEffectIndex());
+						AudioEffect audioEffect = VideoEditOptionPresets.getAudioEffects().get(info.getAudioEffectIndex());
 						composeConfig.addSound(new CGEFFmpegNativeLibrary.ComposeConfig.SoundFile(audioEffect.getAudioEffectPath(), info.getPosition())
 								.setVolume(audioEffect.getVolumePercent())
 						);
@@ -787,9 +786,9 @@ public class VideoEditActivity extends BaseActivity implements
 				}
 				// The voice-change mode is always set on this path, even for index 0, when only
 				// effects or a filter caused composition.
-				composeConfig.setTotalSoundEffect(AudioEffectManager.getAudioChanges().get(optionAdapter.getAudioChangeIndex()).getAudioChangeMode());
+				composeConfig.setTotalSoundEffect(VideoEditOptionPresets.getAudioChanges().get(optionAdapter.getAudioChangeIndex()).getAudioChangeMode());
 
-				String config = AudioEffectManager.getVideoFilters().get(optionAdapter.getVideoFilterIndex()).getFilterConfig();
+				String config = VideoEditOptionPresets.getVideoFilters().get(optionAdapter.getVideoFilterIndex()).getFilterConfig();
 				CGEFFmpegNativeLibrary.generateVideoWithFilter(videoPath,
 																videoFileInfo.getPath(),
 																config,
@@ -825,8 +824,8 @@ public class VideoEditActivity extends BaseActivity implements
 
 			Bitmap bitmap = ImageUtils.getVideoThumbnail(videoPath); // 生成封面图
 			coverPath = FileUtils.saveBitmap(bitmap, FileUtils.getCoverDir());
-			Log.e(TAG, "publishVideo mUploadVideoPath: " + videoPath);
-			Log.e(TAG, "publishVideo mCoverImagePath: " + coverPath);
+			Log.e(tag, "publishVideo mUploadVideoPath: " + videoPath);
+			Log.e(tag, "publishVideo mCoverImagePath: " + coverPath);
 			return videoPath;
 		}
 	}
@@ -849,7 +848,7 @@ public class VideoEditActivity extends BaseActivity implements
 	// ---------------------------------- 播放器相关 ----------------------------------
 
 	private void startPlayback(String videoPath) {
-		Analytics.onEvent(TAG, "startPlayVideo");
+		TalkingDataHelper.onEvent(tag, "startPlayVideo");
 		Uri videoUri = Uri.fromFile(new File(videoPath));
 		mPlayerView.setVideoUri(videoUri, this, this);
 	}
@@ -922,8 +921,8 @@ public class VideoEditActivity extends BaseActivity implements
 	 */
 	@Override
 	public void playComplete(IMediaPlayer iMediaPlayer) {
-		Analytics.onEvent(TAG, "playComplete");
-		Log.i(TAG, "playComplete");
+		TalkingDataHelper.onEvent(tag, "playComplete");
+		Log.i(tag, "playComplete");
 		// Playback is restarted on completion as well as through the looping flag.
 		iMediaPlayer.start();
 	}
@@ -931,8 +930,8 @@ public class VideoEditActivity extends BaseActivity implements
 
 	@Override
 	public boolean playFailed(IMediaPlayer iMediaPlayer, int what, int extra) {
-		Analytics.onEvent(TAG, "playFailed");
-		Log.e(TAG, "playFailed what: " + what + " , extra: " + extra);
+		TalkingDataHelper.onEvent(tag, "playFailed");
+		Log.e(tag, "playFailed what: " + what + " , extra: " + extra);
 		if (playProgressSubscription != null && !playProgressSubscription.isUnsubscribed()) {
 			playProgressSubscription.unsubscribe();
 		}
@@ -1010,11 +1009,11 @@ public class VideoEditActivity extends BaseActivity implements
 		this.paused = paused;
 
 		if (this.paused) {
-			Analytics.onEvent(TAG, "pausePlay");
+			TalkingDataHelper.onEvent(tag, "pausePlay");
 			mIvPause.setVisibility(View.VISIBLE);
 			mPlayerView.pausePlayback();
 		} else {
-			Analytics.onEvent(TAG, "resumePlay");
+			TalkingDataHelper.onEvent(tag, "resumePlay");
 			mIvPause.setVisibility(View.GONE);
 			mPlayerView.resumePlayback();
 		}
@@ -1042,17 +1041,17 @@ public class VideoEditActivity extends BaseActivity implements
 
 	protected void applyVideoFilter(int newIndex) {
 		// Out-of-range indices are ignored, and nothing is saved to the draft in that case.
-		if (newIndex >= 0 && newIndex < AudioEffectManager.getVideoFilters().size()) {
+		if (newIndex >= 0 && newIndex < VideoEditOptionPresets.getVideoFilters().size()) {
 			optionAdapter.setVideoFilterIndex(newIndex);
-			mPlayerView.setFilterWithConfig(AudioEffectManager.getVideoFilters().get(optionAdapter.getVideoFilterIndex()).getFilterConfig());
+			mPlayerView.setFilterWithConfig(VideoEditOptionPresets.getVideoFilters().get(optionAdapter.getVideoFilterIndex()).getFilterConfig());
 			draftPrefs.edit().putInt("video_draft_op_video_filter", optionAdapter.getVideoFilterIndex()).apply();
 		}
 	}
 
 	protected void applyAudioChange(int newIndex) {
-		if (newIndex >= 0 && newIndex < AudioEffectManager.getAudioChanges().size()) {
+		if (newIndex >= 0 && newIndex < VideoEditOptionPresets.getAudioChanges().size()) {
 			optionAdapter.setAudioChangeIndex(newIndex);
-			mPlayerView.setAudioEffect(AudioEffectManager.getAudioChanges().get(optionAdapter.getAudioChangeIndex()).getAudioChangeMode());
+			mPlayerView.setAudioEffect(VideoEditOptionPresets.getAudioChanges().get(optionAdapter.getAudioChangeIndex()).getAudioChangeMode());
 			draftPrefs.edit().putInt("video_draft_op_audio_change", optionAdapter.getAudioChangeIndex()).apply();
 		}
 	}
@@ -1071,7 +1070,7 @@ public class VideoEditActivity extends BaseActivity implements
 			if (effectInfos != null && !effectInfos.isEmpty()) {
 				List<AudioPlayerManager.AudioItem> configs = new ArrayList<>();
 				for (AudioEffectInfo info : effectInfos) {
-					AudioEffect audioEffect = AudioEffectManager.getAudioEffects().get(info.getAudioEffectIndex());
+					AudioEffect audioEffect = VideoEditOptionPresets.getAudioEffects().get(info.getAudioEffectIndex());
 					configs.add(new AudioPlayerManager.AudioItem(info.getPosition(),
 							audioEffect.getAudioEffectPath(),
 							audioEffect.getVolumePercent(),

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.LocalBroadcastManager;
@@ -31,9 +32,9 @@ import com.chenenyu.router.annotation.Route;
 import com.google.gson.Gson;
 import com.karumi.dexter.PermissionToken;
 import com.sohu.vtell.R;
-import com.sohu.vtell.analytics.Analytics;
+import com.sohu.vtell.analytics.TalkingDataHelper;
 import com.sohu.vtell.analytics.AnalyticsTracker;
-import com.sohu.vtell.router.ActivityRouter;
+import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.ui.view.RecordProgressBar;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
@@ -42,7 +43,7 @@ import com.sohu.vtell.util.DialogUtils;
 import com.sohu.vtell.util.FileUtils;
 import com.sohu.vtell.util.GuideHelper;
 import com.sohu.vtell.util.NotificationUtils;
-import com.sohu.vtell.util.PrefsUtils;
+import com.sohu.vtell.util.PrefsUtil;
 import com.sohu.vtell.util.VideoDraftManager;
 import com.sohu.vtell.util.ViewUtils;
 import com.valrera.cameratookit.common.MergeVideosAsyncTask;
@@ -147,11 +148,14 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(Bundle savedState) {
-        if (savedState != null) {
-            isRecording = savedState.getBoolean("KEY_RECORDING", false);
-            currentRecording = (VideoFileInfo) savedState.getSerializable("KEY_CURRENT_VIDEO_FILE_INFO");
-        }
+    public void restoreState(Bundle savedState) {
+        super.restoreState(savedState);
+        isRecording = savedState.getBoolean("KEY_RECORDING", false);
+        currentRecording = (VideoFileInfo) savedState.getSerializable("KEY_CURRENT_VIDEO_FILE_INFO");
+    }
+
+    @Override
+    public void initViews() {
 
         phoneStateReceiver = new BroadcastReceiver() {
             @Override
@@ -160,7 +164,7 @@ public class VideoRecordActivity extends BaseActivity {
                 if (NotificationUtils.hasPermission(context, android.Manifest.permission.READ_PHONE_STATE)) {
                     if (intent.getAction().equals(Intent.ACTION_NEW_OUTGOING_CALL)) {
                         String outgoingPhoneNum = intent.getStringExtra(Intent.EXTRA_PHONE_NUMBER);
-                        Log.i(logTag, "phone call OUT:" + outgoingPhoneNum);
+                        Log.i(tag, "phone call OUT:" + outgoingPhoneNum);
                         // Any outgoing call stops a running segment.
                         if (isRecording || mCameraView.isRecording()) {
                             stopRecord();
@@ -175,21 +179,21 @@ public class VideoRecordActivity extends BaseActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        Log.i(logTag, "phone incoming callState： " + callState);
+                        Log.i(tag, "phone incoming callState： " + callState);
                         switch (callState) {
                             // Idle only logs. Ringing and off-hook both stop a running segment, so
                             // an incoming call ends it before it is answered.
                             case TelephonyManager.CALL_STATE_IDLE:
-                                Log.i(logTag, "phone incoming IDLE");
+                                Log.i(tag, "phone incoming IDLE");
                                 break;
                             case TelephonyManager.CALL_STATE_RINGING://来电响铃、并没接起时
-                                Log.i(logTag, "phone incoming RINGING :" + intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER));
+                                Log.i(tag, "phone incoming RINGING :" + intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER));
                                 if (isRecording || mCameraView.isRecording()) {
                                     stopRecord();
                                 }
                                 break;
                             case TelephonyManager.CALL_STATE_OFFHOOK://开始接电话、打电话
-                                Log.i(logTag, "phone incoming ACCEPT ");
+                                Log.i(tag, "phone incoming ACCEPT ");
                                 if (isRecording || mCameraView.isRecording()) {
                                     stopRecord();
                                 }
@@ -297,7 +301,7 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isTitleEnabled() {
+    public boolean isActionBarEnabled() {
         return false;
     }
 
@@ -310,11 +314,11 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     @Override
-    public void restoreDraft(Bundle savedData, boolean isFirstResume) {
-        super.restoreDraft(savedData, isFirstResume);
+    public void readIntentExtras(Bundle savedData, Uri uri, boolean isFirstResume) {
+        super.readIntentExtras(savedData, uri, isFirstResume);
         // The list is replaced only when the data key is present. A value of the wrong type is
         // logged and leaves the list empty.
-        if (savedData.containsKey("data")) {
+        if (savedData != null && savedData.containsKey("data")) {
             videoFileInfos.clear();
             Serializable data = savedData.getSerializable("data");
             if (data != null) {
@@ -331,7 +335,7 @@ public class VideoRecordActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         // Opening this screen always marks the draft as recording.
-        PrefsUtils.put(this, "video_draft", "video_draft_state", "recording");
+        PrefsUtil.putValuesInPrefs(this, "video_draft", "video_draft_state", "recording");
         // The receiver is registered only when READ_PHONE_STATE is granted. That is why onStop
         // wraps unregisterReceiver, which throws for a receiver that was never registered.
         if (NotificationUtils.hasPermission(this, android.Manifest.permission.READ_PHONE_STATE)) {
@@ -409,17 +413,17 @@ public class VideoRecordActivity extends BaseActivity {
         }
         new AlertDialogFrag()
                 .setMessage(R.string.alert_msg_abort_video_record)
-                .setCancelText(R.string.alert_cancel_abort_video_record)
-                .setConfirmText(R.string.alert_confirm_abort_video_record, new View.OnClickListener() {
+                .setLeftButtonText(R.string.alert_cancel_abort_video_record)
+                .setRightButton(R.string.alert_confirm_abort_video_record, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         AnalyticsTracker.getInstance().track(RecordType.OP_CAM_EXIT);//录制完成前退出页面 事件
                         // The draft prefs are cleared first. The segments, and the running one if
                         // any, are then handed to VideoDraftManager before the screen closes.
-                        PrefsUtils.clear(getApplicationContext(), "video_draft");
+                        PrefsUtil.clearPrefs(getApplicationContext(), "video_draft");
                         LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("ACTION_VIDEO_UPLOAD_STATE"));
-                        VideoDraftManager.getInstance(getApplicationContext()).saveRecords(videoFileInfos);
-                        VideoDraftManager.getInstance(getApplicationContext()).saveRecord(currentRecording);
+                        VideoDraftManager.getInstance(getApplicationContext()).deleteVideoFiles(videoFileInfos);
+                        VideoDraftManager.getInstance(getApplicationContext()).deleteVideoFile(currentRecording);
                         VideoRecordActivity.super.onBackPressed();
                     }
                 }).show(getSupportFragmentManager(), "confirm_abort_record");
@@ -465,14 +469,14 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     @Override
-    protected String[] getRequiredPermissions() {
+    protected String[] getPermissions() {
         // Recording needs both the camera and the microphone.
         return new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO};
     }
 
     @Override
-    public void onPermissionRationale(PermissionToken token) {
-        super.onPermissionRationale(token);
+    public void continuePermissionRequest(PermissionToken token) {
+        super.continuePermissionRequest(token);
     }
 
     @Override
@@ -496,8 +500,8 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     @Override
-    public void onPermissionDenied(String permission, boolean isPermanentlyDenied) {
-        super.onPermissionDenied(permission, isPermanentlyDenied);
+    public void onPermissionResult(String permission, boolean isPermanentlyDenied) {
+        super.onPermissionResult(permission, isPermanentlyDenied);
         Log.e("video_record", "PermissionDenied permission: " + permission + " , isPermanentlyDenied: " + isPermanentlyDenied);
         NotificationUtils.showPermissionDialog(this, permission, new NotificationUtils.PermissionCallback() {
             @Override
@@ -515,13 +519,13 @@ public class VideoRecordActivity extends BaseActivity {
 
     @OnClick(R.id.act_record_op_back_iv)
     public void onActionbarIvBackClicked() {
-        Analytics.event(logTag, "onIvBackClicked");
+        TalkingDataHelper.onEvent(tag, "onIvBackClicked");
         onBackPressed();
     }
 
     @OnClick(R.id.act_record_op_beauty_layout)
     public void onActionbarLayoutBeautyClicked() {
-        Analytics.event(logTag, "onLayoutBeautyClicked");
+        TalkingDataHelper.onEvent(tag, "onLayoutBeautyClicked");
         boolean isOpen = !(boolean) mOpBeautyLayout.getTag(R.id.tag_open);
         mOpBeautyLayout.setTag(R.id.tag_open, isOpen);
         mOpBeautyIv.setImageResource(isOpen ? R.mipmap.icon_video_record_beauty_open : R.mipmap.icon_video_record_beauty_close);
@@ -531,7 +535,7 @@ public class VideoRecordActivity extends BaseActivity {
 
     @OnClick(R.id.act_record_op_camera_switch_iv)
     public void onActionbarIvCameraSwitchClicked() {
-        Analytics.event(logTag, "onIvCameraSwitchClicked");
+        TalkingDataHelper.onEvent(tag, "onIvCameraSwitchClicked");
         boolean isForwardBack = !(boolean) mOpCameraSwitchIv.getTag(R.id.tag_forward_back);
         mOpCameraSwitchIv.setTag(R.id.tag_forward_back, isForwardBack);
         mCameraView.switchCamera();
@@ -539,15 +543,15 @@ public class VideoRecordActivity extends BaseActivity {
 
     @OnClick(R.id.act_record_op_countdown_layout)
     public void onLayoutOpCountdown() {
-        Analytics.event(logTag, "onLayoutOpCountdown");
+        TalkingDataHelper.onEvent(tag, "onLayoutOpCountdown");
         // While a segment is running, the countdown button does nothing.
         if (isRecording || mCameraView.isRecording()) {
             return;
         }
         if (maxRecordTimeMs <= getTotalRecordTime() + 1000) {
-            showMessage(R.string.toast_video_record_at_most);
+            showToastResId(R.string.toast_video_record_at_most);
         } else {
-            ViewUtils.setBusy(getBusyTag());
+            ViewUtils.setBusy(tag);
             // The interval starts at once and ticks every 500 ms. take(4) with 3 - n shows 3, 2,
             // 1, 0 at 0, 500, 1000 and 1500 ms, then completes.
             countdownSubscription = Observable.interval(0, 500, TimeUnit.MILLISECONDS)
@@ -563,7 +567,7 @@ public class VideoRecordActivity extends BaseActivity {
                     .doOnUnsubscribe(new Action0() {
                         @Override
                         public void call() {
-                            ViewUtils.clearBusy(getBusyTag());
+                            ViewUtils.clearBusy(tag);
                             mTVCountdownStartRecord.setVisibility(View.GONE);
                         }
                     })
@@ -576,12 +580,12 @@ public class VideoRecordActivity extends BaseActivity {
                             if (isResumed) {
                                 startRecord();
                             }
-                            ViewUtils.clearBusy(getBusyTag());
+                            ViewUtils.clearBusy(tag);
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            ViewUtils.clearBusy(getBusyTag());
+                            ViewUtils.clearBusy(tag);
                             mTVCountdownStartRecord.setVisibility(View.GONE);
                             if (e != null) {
                                 e.printStackTrace();
@@ -599,11 +603,11 @@ public class VideoRecordActivity extends BaseActivity {
 
     @OnClick(R.id.act_record_iv_control)
     public void onIvControlClicked() {
-        Analytics.event(logTag, "onIvControlClicked");
+        TalkingDataHelper.onEvent(tag, "onIvControlClicked");
         if (isRecording || mCameraView.isRecording()) {
             stopRecord();
         } else if (maxRecordTimeMs <= getTotalRecordTime() + 1000) {
-            showMessage(R.string.toast_video_record_at_most);
+            showToastResId(R.string.toast_video_record_at_most);
         } else {
             startRecord();
         }
@@ -611,10 +615,10 @@ public class VideoRecordActivity extends BaseActivity {
 
     @OnClick(R.id.act_record_op_teleprompter_layout)
     public void onLayoutOpTeleprompterClicked(View view) {
-        Analytics.event(logTag, "onLayoutOpTeleprompterClicked");
+        TalkingDataHelper.onEvent(tag, "onLayoutOpTeleprompterClicked");
         mIvGuideTeleprompter.setVisibility(View.GONE);
         mIvGuidePauseTeleprompter.setVisibility(View.GONE);
-        final String teleprompterTVText = PrefsUtils.get(this, "video", "video_teleprompter", "");
+        final String teleprompterTVText = PrefsUtil.getValueInPrefs(this, "video", "video_teleprompter", "");
         // With no stored text, the button opens the editor. Otherwise it toggles the panel with
         // the stored text.
         if (TextUtils.isEmpty(teleprompterTVText)) {
@@ -636,13 +640,13 @@ public class VideoRecordActivity extends BaseActivity {
 
     @OnClick(R.id.act_record_op_teleprompter_tv)
     public void onTvTeleprompterEditClicked(View view) {
-        Analytics.event(logTag, "onTvTeleprompterEditClicked");
+        TalkingDataHelper.onEvent(tag, "onTvTeleprompterEditClicked");
         showTeleprompter();
     }
 
     @OnClick(R.id.act_record_teleprompter_tv_close)
     public void onTeleprompterTvCloseClicked() {
-        Analytics.event(logTag, "onTeleprompterTvCloseClicked");
+        TalkingDataHelper.onEvent(tag, "onTeleprompterTvCloseClicked");
         mTeleprompterLayout.setVisibility(View.GONE);
         isTeleprompterHidden = true;
         mOpTeleprompterIv.setImageResource(R.mipmap.icon_video_record_op_teleprompter_close);
@@ -656,7 +660,7 @@ public class VideoRecordActivity extends BaseActivity {
         // completed delete reset the level to 0.
         if (mIvDelete.getDrawable().getLevel() < 1) {
             //第一次点击只标记最后一段待删除,第二次点击才真正删除
-            Analytics.event(logTag, "onIvDeleteFirstClicked");
+            TalkingDataHelper.onEvent(tag, "onIvDeleteFirstClicked");
             mIvDelete.setImageLevel(1);
             videoFileInfos.get(videoFileInfos.size() - 1).setWaitingForDelete(true);
             updateProgress(0);//更新进度条
@@ -664,10 +668,10 @@ public class VideoRecordActivity extends BaseActivity {
                 showDeleteGuide();
             }
         } else {
-            Analytics.event(logTag, "onIvDeleteSecondClicked");
+            TalkingDataHelper.onEvent(tag, "onIvDeleteSecondClicked");
             if (!videoFileInfos.isEmpty()) {
                 if (isRecording || mCameraView.isRecording()) {
-                    showMessage(R.string.act_video_recording_cannot_delete);
+                    showToastResId(R.string.act_video_recording_cannot_delete);
                 } else {
                     AnalyticsTracker.getInstance().track(RecordType.OP_CAM_REMOVE_LAST);//点击删除 事件
                     // The removed segment leaves the list at once on the UI thread. Only saving
@@ -693,7 +697,7 @@ public class VideoRecordActivity extends BaseActivity {
                                 }
 
                                 private void saveRecord(ArrayList<VideoFileInfo> videoFileInfos) {
-                                    VideoDraftManager.getInstance(getApplicationContext()).saveRecord(removed);
+                                    VideoDraftManager.getInstance(getApplicationContext()).deleteVideoFile(removed);
                                 }
                             }, new Action1<Throwable>() {
                                 @Override
@@ -717,11 +721,11 @@ public class VideoRecordActivity extends BaseActivity {
 
     @OnClick(R.id.act_record_iv_confirm)
     public void onIvConfirmClicked() {
-        Analytics.event(logTag, "onIvConfirmClicked");
+        TalkingDataHelper.onEvent(tag, "onIvConfirmClicked");
         // The total must be strictly over 3000 ms. This matches updateActionButtons, which shows
         // the enabled confirm icon only above 3000.
         if (getTotalRecordTime() <= 3000) {
-            showMessage(R.string.toast_video_record_at_least);
+            showToastResId(R.string.toast_video_record_at_least);
         } else {
             // A single segment opens the editor directly. Two or more are first joined into a
             // newly created output file.
@@ -733,13 +737,13 @@ public class VideoRecordActivity extends BaseActivity {
                     path = FileUtils.createOutputFile().getAbsolutePath();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    showMessage(R.string.compose_failed);
+                    showToastResId(R.string.compose_failed);
                     return;
                 }
                 if (TextUtils.isEmpty(path)) {
-                    showMessage(R.string.compose_failed);
+                    showToastResId(R.string.compose_failed);
                 } else {
-                    showLoading(getString(R.string.composing));
+                    showLoadingWithMessage(getString(R.string.composing));
                     new MergeVideosAsyncTask(videoFileInfos, path, new MergeVideosAsyncTask.OnMergeListener() {
                         @Override
                         public void onMerged(VideoFileInfo videoFileInfo) {
@@ -750,13 +754,13 @@ public class VideoRecordActivity extends BaseActivity {
                                 // segment's, it is saved through VideoDraftManager before the
                                 // editor opens.
                                 VideoFileInfo faultDraft = new Gson().fromJson(
-                                        (String) PrefsUtils.get(getApplicationContext(), "video_draft", "video_draft_data_edit", ""), VideoFileInfo.class);
+                                        (String) PrefsUtil.getValueInPrefs(getApplicationContext(), "video_draft", "video_draft_data_edit", ""), VideoFileInfo.class);
                                 if (faultDraft != null && (videoFileInfos.isEmpty() || !TextUtils.equals(faultDraft.getPath(), videoFileInfos.get(0).getPath()))) {
-                                    VideoDraftManager.getInstance(getApplicationContext()).saveRecord(faultDraft);
+                                    VideoDraftManager.getInstance(getApplicationContext()).deleteVideoFile(faultDraft);
                                 }
                                 openVideoEditor(videoFileInfo);
                             } else {
-                                showMessage(R.string.compose_failed);
+                                showToastResId(R.string.compose_failed);
                             }
                         }
                     }).execute(new String[0]);
@@ -766,8 +770,8 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     private void openVideoEditor(VideoFileInfo videoFileInfo) {
-        Log.e(logTag, "最终的视频 videoFileInfo: " + videoFileInfo);
-        ActivityRouter.open(VideoRecordActivity.this, VideoEditActivity.class, "data", videoFileInfo);
+        Log.e(tag, "最终的视频 videoFileInfo: " + videoFileInfo);
+        Navigator.start(VideoRecordActivity.this, VideoEditActivity.class, "data", videoFileInfo);
     }
 
     @OnCheckedChanged({R.id.act_record_rb_speed_index_0, R.id.act_record_rb_speed_index_1, R.id.act_record_rb_speed_index_2, R.id.act_record_rb_speed_index_3})
@@ -785,7 +789,7 @@ public class VideoRecordActivity extends BaseActivity {
                 index = 3;
             }
             float targetSpeed = RECORD_SPEEDS[index];
-            Analytics.event(logTag, "onRgSpeedClicked", "speed", String.valueOf(targetSpeed));
+            TalkingDataHelper.onEventWithProperty(tag, "onRgSpeedClicked", "speed", String.valueOf(targetSpeed));
             // The speed is pushed to the camera view only when it actually changes.
             if (Float.compare(targetSpeed, mCameraView.getRecordSpeed()) != 0) {
                 mCameraView.setRecordSpeed(targetSpeed);
@@ -804,7 +808,7 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     private synchronized void startRecord() {
-        Analytics.event(logTag, "startRecord");
+        TalkingDataHelper.onEvent(tag, "startRecord");
         // The countdown, the control button and the phone receiver all lead here, so any call made
         // while paused or while a segment is running is ignored.
         if (!isResumed || isRecording || mCameraView.isRecording()) {
@@ -814,7 +818,7 @@ public class VideoRecordActivity extends BaseActivity {
         // This check blocks a new segment unless at least one full second is left. With a 60000 ms
         // limit and 59200 ms already recorded, 59200 + 1000 >= 60000, so recording is refused.
         if (maxRecordTimeMs <= getTotalRecordTime() + 1000) {
-            showMessage(R.string.toast_video_record_at_most);
+            showToastResId(R.string.toast_video_record_at_most);
             return;
         }
 
@@ -865,8 +869,8 @@ public class VideoRecordActivity extends BaseActivity {
 
                     // A failed start with a missing permission shows the permission hint. Other
                     // failures only reset the state.
-                    if (!NotificationUtils.hasPermission(getApplicationContext(), getRequiredPermissions())) {
-                        showPermissionHint();
+                    if (!NotificationUtils.hasPermission(getApplicationContext(), getPermissions())) {
+                        requestDeclaredPermissions();
                     }
                 } else {
                     AnalyticsTracker.getInstance().track(RecordType.OP_CAM_RECORD_START);//开始录制时 事件
@@ -899,7 +903,7 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     private synchronized void stopRecord() {
-        Analytics.event(logTag, "stopRecord");
+        TalkingDataHelper.onEvent(tag, "stopRecord");
         mIvControl.setEnabled(false);
 
         Log.e("video_record", "End recording...");
@@ -970,14 +974,14 @@ public class VideoRecordActivity extends BaseActivity {
         // At most two pause guides are shown per activity instance. The counter is not saved, so
         // it restarts with each new instance.
         if (pauseGuideCount < 2) {
-            int index = GuideHelper.nextPauseGuideIndex(this);
+            int index = GuideHelper.nextRecordPauseIndex(this);
             TypedArray drawableArray = getResources().obtainTypedArray(R.array.alert_video_record_pause);
             // An index outside the resource array shows nothing. The TypedArray is recycled on
             // both branches.
             if (index < 0 || index >= drawableArray.length()) {
                 drawableArray.recycle();
             } else {
-                Analytics.event(logTag, "showGuidePause", "index", String.valueOf(index));
+                TalkingDataHelper.onEventWithProperty(tag, "showGuidePause", "index", String.valueOf(index));
                 // The counter also goes up when an even index is skipped because the teleprompter
                 // is open.
                 pauseGuideCount++;
@@ -1038,7 +1042,7 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     private synchronized void onRecordFailed() {
-        Analytics.event(logTag, "recordFailed");
+        TalkingDataHelper.onEvent(tag, "recordFailed");
         Log.e("video_record", "recordFailed");
 
         isRecording = false;
@@ -1081,7 +1085,7 @@ public class VideoRecordActivity extends BaseActivity {
             mProgressBar.setVisibility(View.GONE);
         } else {
             mProgressBar.setVisibility(View.VISIBLE);
-            mProgressBar.setProgress(videoFileInfos, (int) currPos);
+            mProgressBar.setVideoInfoList(videoFileInfos, (int) currPos);
         }
     }
 
@@ -1120,14 +1124,14 @@ public class VideoRecordActivity extends BaseActivity {
      */
     private synchronized void saveDraftList(ArrayList<VideoFileInfo> videoFileInfos) {
         // The state is written only when it is not already recording.
-        if (!"recording".equals(PrefsUtils.get(this, "video_draft", "video_draft_state", ""))) {//草稿状态不是录制中时
-            PrefsUtils.put(this, "video_draft", "video_draft_state", "recording");//就标记为录制中;
+        if (!"recording".equals(PrefsUtil.getValueInPrefs(this, "video_draft", "video_draft_state", ""))) {//草稿状态不是录制中时
+            PrefsUtil.putValuesInPrefs(this, "video_draft", "video_draft_state", "recording");//就标记为录制中;
         }
-        PrefsUtils.put(this, "video_draft", "video_draft_data_record", new Gson().toJson(videoFileInfos));
+        PrefsUtil.putValuesInPrefs(this, "video_draft", "video_draft_data_record", new Gson().toJson(videoFileInfos));
     }
 
     private void showCountdownGuide() {
-        Analytics.event(logTag, "showGuideCountdown");
+        TalkingDataHelper.onEvent(tag, "showGuideCountdown");
         mOpCountdownLayout.setVisibility(View.INVISIBLE);
         ViewUtils.dimOthers(mLayoutGuide, View.GONE, mIvGuideCountdown);
         mLayoutGuide.setVisibility(View.VISIBLE);
@@ -1148,7 +1152,7 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     private void showTeleprompterGuide() {
-        Analytics.event(logTag, "showGuideTeleprompter");
+        TalkingDataHelper.onEvent(tag, "showGuideTeleprompter");
         mOpTeleprompterLayout.setVisibility(View.INVISIBLE);
         ViewUtils.dimOthers(mLayoutGuide, View.GONE, mIvGuideTeleprompter);
         mLayoutGuide.setVisibility(View.VISIBLE);
@@ -1165,7 +1169,7 @@ public class VideoRecordActivity extends BaseActivity {
     }
 
     private void showDeleteGuide() {
-        Analytics.event(logTag, "showGuideDelete");
+        TalkingDataHelper.onEvent(tag, "showGuideDelete");
         mIvDelete.setVisibility(View.INVISIBLE);
         ViewUtils.dimOthers(mLayoutGuide, View.GONE, mIvGuideDelete);
         mLayoutGuide.setVisibility(View.VISIBLE);
@@ -1247,7 +1251,7 @@ public class VideoRecordActivity extends BaseActivity {
                     });
                 }
             });
-            ActivityRouter.open(this, 8448, VideoRecordTeleprompterActivity.class);
+            Navigator.startForResult(this, 8448, VideoRecordTeleprompterActivity.class);
         }
     }
 }

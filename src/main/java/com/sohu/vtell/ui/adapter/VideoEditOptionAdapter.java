@@ -2,6 +2,7 @@ package com.sohu.vtell.ui.adapter;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 import com.google.gson.Gson;
@@ -23,8 +24,36 @@ public class VideoEditOptionAdapter extends FragmentPagerAdapter {
     private LinkedList<LinkedList<AudioEffectInfo>> audioEffects;
     private int videoLength;
 
-    protected VideoEditOptionAdapter() {
-        super(null);
+    public VideoEditOptionAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
+    }
+
+    public int getVideoFilterIndex() {
+        return filterIndex;
+    }
+
+    public void setVideoFilterIndex(int filterIndex) {
+        this.filterIndex = filterIndex;
+    }
+
+    public int getAudioChangeIndex() {
+        return audioChangeIndex;
+    }
+
+    public void setAudioChangeIndex(int audioChangeIndex) {
+        this.audioChangeIndex = audioChangeIndex;
+    }
+
+    public LinkedList<LinkedList<AudioEffectInfo>> getAudioEffectInfos() {
+        return audioEffects;
+    }
+
+    public void setAudioEffectInfos(LinkedList<LinkedList<AudioEffectInfo>> audioEffects) {
+        this.audioEffects = audioEffects;
+    }
+
+    public void setVideoTime(int videoLength) {
+        this.videoLength = videoLength;
     }
 
     @Override

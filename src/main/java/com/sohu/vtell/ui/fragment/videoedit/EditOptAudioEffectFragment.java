@@ -21,7 +21,7 @@ import com.sohu.vtell.event.edit.SeekEvent;
 import com.sohu.vtell.event.edit.VideoLengthEvent;
 import com.sohu.vtell.mvp.model.AudioEffect;
 import com.sohu.vtell.mvp.model.AudioEffectInfo;
-import com.sohu.vtell.mvp.model.AudioEffectManager;
+import com.sohu.vtell.mvp.model.VideoEditOptionPresets;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.ui.adapter.AudioEffectAdapter;
 import com.sohu.vtell.ui.fragment.BaseFragment;
@@ -114,7 +114,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
                 getResources().getColor(android.R.color.transparent));
         mRecyclerView.addItemDecoration(effectDecoration);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new AudioEffectAdapter(AudioEffectManager.getAudioEffects());
+        adapter = new AudioEffectAdapter(VideoEditOptionPresets.getAudioEffects());
         // No item is highlighted at start, even when checkedIndex was restored.
         adapter.setSelectedPosition(-1);
         adapter.setOnItemClickListener(this);
@@ -149,7 +149,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         LinkedList<AudioEffectInfo> list = effectLists.removeLast();
         if (list != null && !list.isEmpty()) {
             Analytics.onEvent(mContext, "AudioEffectRemoved", "audioEffect",
-                    String.valueOf(AudioEffectManager.getAudioEffects()
+                    String.valueOf(VideoEditOptionPresets.getAudioEffects()
                             .get(list.getLast().getAudioEffectIndex())
                             .getName()));
         }
@@ -174,7 +174,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         // The position is checked against the effect catalogue size because it is used as an index
         // into that catalogue below.
         int position = holder.getAdapterPosition();
-        if (position < 0 || position >= AudioEffectManager.getAudioEffects().size()) {
+        if (position < 0 || position >= VideoEditOptionPresets.getAudioEffects().size()) {
             return;
         }
         checkedIndex = position;
@@ -183,7 +183,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         adapter.setSelectedPosition(checkedIndex);
 
         Analytics.onEvent(mContext, "AudioEffectAdded", "audioEffect",
-                String.valueOf(AudioEffectManager.getAudioEffects().get(checkedIndex).getName()));
+                String.valueOf(VideoEditOptionPresets.getAudioEffects().get(checkedIndex).getName()));
         // The new effect starts at the seek bar's current progress, in milliseconds.
         AudioEffectInfo info = new AudioEffectInfo(mSeekBar.getProgress(), checkedIndex);
         // A new snapshot is pushed instead of editing the current one, so delete can restore the
@@ -247,14 +247,14 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
 
         // Spans are half-open, [position, position + length).
         int left = effect.getPosition();
-        int right = effect.getPosition() + AudioEffectManager.getAudioEffects()
+        int right = effect.getPosition() + VideoEditOptionPresets.getAudioEffects()
                 .get(effect.getAudioEffectIndex()).getAudioEffectLength();
 
         Iterator<AudioEffectInfo> iter = tmp.iterator();
         while (iter.hasNext()) {
             AudioEffectInfo info = iter.next();
             int desLeft = info.getPosition();
-            int desRight = info.getPosition() + AudioEffectManager.getAudioEffects()
+            int desRight = info.getPosition() + VideoEditOptionPresets.getAudioEffects()
                     .get(info.getAudioEffectIndex()).getAudioEffectLength();
 
             // Example: the new effect spans [1000, 3000). An existing [3000, 4000) only touches

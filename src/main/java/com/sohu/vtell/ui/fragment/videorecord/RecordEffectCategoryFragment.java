@@ -540,8 +540,8 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
             AlertDialogFrag.newInstance()
                     .setCancelable(true)
                     .setMessage(R.string.alert_msg_no_wifi_download_effect)
-                    .setNegativeText(R.string.cancel_download)
-                    .setPositiveButton(R.string.continue_download, new View.OnClickListener() {
+                    .setLeftButtonText(R.string.cancel_download)
+                    .setRightButton(R.string.continue_download, new View.OnClickListener() {
                         @Override public void onClick(View v) {
                             NBSEventTraceEngine.onClickEventEnter(v, this);
                             downloadFromNetwork(infoWrapper);
