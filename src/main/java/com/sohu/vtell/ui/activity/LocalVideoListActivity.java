@@ -102,9 +102,9 @@ public class LocalVideoListActivity extends BaseActivity implements
     protected void setupActionBar() {
         super.setupActionBar();
         setTitle(R.string.act_title_local_video_list);
-        if (getTitleBar() != null) {
-            getTitleBar().setLeftIcon(R.mipmap.icon_close_white);
-            getTitleBar().setLeftImageClickListener(new View.OnClickListener() {
+        if (getCustomActionBar() != null) {
+            getCustomActionBar().setLeftIcon(R.mipmap.icon_close_white);
+            getCustomActionBar().setLeftImageClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     NBSEventTraceEngine.onClickEventEnter(v, this);
@@ -144,7 +144,7 @@ public class LocalVideoListActivity extends BaseActivity implements
     public void onPermissionResult(String permission, boolean restrict) {
         super.onPermissionResult(permission, restrict);
         // Cancel in the dialog closes this screen. The settings choice does nothing here.
-        PermissionUtil.showPermissionDialog(this, permission, new PermissionUtil.PermissionDialogCallback() {
+        PermissionUtil.showPermissionDialogWithCallback(this, permission, new PermissionUtil.PermissionDialogCallback() {
             @Override
             public void onCancelClick(FragmentActivity activity) {
                 activity.finish();

@@ -67,7 +67,7 @@ import com.sohu.vtell.util.VideoDraftManager;
 import com.sohu.vtell.util.ImageUtils;
 import com.sohu.vtell.util.FileUtils;
 import com.sohu.vtell.util.MediaUtils;
-import com.sohu.vtell.util.NotificationUtils;
+import com.sohu.vtell.util.PermissionUtil;
 import com.sohu.vtell.util.StringUtils;
 import com.valrera.cameratookit.audio.AudioPlayerManager;
 import com.valrera.cameratookit.recorder.VideoFileInfo;
@@ -401,7 +401,7 @@ public class VideoEditActivity extends BaseActivity implements
 		Log.e(tag, "checked? " + checked);
 		// The box stays unchecked until permission is granted. onPermissionGranted re-checks it,
 		// and this handler then runs again with the permission present.
-		if (checked && !NotificationUtils.hasPermission((Context) this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+		if (checked && !PermissionUtil.hasPermission((Context) this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 			mCbSaveToAlbum.setChecked(false);
 			requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE});
 		}
@@ -655,7 +655,7 @@ public class VideoEditActivity extends BaseActivity implements
 						public PostVideoReq call(String s) {
 							// This runs on the io thread after both uploads have succeeded, and it
 							// fills in the author and title just before sending.
-							long userId = VTellApplication.getUserManager().getUserProfile().getBasic().getUserId();
+							long userId = VTellApplication.getLoginResp().getUserProfile().getBasic().getUserId();
 							postReqBuilder.setOperatorId(userId);
 							postReqBuilder.setSimpleVideoInfo(postReqBuilder.getSimpleVideoInfoBuilder()
 																	.setAuthorId(userId)

@@ -42,7 +42,7 @@ import com.sohu.vtell.util.BitmapUtils;
 import com.sohu.vtell.util.DialogUtils;
 import com.sohu.vtell.util.FileUtils;
 import com.sohu.vtell.util.GuideHelper;
-import com.sohu.vtell.util.NotificationUtils;
+import com.sohu.vtell.util.PermissionUtil;
 import com.sohu.vtell.util.PrefsUtil;
 import com.sohu.vtell.util.VideoDraftManager;
 import com.sohu.vtell.util.ViewUtils;
@@ -161,7 +161,7 @@ public class VideoRecordActivity extends BaseActivity {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Without READ_PHONE_STATE the broadcast is ignored entirely.
-                if (NotificationUtils.hasPermission(context, android.Manifest.permission.READ_PHONE_STATE)) {
+                if (PermissionUtil.hasPermission(context, android.Manifest.permission.READ_PHONE_STATE)) {
                     if (intent.getAction().equals(Intent.ACTION_NEW_OUTGOING_CALL)) {
                         String outgoingPhoneNum = intent.getStringExtra(Intent.EXTRA_PHONE_NUMBER);
                         Log.i(tag, "phone call OUT:" + outgoingPhoneNum);
@@ -338,7 +338,7 @@ public class VideoRecordActivity extends BaseActivity {
         PrefsUtil.putValuesInPrefs(this, "video_draft", "video_draft_state", "recording");
         // The receiver is registered only when READ_PHONE_STATE is granted. That is why onStop
         // wraps unregisterReceiver, which throws for a receiver that was never registered.
-        if (NotificationUtils.hasPermission(this, android.Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionUtil.hasPermission(this, android.Manifest.permission.READ_PHONE_STATE)) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
             intentFilter.addAction(Intent.ACTION_NEW_OUTGOING_CALL);
@@ -484,15 +484,15 @@ public class VideoRecordActivity extends BaseActivity {
         super.onPermissionGranted(permission);
         Log.i("video_record", "PermissionGranted permission: " + permission);
         //api23以下授权回调不代表真正拥有权限,需再检查一次
-        if (!NotificationUtils.hasPermission(getApplicationContext(), permission)) {
+        if (!PermissionUtil.hasPermission(getApplicationContext(), permission)) {
             Log.i("video_record", "below 6.0 api23 PermissionGranted not really permission: " + permission);
-            NotificationUtils.showPermissionDialog(VideoRecordActivity.this, permission, new NotificationUtils.PermissionCallback() {
+            PermissionUtil.showPermissionDialogWithCallback(VideoRecordActivity.this, permission, new PermissionUtil.PermissionDialogCallback() {
                 @Override
-                public void onKeep(FragmentActivity activity) {
+                public void onSettingsClick(FragmentActivity activity) {
                 }
 
                 @Override
-                public void onExit(FragmentActivity activity) {
+                public void onCancelClick(FragmentActivity activity) {
                     activity.finish();
                 }
             });
@@ -503,14 +503,14 @@ public class VideoRecordActivity extends BaseActivity {
     public void onPermissionResult(String permission, boolean isPermanentlyDenied) {
         super.onPermissionResult(permission, isPermanentlyDenied);
         Log.e("video_record", "PermissionDenied permission: " + permission + " , isPermanentlyDenied: " + isPermanentlyDenied);
-        NotificationUtils.showPermissionDialog(this, permission, new NotificationUtils.PermissionCallback() {
+        PermissionUtil.showPermissionDialogWithCallback(this, permission, new PermissionUtil.PermissionDialogCallback() {
             @Override
-            public void onKeep(FragmentActivity activity) {
+            public void onSettingsClick(FragmentActivity activity) {
 
             }
 
             @Override
-            public void onExit(FragmentActivity activity) {
+            public void onCancelClick(FragmentActivity activity) {
                 activity.finish();
             }
         });
@@ -869,7 +869,7 @@ public class VideoRecordActivity extends BaseActivity {
 
                     // A failed start with a missing permission shows the permission hint. Other
                     // failures only reset the state.
-                    if (!NotificationUtils.hasPermission(getApplicationContext(), getPermissions())) {
+                    if (!PermissionUtil.hasPermissions(getApplicationContext(), getPermissions())) {
                         requestDeclaredPermissions();
                     }
                 } else {

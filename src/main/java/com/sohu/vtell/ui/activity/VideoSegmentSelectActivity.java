@@ -191,8 +191,8 @@ public class VideoSegmentSelectActivity extends BaseActivity {
         // The initial selection starts at 0 and spans the full allowed length.
         endTime = startTime + clipDuration;
         mTvSelectedTime.setText(roundOneDecimal(clipDuration / 1000.0) + "s");
-        mTrimBar.setPath(videoPath).setVideoWidth(videoWidth)
-                .setVideoHeight(videoHeight).setClipDuration(clipDuration)
+        mTrimBar.setPath(videoPath).setVideoDuration(durationMs)
+                .setTotalWidth(clipDuration).setClipDuration(clipDuration)
                 .setFrames(buildTrimMarks());
 
         playVideo(videoPath);
@@ -479,7 +479,7 @@ public class VideoSegmentSelectActivity extends BaseActivity {
     public void onPermissionResult(String permission, boolean result) {
         super.onPermissionResult(permission, result);
 
-        PermissionUtil.showPermissionDialog(this, permission, new PermissionUtil.PermissionDialogCallback() {
+        PermissionUtil.showPermissionDialogWithCallback(this, permission, new PermissionUtil.PermissionDialogCallback() {
             @Override
             public void onSettingsClick(FragmentActivity activity) {
 
