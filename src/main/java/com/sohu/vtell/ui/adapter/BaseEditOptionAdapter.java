@@ -52,7 +52,7 @@ public class BaseEditOptionAdapter <VH extends BaseEditOptionAdapter.ViewHolder<
 	 * The cast to VH is unchecked. If VH is a subclass of ViewHolder, this method must be
 	 * overridden, or code using the result as VH gets a ClassCastException.
 	 */
-	public VH createViewHolder(ViewGroup parent, int viewType) {
+	public VH createOptionViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).
 				inflate(R.layout.item_video_edit_option, parent, false);
 		return (VH) new ViewHolder<DATA>(view);
@@ -60,7 +60,7 @@ public class BaseEditOptionAdapter <VH extends BaseEditOptionAdapter.ViewHolder<
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createOptionViewHolder(parent, viewType);
     }
 
     public static class ViewHolder <DATA extends BaseVideoEditOption> extends BaseViewHolder {

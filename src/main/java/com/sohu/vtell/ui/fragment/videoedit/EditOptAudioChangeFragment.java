@@ -7,6 +7,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.TalkingDataHelper;
@@ -18,7 +19,6 @@ import com.sohu.vtell.ui.adapter.AudioChangeAdapter;
 import com.sohu.vtell.ui.adapter.BaseEditOptionAdapter;
 import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
 import com.sohu.vtell.ui.view.listener.OnItemClickListener;
-import com.sohu.vtell.util.DensityUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -64,7 +64,7 @@ public class EditOptAudioChangeFragment extends BaseEditOptFragment implements
 
         itemDecoration = new DividerItemDecoration(
                 0,
-                DensityUtils.dp2px(getContext(), 32f),
+                DeviceUtil.dpToPx(getContext(), 32f),
                 getResources().getColor(android.R.color.transparent));
         mRecyclerView.addItemDecoration(itemDecoration);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(),

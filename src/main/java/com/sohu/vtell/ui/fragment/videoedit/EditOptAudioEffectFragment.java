@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.Analytics;
 import com.sohu.vtell.analytics.AnalyticsTracker;
@@ -26,9 +27,8 @@ import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.ui.adapter.AudioEffectAdapter;
 import com.sohu.vtell.ui.fragment.BaseFragment;
 import com.sohu.vtell.ui.view.AudioEffectSeekBar;
-import com.sohu.vtell.ui.view.decoration.SpacingItemDecoration;
+import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
 import com.sohu.vtell.ui.view.listener.OnItemClickListener;
-import com.sohu.vtell.util.DialogUtils;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -59,7 +59,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
     private int checkedIndex = -1;
     private LinkedList<LinkedList<AudioEffectInfo>> effectLists = new LinkedList<>();
     private boolean seekBarTracking = false;
-    private SpacingItemDecoration effectDecoration;
+    private DividerItemDecoration effectDecoration;
 
     @Override
     public int getLayoutId() {
@@ -109,8 +109,8 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         seekBarTracking = false;
         updateSeekBar();
 
-        effectDecoration = new SpacingItemDecoration(0,
-                DialogUtils.dip2px(getContext(), 17.0F),
+        effectDecoration = new DividerItemDecoration(0,
+                DeviceUtil.dpToPx(getContext(), 17.0F),
                 getResources().getColor(android.R.color.transparent));
         mRecyclerView.addItemDecoration(effectDecoration);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));

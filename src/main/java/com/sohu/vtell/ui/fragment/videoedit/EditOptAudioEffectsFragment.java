@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.TalkingDataHelper;
@@ -27,7 +28,6 @@ import com.sohu.vtell.ui.adapter.AudioEffectAdapter;
 import com.sohu.vtell.ui.view.AudioEffectSeekBar;
 import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
 import com.sohu.vtell.ui.view.listener.OnItemClickListener;
-import com.sohu.vtell.util.DensityUtils;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -117,7 +117,7 @@ public class EditOptAudioEffectsFragment extends BaseEditOptFragment implements
 
         itemDecoration = new DividerItemDecoration(
                 0,
-                DensityUtils.dp2px(getContext(), 17f),
+                DeviceUtil.dpToPx(getContext(), 17f),
                 getResources().getColor(android.R.color.transparent));
         mRecyclerView.addItemDecoration(itemDecoration);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(),

@@ -10,6 +10,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.AnalyticsTracker;
 import com.sohu.vtell.db.CacheRecord;
@@ -34,7 +35,6 @@ import com.sohu.vtell.ui.fragment.LoadingFragment;
 import com.sohu.vtell.ui.fragment.home.BaseLazyLoadFragment;
 import com.sohu.vtell.ui.view.decoration.ItemSpacingDecoration;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
-import com.sohu.vtell.util.DisplayUtils;
 import com.sohu.vtell.util.FileUtils;
 import com.sohu.vtell.util.NetStateUtils;
 import com.sohu.vtell.util.PrefsUtils;
@@ -134,13 +134,13 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         // Five effects per row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
         mRecyclerView.addItemDecoration(new ItemSpacingDecoration(
-                DisplayUtils.dp2px(getContext(), 15.0F), DisplayUtils.dp2px(getContext(), 20.0F)));
+                DeviceUtil.dpToPx(getContext(), 15.0F), DeviceUtil.dpToPx(getContext(), 20.0F)));
 
         adapter = new EffectAdapter(categoryId, new ArrayList<EffectElementInfoWrapper>());
         View headerView = new View(getContext());
         // A blank full-width header, 55dp tall, put before the effects.
         headerView.setLayoutParams(
-                new RecyclerView.LayoutParams(-1, DisplayUtils.dp2px(getContext(), 55.0F)));
+                new RecyclerView.LayoutParams(-1, DeviceUtil.dpToPx(getContext(), 55.0F)));
         adapter.addHeaderView(headerView);
         mRecyclerView.setAdapter(adapter);
     }

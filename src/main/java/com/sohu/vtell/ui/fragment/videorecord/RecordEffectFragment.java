@@ -18,6 +18,7 @@ import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.AnalyticsTracker;
 import com.sohu.vtell.db.CacheRecord;
@@ -37,8 +38,7 @@ import com.sohu.vtell.ui.adapter.videorecord.RecordEffectAdapter;
 import com.sohu.vtell.ui.fragment.BaseFragment;
 import com.sohu.vtell.ui.fragment.LoadingFragment;
 import com.sohu.vtell.ui.view.ScrollViewPager;
-import com.sohu.vtell.ui.view.decoration.SpacingItemDecoration;
-import com.sohu.vtell.util.DisplayUtils;
+import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
 import com.sohu.vtell.util.RxUtils;
 import com.trello.rxlifecycle.android.FragmentEvent;
 
@@ -129,8 +129,8 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
         categoryAdapter = new RecordCategoryAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         mRecyclerCategory.setLayoutManager(linearLayoutManager);
-        mRecyclerCategory.addItemDecoration(new SpacingItemDecoration(0,
-                DisplayUtils.dpToPx(getContext(), 14.0F),
+        mRecyclerCategory.addItemDecoration(new DividerItemDecoration(0,
+                DeviceUtil.dpToPx(getContext(), 14.0F),
                 getResources().getColor(R.color.transparent)));
         mRecyclerCategory.setAdapter(categoryAdapter);
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.ui.fragment.LoadingFragment;
-import com.sohu.vtell.util.DisplayUtils;
 
 /**
  * Compact loading overlay for the effect panel. Empty and error states share one text and icon,
@@ -19,7 +19,7 @@ public class RecordEffectLoadingFragment extends LoadingFragment {
     public void onViewReady(View v, Bundle savedInstanceState) {
         super.onViewReady(v, savedInstanceState);
         // Base unit of 10dp: bottom padding is 20dp and the failure text is inset 10dp.
-        int margin = DisplayUtils.dpToPx(getContext(), 10.0F);
+        int margin = DeviceUtil.dpToPx(getContext(), 10.0F);
         mLayoutLoading.setPadding(0, 0, 0, margin * 2);
         mLayoutLoadedFail.setPadding(0, 0, 0, margin * 2);
         // Lays out the failure children in a row instead of the base layout.
@@ -27,7 +27,7 @@ public class RecordEffectLoadingFragment extends LoadingFragment {
         mTvLoadedFail.setPadding(margin, 0, 0, 0);
         ViewGroup.LayoutParams layoutParams = mPbLoading.getLayoutParams();
         // Fixes the spinner to a 17dp square.
-        layoutParams.width = layoutParams.height = DisplayUtils.dpToPx(getContext(), 17.0F);
+        layoutParams.width = layoutParams.height = DeviceUtil.dpToPx(getContext(), 17.0F);
         mPbLoading.setLayoutParams(layoutParams);
     }
 
