@@ -32,6 +32,10 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.karumi.dexter.PermissionToken;
 import com.sohu.vtell.R;
+import com.sohu.vtell.util.MediaScanUtil;
+import com.sohu.vtell.util.VideoThumbnailUtil;
+import com.sohu.vtell.util.FileStorage;
+import com.sohu.vtell.util.CommonUtils;
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.event.edit.AudioChangeEvent;
 import com.sohu.vtell.event.edit.AudioEffectListEvent;
@@ -64,11 +68,7 @@ import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
 import com.sohu.vtell.util.NetStateUtils;
 import com.sohu.vtell.util.UploadUtils;
 import com.sohu.vtell.util.VideoDraftManager;
-import com.sohu.vtell.util.ImageUtils;
-import com.sohu.vtell.util.FileUtils;
-import com.sohu.vtell.util.MediaUtils;
 import com.sohu.vtell.util.PermissionUtil;
-import com.sohu.vtell.util.StringUtils;
 import com.valrera.cameratookit.audio.AudioPlayerManager;
 import com.valrera.cameratookit.recorder.VideoFileInfo;
 import com.valrera.cameratookit.view.VideoPlayerGLSurfaceView;
@@ -450,7 +450,7 @@ public class VideoEditActivity extends BaseActivity implements
 		TalkingDataHelper.onEvent(tag, "confirmPublishVideo");
 		// Publishing proceeds only when showIfNotLoggedIn returns false.
 		if (!LoginDialogFragment.showIfNotLoggedIn(getSupportFragmentManager())) {
-			if (showTitleWarning && StringUtils.isBlank(mTvInputTitle.getText().toString())) {
+			if (showTitleWarning && CommonUtils.isBlank(mTvInputTitle.getText().toString())) {
 				new AlertDialogFrag().setMessage(R.string.alert_video_edit_no_title_input)
 						.setLeftButtonText(R.string.cancel)
 						.setRightButton(R.string.confirm, new View.OnClickListener() {
@@ -770,7 +770,7 @@ public class VideoEditActivity extends BaseActivity implements
 					&& (optionAdapter.getAudioEffectInfos().isEmpty() || optionAdapter.getAudioEffectInfos().getLast().isEmpty())) { // 视频未作任何处理
 				videoPath = videoFileInfo.getPath();
 			} else { // 合成效果视频
-				File outVideoFile = FileUtils.createVideoFile();
+				File outVideoFile = FileStorage.createDraftVideoFile();
 				videoPath = outVideoFile.getAbsolutePath();
 				CGEFFmpegNativeLibrary.ComposeConfig composeConfig = new CGEFFmpegNativeLibrary.ComposeConfig();
 
@@ -822,8 +822,8 @@ public class VideoEditActivity extends BaseActivity implements
 				saveToAlbum(videoPath);
 			}
 
-			Bitmap bitmap = ImageUtils.getVideoThumbnail(videoPath); // 生成封面图
-			coverPath = FileUtils.saveBitmap(bitmap, FileUtils.getCoverDir());
+			Bitmap bitmap = VideoThumbnailUtil.getVideoThumbnail(videoPath); // 生成封面图
+			coverPath = FileStorage.saveBitmap(bitmap, FileStorage.createDraftImageFile());
 			Log.e(tag, "publishVideo mUploadVideoPath: " + videoPath);
 			Log.e(tag, "publishVideo mCoverImagePath: " + coverPath);
 			return videoPath;
@@ -840,9 +840,9 @@ public class VideoEditActivity extends BaseActivity implements
 	private void saveToAlbum(String videoPath) throws IOException {
 		// createTempFile gives a unique "video_…mp4" name in the album directory. The media scan
 		// makes the copy appear in the gallery.
-		File videoFile = File.createTempFile("video_", ".mp4", FileUtils.getAlbumDir());
-		FileUtils.copyFile(new File(videoPath), videoFile);
-		MediaUtils.notifyMediaScanner(this, videoFile.getAbsolutePath());
+		File videoFile = File.createTempFile("video_", ".mp4", FileStorage.getCameraDir());
+		FileStorage.copyFile(new File(videoPath), videoFile);
+		MediaScanUtil.scanFile(this, videoFile.getAbsolutePath());
 	}
 
 	// ---------------------------------- 播放器相关 ----------------------------------

@@ -32,15 +32,15 @@ import com.chenenyu.router.annotation.Route;
 import com.google.gson.Gson;
 import com.karumi.dexter.PermissionToken;
 import com.sohu.vtell.R;
+import com.sohu.vtell.util.BlurUtil;
+import com.sohu.vtell.util.DensityUtils;
+import com.sohu.vtell.util.FileStorage;
 import com.sohu.vtell.analytics.TalkingDataHelper;
 import com.sohu.vtell.analytics.AnalyticsTracker;
 import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.ui.view.RecordProgressBar;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
-import com.sohu.vtell.util.BitmapUtils;
-import com.sohu.vtell.util.DialogUtils;
-import com.sohu.vtell.util.FileUtils;
 import com.sohu.vtell.util.GuideHelper;
 import com.sohu.vtell.util.PermissionUtil;
 import com.sohu.vtell.util.PrefsUtil;
@@ -734,7 +734,7 @@ public class VideoRecordActivity extends BaseActivity {
             } else {
                 String path = "";
                 try {
-                    path = FileUtils.createOutputFile().getAbsolutePath();
+                    path = FileStorage.createDraftVideoFile().getAbsolutePath();
                 } catch (IOException e) {
                     e.printStackTrace();
                     showToastResId(R.string.compose_failed);
@@ -846,7 +846,7 @@ public class VideoRecordActivity extends BaseActivity {
         Log.i("video_record", "Start recording...");
         String path = "";
         try {
-            path = FileUtils.createOutputFile().getAbsolutePath();
+            path = FileStorage.createDraftVideoFile().getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
             onRecordFailed();
@@ -1187,7 +1187,7 @@ public class VideoRecordActivity extends BaseActivity {
 
     private void showTeleprompter() {
         // The editor is not opened again when it is already the top activity.
-        if (!VideoRecordTeleprompterActivity.class.getName().equals(DialogUtils.getTopActivityName(this))) {
+        if (!VideoRecordTeleprompterActivity.class.getName().equals(DensityUtils.getTopActivityName(this))) {
             //截取当前画面并模糊后作为封面,进入提词器输入界面时不再显示视频画面
             mCameraView.takeShot(new com.valrera.cameratookit.view.CameraGLSurfaceView.TakePictureCallback() {
                 @Override
@@ -1212,7 +1212,7 @@ public class VideoRecordActivity extends BaseActivity {
                                             }
 
                                             private Bitmap blurBitmap(Bitmap bitmap) {
-                                                return BitmapUtils.blur(bitmap, 20);
+                                                return BlurUtil.blurBitmap(bitmap, 20);
                                             }
                                         })
                                         .subscribeOn(Schedulers.computation())
