@@ -44,7 +44,7 @@ import com.sohu.vtell.event.edit.SeekEvent;
 import com.sohu.vtell.event.edit.VideoFilterEvent;
 import com.sohu.vtell.event.edit.VideoLengthEvent;
 import com.sohu.vtell.analytics.TalkingDataHelper;
-import com.sohu.vtell.analytics.AnalyticsTracker;
+import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.http.transfer.TaggedProgressCallback;
 import com.sohu.vtell.http.ApiSubscriber;
 import com.sohu.vtell.http.ApiFactory;
@@ -289,7 +289,7 @@ public class VideoEditActivity extends BaseActivity implements
 		// The edit-start record is sent only on first creation, not when the activity is
 		// recreated.
 		if (savedInstanceState == null) {
-			AnalyticsTracker.getInstance().record(RecordType.OP_CAM_EDIT_START);
+			EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_EDIT_START);
 		}
 		// The native image callback is registered for this activity's lifetime and cleared in
 		// onDestroy.
@@ -346,7 +346,7 @@ public class VideoEditActivity extends BaseActivity implements
 						// The title-edit record is sent only when the text actually changed. The
 						// event below is sent on every OK result.
 						if (!TextUtils.equals(title, mTvInputTitle.getText())) {
-							AnalyticsTracker.getInstance().record(RecordType.OP_CAM_TITLE_EDIT);
+							EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_TITLE_EDIT);
 						}
 						TalkingDataHelper.onEvent(tag, "TitleInputChanged");
 						mTvInputTitle.setText(title);
@@ -479,11 +479,11 @@ public class VideoEditActivity extends BaseActivity implements
 	 */
 	private void publishVideo() {
 		TalkingDataHelper.onEvent(tag, "publishVideo");
-		if (!NetStateUtils.isConnected(this)) {
+		if (!NetStateUtils.isNetworkAvailable(this)) {
 			showToastResId(R.string.toast_no_network);
 		} else {
-			AnalyticsTracker.getInstance().record(RecordType.OP_CAM_EDIT_FINISH);
-			AnalyticsTracker.getInstance().record(RecordType.OP_CAM_PUBLISH_CLICK);
+			EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_EDIT_FINISH);
+			EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_PUBLISH_CLICK);
 			progressDialog.showState(0, getString(R.string.alert_video_merge_ing))
 					.show(getSupportFragmentManager(), "publish");
 			// Composition runs on an io thread. The dialog is not cancelable, so it stays up until
@@ -631,7 +631,7 @@ public class VideoEditActivity extends BaseActivity implements
 			videoUploadSubscription = null;
 		}
 		progressDialog.showState(2, getString(R.string.alert_video_publish_fail));
-		if (!NetStateUtils.isConnected(this)) {
+		if (!NetStateUtils.isNetworkAvailable(this)) {
 			showToastResId(R.string.toast_no_network);
 		}
 	}
@@ -707,7 +707,7 @@ public class VideoEditActivity extends BaseActivity implements
 						public void onNext(PostVideoResp postVideoResp) {
 							TalkingDataHelper.onEvent(tag, "postVideoSuccess");
 							Log.e(tag, "postVideo onNext resp: " + postVideoResp);
-							AnalyticsTracker.getInstance().record(RecordType.OP_CAM_PUBLIC_SU);
+							EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_PUBLIC_SU);
 							videoPosting = false;
 							VideoDraftManager.getInstance(getApplicationContext()).restoreDrafts();
 							postReqBuilder.clear();
@@ -733,7 +733,7 @@ public class VideoEditActivity extends BaseActivity implements
 							progressDialog.showState(2, getString(R.string.alert_video_publish_fail));
 							videoPosting = false;
 							postReqBuilder.clear();
-							if (!NetStateUtils.isConnected(getApplicationContext())) {
+							if (!NetStateUtils.isNetworkAvailable(getApplicationContext())) {
 								VideoEditActivity.this.showToastResId(R.string.toast_no_network);
 							} else if (!TextUtils.isEmpty(errorMsg)) {
 								VideoEditActivity.this.showToast(errorMsg);

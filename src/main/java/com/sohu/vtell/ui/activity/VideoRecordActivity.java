@@ -36,7 +36,7 @@ import com.sohu.vtell.util.BlurUtil;
 import com.sohu.vtell.util.DensityUtils;
 import com.sohu.vtell.util.FileStorage;
 import com.sohu.vtell.analytics.TalkingDataHelper;
-import com.sohu.vtell.analytics.AnalyticsTracker;
+import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.ui.view.RecordProgressBar;
@@ -260,8 +260,8 @@ public class VideoRecordActivity extends BaseActivity {
                     // An empty config is passed when beauty is off.
                     mCameraView.setFilterWithConfig((Boolean) mOpBeautyLayout.getTag(R.id.tag_open) ? "@beautify face 1.2 720 1280" : "");
 
-                    AnalyticsTracker.getInstance().track(RecordType.OP_CAM_SHOW_PREPARE);//打开录制界面 事件
-                    AnalyticsTracker.getInstance().track(RecordType.OP_CAM_SHOW_CAM);//展示摄像头 事件
+                    EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_SHOW_PREPARE);//打开录制界面 事件
+                    EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_SHOW_CAM);//展示摄像头 事件
                 } else {
                     Log.e("video_record", "camera view create failed!");
                 }
@@ -417,7 +417,7 @@ public class VideoRecordActivity extends BaseActivity {
                 .setRightButton(R.string.alert_confirm_abort_video_record, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AnalyticsTracker.getInstance().track(RecordType.OP_CAM_EXIT);//录制完成前退出页面 事件
+                        EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_EXIT);//录制完成前退出页面 事件
                         // The draft prefs are cleared first. The segments, and the running one if
                         // any, are then handed to VideoDraftManager before the screen closes.
                         PrefsUtil.clearPrefs(getApplicationContext(), "video_draft");
@@ -673,7 +673,7 @@ public class VideoRecordActivity extends BaseActivity {
                 if (isRecording || mCameraView.isRecording()) {
                     showToastResId(R.string.act_video_recording_cannot_delete);
                 } else {
-                    AnalyticsTracker.getInstance().track(RecordType.OP_CAM_REMOVE_LAST);//点击删除 事件
+                    EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_REMOVE_LAST);//点击删除 事件
                     // The removed segment leaves the list at once on the UI thread. Only saving
                     // the shortened list and handing the removed one to VideoDraftManager happen
                     // on the io scheduler.
@@ -873,7 +873,7 @@ public class VideoRecordActivity extends BaseActivity {
                         requestDeclaredPermissions();
                     }
                 } else {
-                    AnalyticsTracker.getInstance().track(RecordType.OP_CAM_RECORD_START);//开始录制时 事件
+                    EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_RECORD_START);//开始录制时 事件
                 }
             }
 
@@ -917,7 +917,7 @@ public class VideoRecordActivity extends BaseActivity {
                 if (!success || currentRecording == null) {
                     return;
                 }
-                AnalyticsTracker.getInstance().track(RecordType.OP_CAM_RECORD_FINISH);//完成录制 事件
+                EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_RECORD_FINISH);//完成录制 事件
                 Log.e("video_record", "End recording OK" + String.valueOf(currentRecording));
                 mTVCountdownStartRecord.setVisibility(View.GONE);
                 mTVCountdownEndRecord.setVisibility(View.GONE);
