@@ -64,7 +64,9 @@ public class VideoRecordTest {
         }
         assertEquals(2, recordedClips(app));
 
+        // Clicks are debounced until the main looper runs, so each tap gets its own turn.
         activity.findViewById(R.id.act_record_iv_delete).performClick();
+        settle();
         activity.findViewById(R.id.act_record_iv_delete).performClick();
         settle();
         assertEquals(1, recordedClips(app));
