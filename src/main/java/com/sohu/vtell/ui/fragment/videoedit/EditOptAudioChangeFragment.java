@@ -7,10 +7,11 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.TalkingDataHelper;
-import com.sohu.vtell.event.videoedit.AudioChangedEvent;
+import com.sohu.vtell.event.edit.AudioChangeEvent;
 import com.sohu.vtell.mvp.model.AudioChange;
 import com.sohu.vtell.mvp.model.VideoEditOptionPresets;
 import com.sohu.vtell.rpc.RecordType;
@@ -18,7 +19,6 @@ import com.sohu.vtell.ui.adapter.AudioChangeAdapter;
 import com.sohu.vtell.ui.adapter.BaseEditOptionAdapter;
 import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
 import com.sohu.vtell.ui.view.listener.OnItemClickListener;
-import com.sohu.vtell.util.DensityUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -64,7 +64,7 @@ public class EditOptAudioChangeFragment extends BaseEditOptFragment implements
 
         itemDecoration = new DividerItemDecoration(
                 0,
-                DensityUtils.dp2px(getContext(), 32f),
+                DeviceUtil.dpToPx(getContext(), 32f),
                 getResources().getColor(android.R.color.transparent));
         mRecyclerView.addItemDecoration(itemDecoration);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
@@ -96,7 +96,7 @@ public class EditOptAudioChangeFragment extends BaseEditOptFragment implements
 
     @Override
     public void onItemClick(View v, BaseEditOptionAdapter.ViewHolder<AudioChange> vh, AudioChange item) {
-        int pos = vh.e();
+        int pos = vh.getAdapterPosition();
         // Positions outside the range are ignored, so a stale click changes nothing.
         if (pos >= 0 && pos < VideoEditOptionPresets.getAudioEffects().size()) {
             EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_FILTER_CHOOSE);
@@ -106,7 +106,7 @@ public class EditOptAudioChangeFragment extends BaseEditOptFragment implements
             adapter.selectOption(audioChangeIndex);
             TalkingDataHelper.onEventWithProperty(tag, "AudioChangeChanged",
                     "audioChange", String.valueOf(VideoEditOptionPresets.getAudioChanges().get(audioChangeIndex).getName()));
-            EventBus.getDefault().c(new AudioChangedEvent(audioChangeIndex));
+            EventBus.getDefault().post(new AudioChangeEvent(audioChangeIndex));
         }
     }
 }
