@@ -37,7 +37,7 @@ import com.sohu.vtell.ui.activity.NicknameSetActivity;
 import com.sohu.vtell.ui.view.span.LinkSpan;
 import com.sohu.vtell.ui.webview.WebViewActivity;
 import com.sohu.vtell.util.CommonUtils;
-import com.sohu.vtell.util.DensityUtils;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.util.NetStateUtils;
 
 /**
@@ -127,7 +127,7 @@ public class LoginDialogFragment extends BaseDialogFragment implements LoginList
 
         // Screen width minus a 116dp margin. For example, on a 1080px screen where 116dp is 348px,
         // the dialog is 732px wide.
-        int width = getResources().getDisplayMetrics().widthPixels - DensityUtils.dp2px(getContext(), 116.0F);
+        int width = getResources().getDisplayMetrics().widthPixels - DeviceUtil.dpToPx(getContext(), 116.0F);
         getDialog().getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 

@@ -149,7 +149,7 @@ public class RecruitDialogFragment extends BaseDialogFragment {
 
     private void fetchRemoteRecruitInfo() {
         ApiFactory.getRxVtellApi().getRecruitInfo()
-                .compose(ResponseTransformer.<RecruitInfoResp>responseTransformer())
+                .compose(ResponseTransformer.<RecruitInfoResp>create())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ApiSubscriber<RecruitInfoResp>(this) {
                     @Override

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 import com.sohu.vtell.R;
-import com.sohu.vtell.util.DensityUtils;
+import com.sohu.vtell.util.DeviceUtil;
 
 /**
  * EditText that shows a clear icon on the right while it has text. Tapping the icon empties the
@@ -36,7 +36,7 @@ public class ClearableEditText extends DrawableEditText {
         // The 5 dp default applies only when the layout left the padding at 0, so an explicit
         // padding is kept.
         if (getCompoundDrawablePadding() == 0) {
-            setCompoundDrawablePadding(DensityUtils.dpToPx(getContext(), 5.0F));
+            setCompoundDrawablePadding(DeviceUtil.dpToPx(getContext(), 5.0F));
         }
         setDrawableRightClickListner(new OnDrawableRightClickListener() {
             @Override

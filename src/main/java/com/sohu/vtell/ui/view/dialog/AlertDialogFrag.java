@@ -22,7 +22,7 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.sohu.vtell.R;
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.ui.dialog.BaseDialogFragment;
-import com.sohu.vtell.util.DensityUtils;
+import com.sohu.vtell.util.DeviceUtil;
 
 /**
  * Alert dialog with an optional title, message and up to two buttons; any part whose text is empty
@@ -62,7 +62,7 @@ public class AlertDialogFrag extends BaseDialogFragment {
         if (dialog != null){
             // Width is the screen width minus 90dp. For example, 1080px at density 3 leaves 1080 −
             // 270 = 810px.
-            int width = getResources().getDisplayMetrics().widthPixels - DensityUtils.dp2px(getContext(), 90.0F);
+            int width = getResources().getDisplayMetrics().widthPixels - DeviceUtil.dpToPx(getContext(), 90.0F);
             dialog.getWindow().setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
         }
     }
