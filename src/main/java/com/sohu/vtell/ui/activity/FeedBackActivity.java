@@ -105,7 +105,6 @@ public class FeedBackActivity extends BaseActivity {
      * is moved back to the end, e.g. pasting to 205 chars keeps the first 200 and shows "200/200".
      */
     @OnTextChanged(value = R.id.feedback_content, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    @Override
     public void onContentChanged() {
         if (etContent != null) {
             String str = etContent.getText().toString();
@@ -121,7 +120,7 @@ public class FeedBackActivity extends BaseActivity {
         }
     }
 
-    @OnClick(R.id.feedback_submit_btn)
+    @OnClick(R.id.feedback_submit)
     public void onSubmitBtnClick() {
         // Content is trimmed, so text made only of whitespace counts as empty and nothing is sent.
         String content = etContent.getText().toString().trim();
@@ -129,7 +128,7 @@ public class FeedBackActivity extends BaseActivity {
             AlertDialogFrag.newInstance()
                     .setMessage(R.string.act_feedback_content_empty_msg)
                     .setTitle(R.string.act_feedback_content_empty_title)
-                    .setPositiveText(R.string.ok)
+                    .setRightButtonText(R.string.ok)
                     .show(getSupportFragmentManager(), toString());
             return;
         }
@@ -141,7 +140,7 @@ public class FeedBackActivity extends BaseActivity {
                 .setDeviceInfoStr(DeviceUtil.buildDeviceInfos().toString())
                 .addAllImgUrl(picUrls);
         // With no network, the request is not sent and the screen stays open.
-        if (!NetStateUtils.isNetworkConnected(VTellApplication.getAppContext())) {
+        if (!NetStateUtils.isNetworkAvailable(VTellApplication.getAppContext())) {
             showToastResId(R.string.network_error);
         } else {
             ApiFactory.getRxVtellApi()
@@ -159,7 +158,7 @@ public class FeedBackActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onFailure(int code, String msg) {
+                        public void onError(int code, String msg) {
                             showToastResId(R.string.act_feedback_submit_failed);
                         }
                     });
@@ -480,7 +479,7 @@ public class FeedBackActivity extends BaseActivity {
 
     private void addPic(String picPath) {
         // With no network, the picture is not added at all.
-        if (!NetStateUtils.isNetworkConnected(this)) {
+        if (!NetStateUtils.isNetworkAvailable(this)) {
             showToastResId(R.string.network_error);
         } else {
             // The thumbnail is shown before the upload starts. The timeout and error paths drop it

@@ -118,7 +118,7 @@ public class LoginActivity extends BaseActivity implements TraceFieldInterface {
     protected void setupActionBar() {
         super.setupActionBar();
         setTitle(R.string.act_login_title);
-        getTitleBar().setRightButton(R.string.register, new View.OnClickListener() {
+        getCustomActionBar().setRightTextRes(R.string.register, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NBSEventTraceEngine.onClickEventEnter(v, this);
@@ -224,7 +224,7 @@ public class LoginActivity extends BaseActivity implements TraceFieldInterface {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ApiSubscriber<LoginResp>(this) {
                         @Override
-                        public void onSuccess(LoginResp resp) {
+                        public void onNext(LoginResp resp) {
                             TalkingDataHelper.onEvent(tag, "LoginSucceed");
                             EventRecorder.getInstance().recordRegisterEvent(RecordType.OP_REG_LOGINSU);
                             dismissLoading();
@@ -251,7 +251,7 @@ public class LoginActivity extends BaseActivity implements TraceFieldInterface {
                         }
 
                         @Override
-                        public void onFailure(int code, String msg) {
+                        public void onError(int code, String msg) {
                             TalkingDataHelper.onEvent(tag, "LoginFailed");
                             dismissLoading();
 

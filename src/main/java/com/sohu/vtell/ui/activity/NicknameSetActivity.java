@@ -70,7 +70,7 @@ public class NicknameSetActivity extends BaseActivity implements TraceFieldInter
     protected void setupActionBar() {
         super.setupActionBar();
         setTitle(R.string.act_nickname_set_title);
-        getTitleBar().getLeftImageview().setVisibility(View.GONE);
+        getCustomActionBar().getLeftImageview().setVisibility(View.GONE);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class NicknameSetActivity extends BaseActivity implements TraceFieldInter
         showDefaultLoading();
         TalkingDataHelper.onEvent(tag, "changeNickname");
         ApiFactory.getRxVtellApi().changeNickname(ChangeNicknameReq.newBuilder().setNickname(mEtInput.getText().toString()).build())
-                .compose(ResponseTransformer.<UserInfoResp>transform())
+                .compose(ResponseTransformer.<UserInfoResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<UserInfoResp>(this) {
@@ -213,7 +213,7 @@ public class NicknameSetActivity extends BaseActivity implements TraceFieldInter
         diceAnimation = (AnimationDrawable) mIVDice.getDrawable();
         diceAnimation.start();
         ApiFactory.getRxVtellApi().getRadomNickname()
-                .compose(ResponseTransformer.<GetRadomNicknameResp>transform())
+                .compose(ResponseTransformer.<GetRadomNicknameResp>create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<GetRadomNicknameResp>(this) {

@@ -221,8 +221,8 @@ public class PersonInfoSetActivity extends BaseActivity {
         // 17 is in density-independent pixels because the second argument is true.
         ss.setSpan(new AbsoluteSizeSpan(17, true), 0, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)), 0, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        getTitleBar().setBottomDividerBkgResource(R.color.transparent);
-        getTitleBar().setRightText(ss, new View.OnClickListener() {
+        getCustomActionBar().setBottomDividerBkgResource(R.color.transparent);
+        getCustomActionBar().setRightText(ss, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Nothing differs from the loaded profile, so the screen closes without a request.
@@ -268,7 +268,7 @@ public class PersonInfoSetActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onFailure(int errorCode, String errorMessage) {
+                            public void onError(int errorCode, String errorMessage) {
                                 dismissLoading();
                                 showToast(errorMessage);
                             }
@@ -490,7 +490,7 @@ public class PersonInfoSetActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String errorMessage) {
+                    public void onError(int errorCode, String errorMessage) {
                         mIVDice.setEnabled(true);
                         TalkingDataHelper.onEventWithProperties(tag, "getRandomNicknameFail", "errorCode", Integer.toString(errorCode), "errorMessage", errorMessage);
                         if (null != diceAnimation && diceAnimation.isRunning()) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -13,22 +14,22 @@ import butterknife.OnClick;
 
 import com.chenenyu.router.annotation.Route;
 import com.sohu.vtell.R;
-import com.sohu.vtell.analytics.Analytics;
-import com.sohu.vtell.analytics.AnalyticsTracker;
-import com.sohu.vtell.http.ApiCall;
-import com.sohu.vtell.http.ApiClient;
+import com.sohu.vtell.analytics.EventRecorder;
+import com.sohu.vtell.analytics.TalkingDataHelper;
+import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.http.ApiSubscriber;
-import com.sohu.vtell.router.ActivityRouter;
+import com.sohu.vtell.http.ResponseTransformer;
+import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.CheckRegisterStatusResp;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.ui.view.ClearableEditText;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
 import com.sohu.vtell.ui.webview.WebViewActivity;
-import com.sohu.vtell.util.DialogUtils;
+import com.sohu.vtell.util.CommonUtils;
+import com.sohu.vtell.util.DensityUtils;
 import com.sohu.vtell.util.NetStateUtils;
 import com.sohu.vtell.util.PhoneUtils;
-import com.sohu.vtell.util.PrefsUtils;
-import com.sohu.vtell.util.StringUtils;
+import com.sohu.vtell.util.PrefsUtil;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -48,13 +49,16 @@ public class RegisterActivity extends BaseActivity {
     @BindView(R.id.act_register_tv_agreement)
     protected TextView mTvAgreement;
 
+    @BindView(R.id.act_register_layout_agreement)
+    protected ViewGroup mLayoutAgreement;
+
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_register;
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initViews() {
         mEtMobile.setInterceptNumberPaste(true);
     }
 
@@ -64,37 +68,37 @@ public class RegisterActivity extends BaseActivity {
         // The begin-register event is recorded only on first creation, not when the activity is
         // recreated from saved state.
         if (savedInstanceState == null) {
-            AnalyticsTracker.a().b(RecordType.OP_REG_BEGIN_PHONE_REGISTER);
+            EventRecorder.getInstance().recordRegisterEvent(RecordType.OP_REG_BEGIN_PHONE_REGISTER);
         }
     }
 
     @Override
-    protected void setupTitle() {
-        super.setupTitle();
+    protected void setupActionBar() {
+        super.setupActionBar();
         setTitle(R.string.act_register_title);
     }
 
     @OnClick(R.id.act_register_tv_country_number)
     public void onTvCountryNumberClicked() {
-        Analytics.a(TAG, "onTvCountryNumberClicked");
+        TalkingDataHelper.onEvent(tag, "onTvCountryNumberClicked");
     }
 
     @OnCheckedChanged(R.id.act_register_cb_agreement)
     public void onCbAgreementClicked(boolean value) {
-        Analytics.a(TAG, "onCbAgreementClicked", "checked", String.valueOf(value));
+        TalkingDataHelper.onEventWithProperty(tag, "onCbAgreementClicked", "checked", String.valueOf(value));
         // The agreement text is enabled only while the box is unchecked.
         mTvAgreement.setEnabled(!value);
     }
 
     @OnClick(R.id.act_register_tv_agreement)
     public void onTvAgreementClicked() {
-        Analytics.a(TAG, "onTvAgreementClicked");
-        ActivityRouter.a(this, WebViewActivity.class,
+        TalkingDataHelper.onEvent(tag, "onTvAgreementClicked");
+        Navigator.start(this, WebViewActivity.class,
                 "web_title", getString(R.string.title_user_agreement),
-                "web_url", "https://h5.yx.sohu.com/agreement");
+                "web_url", "https://h5.example/agreement");
     }
 
-    @OnClick(R.id.act_register_rl_agreement)
+    @OnClick(R.id.act_register_layout_agreement)
     public void onLayoutAgreementClicked() {
         // Tapping the row can check the box but never unchecks it.
         if (!mCbAgreement.isChecked()) {
@@ -104,10 +108,10 @@ public class RegisterActivity extends BaseActivity {
 
     @OnClick(R.id.act_register_tv_next)
     public void onTvNextClicked() {
-        Analytics.a(TAG, "onTvNextClicked");
+        TalkingDataHelper.onEvent(tag, "onTvNextClicked");
         String mobile = mEtMobile.getText().toString().trim();
         // -1 means no error, and resource ids are positive, so the "> 0" test below separates the
-        // cases. Checks run in order (agreement, empty, length, then PhoneUtils.a), and the first
+        // cases. Checks run in order (agreement, empty, length, then PhoneUtils.isValidMobile), and the first
         // failure wins.
         int errorMsgId = -1;
         if (!mCbAgreement.isChecked()) {
@@ -116,49 +120,50 @@ public class RegisterActivity extends BaseActivity {
             errorMsgId = R.string.alert_no_input_mobile;
         } else if (mobile.trim().length() != 11) {
             errorMsgId = R.string.alert_mobile_length_error;
-        } else if (!PhoneUtils.a(mobile)) {
+        } else if (!PhoneUtils.isValidMobile(mobile)) {
             errorMsgId = R.string.alert_mobile_invalidate;
         }
 
         if (errorMsgId > 0) {
-            DialogUtils.a(this);
-            new AlertDialogFrag().a(getString(errorMsgId))
-                    .d(getString(R.string.confirm))
-                    .a(getSupportFragmentManager());
+            DensityUtils.hideSoftInput(this);
+            new AlertDialogFrag().setTitle(getString(errorMsgId))
+                    .setRightButtonText(getString(R.string.confirm))
+                    .showDialog(getSupportFragmentManager());
         } else {
             // The key includes the number, so the cooldown is tracked per mobile number in the
             // "verify_code" prefs.
             String keyLastSendTime = "TIME_REGISTER_SEND_" + mobile;
-            long lastSendTime = PrefsUtils.a(this, "verify_code",
+            long lastSendTime = PrefsUtil.getValueInPrefs(this, "verify_code",
                     keyLastSendTime, Long.valueOf(0L)).longValue();
             // Within 60 000 ms of the last send the server is not asked again. For example, a send
             // 45 s ago goes straight to the verify screen. With no stored time the default 0 makes
             // the gap huge, so the request is made.
             if (System.currentTimeMillis() - lastSendTime < 60*1000) {
-                if (NetStateUtils.a(this)) {// Not request server, just inner navigation
+                if (NetStateUtils.isNetworkAvailable(this)) {// Not request server, just inner navigation
                     // The country code is fixed at "0086" here, in the server check, and in the
                     // verify screen. The country-number click only logs.
-                    ActivityRouter.a(RegisterActivity.this, RegisterVerifyActivity.class,
+                    Navigator.start(RegisterActivity.this, RegisterVerifyActivity.class,
                             "mobile", mobile, "mcc", "0086");
                 } else {
-                    showToast(R.string.toast_no_network);
+                    showToastResId(R.string.toast_no_network);
                 }
                 return;
             }
 
             // Both callbacks below hide this loading state again.
-            showLoading();
-            ApiCall.a(ApiClient.b().checkMobileRegisterStatus("0086", mobile))
+            showDefaultLoading();
+            ApiFactory.getRxVtellApi().checkMobileRegisterStatus("0086", mobile)
+                    .compose(ResponseTransformer.<CheckRegisterStatusResp>create())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ApiSubscriber(this) {
+                    .subscribe(new ApiSubscriber<CheckRegisterStatusResp>(this) {
                         @Override
-                        public void onNext(Object object) {
-                            onRegisterStatus((CheckRegisterStatusResp) object);
+                        public void onNext(CheckRegisterStatusResp object) {
+                            onRegisterStatus(object);
                         }
 
                         public void onRegisterStatus(CheckRegisterStatusResp response) {
-                            RegisterActivity.this.hideLoading();
+                            RegisterActivity.this.dismissLoading();
                             //返回true表示手机号注册过
                             if (response.getRegisterStatus()) {
                                 showAlreadyRegistered(mobile, "0086");
@@ -166,26 +171,26 @@ public class RegisterActivity extends BaseActivity {
                                 // The send time is stored only on this branch, so the 60 s
                                 // shortcut applies only after the server reported the number as
                                 // unregistered.
-                                AnalyticsTracker.a().b(RecordType.OP_REG_SENT_MESSAGE);
+                                EventRecorder.getInstance().recordRegisterEvent(RecordType.OP_REG_SENT_MESSAGE);
 
                                 // Save UTC timestamp for sending time
-                                PrefsUtils.a(RegisterActivity.this.getApplicationContext(),
-                                        "verify_code", new Object[]{keyLastSendTime, System.currentTimeMillis()});
-                                ActivityRouter.a(RegisterActivity.this, RegisterVerifyActivity.class,
+                                PrefsUtil.putValuesInPrefs(RegisterActivity.this.getApplicationContext(),
+                                        "verify_code", keyLastSendTime, System.currentTimeMillis());
+                                Navigator.start(RegisterActivity.this, RegisterVerifyActivity.class,
                                         "mobile", mobile, "mcc", "0086");
                             }
                         }
 
                         @Override
-                        public void onFailure(int code, String message) {
-                            RegisterActivity.this.hideLoading();
+                        public void onError(int code, String message) {
+                            RegisterActivity.this.dismissLoading();
                             // mobile already registered
                             if (code == 10002) {
                                 // Error code 10002 leads to the same dialog as a true register
                                 // status.
                                 showAlreadyRegistered(mobile, "0086");
-                            } else if (!StringUtils.a(message)) {
-                                RegisterActivity.this.showMessage(message);
+                            } else if (!CommonUtils.isEmpty(message)) {
+                                RegisterActivity.this.showToast(message);
                             }
                         }
                     });
@@ -197,24 +202,24 @@ public class RegisterActivity extends BaseActivity {
      * along. The dialog is tagged "already_register".
      */
     private void showAlreadyRegistered(final String mobile, final String mcc) {
-        DialogUtils.a(RegisterActivity.this);
+        DensityUtils.hideSoftInput(RegisterActivity.this);
         new AlertDialogFrag()
-                .b(R.string.toast_mobile_already_register)
-                .b(R.string.login, new View.OnClickListener() {
+                .setMessage(R.string.toast_mobile_already_register)
+                .setRightButton(R.string.login, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ActivityRouter.a(RegisterActivity.this,
+                        Navigator.startWithFlags(RegisterActivity.this,
                                 Intent.FLAG_ACTIVITY_CLEAR_TOP,
                                 LoginActivity.class, "mobile",
                                 mobile, "mcc", mcc);
                     }
                 })
-                .d(R.string.cancel)
+                .setLeftButtonText(R.string.cancel)
                 .show(getSupportFragmentManager(), "already_register");
     }
 
     @Override
-    protected boolean isToolbarEnabled() {
+    protected boolean isLoginDialogEnabled() {
         return false;
     }
 }

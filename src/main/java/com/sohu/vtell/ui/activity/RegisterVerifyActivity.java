@@ -291,7 +291,7 @@ public class RegisterVerifyActivity extends BaseActivity {
                     Navigator.startWithFlags(RegisterVerifyActivity.this, Intent.FLAG_ACTIVITY_CLEAR_TOP,
                             LoginActivity.class, "mobile", mobile, "mcc", mcc);
                 })
-                .setLeftButtonText2(R.string.cancel)
+                .setLeftButtonText(R.string.cancel)
                 .showDialog(getSupportFragmentManager());
     }
 

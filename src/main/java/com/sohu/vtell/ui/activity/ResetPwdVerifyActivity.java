@@ -130,7 +130,7 @@ public class ResetPwdVerifyActivity extends RegisterVerifyActivity {
         showDefaultLoading();
         ForgottenPasswordReq req = ForgottenPasswordReq.newBuilder().setMcc(mcc).setMobile(mobile).build();
         ApiFactory.getRxVtellApi().forgottenPassword(req)
-                .compose(ResponseTransformer.transform())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber(this) {
@@ -172,7 +172,7 @@ public class ResetPwdVerifyActivity extends RegisterVerifyActivity {
                 .setIdentifyCode(identifyCode)
                 .build();
         ApiFactory.getRxVtellApi().changePassword(req)
-                .compose(ResponseTransformer.transform())
+                .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber(this) {
@@ -212,7 +212,7 @@ public class ResetPwdVerifyActivity extends RegisterVerifyActivity {
                 .setPassword(Digests.saltedPasswordHash(mobile, password))
                 .build();
         ApiFactory.getRxVtellApi().loginByMobile(req)
-                .compose(ResponseTransformer.transform())
+                .compose(ResponseTransformer.create())
                 .doOnNext(new Action1<Object>() {
                     @Override
                     public void call(Object obj) {

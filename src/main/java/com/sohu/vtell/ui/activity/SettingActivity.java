@@ -199,7 +199,7 @@ public class SettingActivity extends BaseActivity {
         // Uses a new UpdateManager for each check. The listener captures it so the dialog button
         // can start the download.
         final UpdateManager updateManager = new UpdateManager();
-        updateManager.setUpdateListener(new UpdateManager.UpdateListener() {
+        updateManager.setListener(new UpdateManager.UpdateListener() {
             @Override
             public void onUpdateResult(final CheckUpdateResp resp) {
                 // A null response, or one with no needed update, is reported as already up to
@@ -252,11 +252,11 @@ public class SettingActivity extends BaseActivity {
                             @Override
                             public void onClick(View v) {
                                 NBSEventTraceEngine.onClickEventEnter(v, this);
-                                UserSession.logout2(SettingActivity.this);
+                                UserSession.logout(SettingActivity.this);
                                 NBSEventTraceEngine.onClickEventExit();
                             }
                         })
-                        .setLeftButtonText2(R.string.cancel)
+                        .setLeftButtonText(R.string.cancel)
                         .show(getSupportFragmentManager(), "logout");
         }
         TalkingDataHelper.onEvent(className, "onLogoutClicked");

@@ -218,7 +218,7 @@ public class RecruitDialogFragment extends BaseDialogFragment {
     public void onJoinButtonClick() {
         // Request code 101 is matched in onActivityResult. With no info loaded, the default link
         // is opened.
-        WebViewActivity.start(this, 101, recruitInfo == null ? defaultLinkUrl : recruitInfo.getLinkUrl(), getString(R.string.recruit_web_title));
+        WebViewActivity.startForResult(this, 101, recruitInfo == null ? defaultLinkUrl : recruitInfo.getLinkUrl(), getString(R.string.recruit_web_title));
     }
 
     @Override

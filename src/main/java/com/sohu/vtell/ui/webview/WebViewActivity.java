@@ -30,11 +30,11 @@ import butterknife.OnClick;
 import com.chenenyu.router.annotation.Route;
 import com.sohu.vtell.R;
 import com.sohu.vtell.VTellApplication;
-import com.sohu.vtell.analytics.AnalyticsTracker;
+import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.http.HttpClientManager;
 import com.sohu.vtell.mercure.dns.HttpDnsWebViewClient;
 import com.sohu.vtell.push.PushEvent;
-import com.sohu.vtell.router.ActivityRouter;
+import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.rpc.TokenInfo;
 import com.sohu.vtell.ui.activity.BaseActivity;
@@ -59,17 +59,17 @@ public class WebViewActivity extends BaseActivity {
     private int progress;
     private Bundle savedState;
 
-    public static void startWebView(Context context, String url, String title) {
-        ActivityRouter.startActivity(context, WebViewActivity.class,
-                "web_url", url, "web_title", title);
+    public static void start(Context context, String url, String title, boolean usePageTitle) {
+        Navigator.start(context, WebViewActivity.class,
+                "web_url", url, "web_title", title, "web_use_page_title", usePageTitle);
         if(context instanceof Activity)
         ((Activity)context).overridePendingTransition(R.anim.activity_start,R.anim.activity_stay);
     }
 
-    public static void startWebViewFromFragment(Fragment fragment,
+    public static void startForResult(Fragment fragment,
                                                 int requestCode, String url,
                                                 String title) {
-        ActivityRouter.startActivityForResult(fragment, requestCode, WebViewActivity.class,
+        Navigator.startForResultFromFragment(fragment, requestCode, WebViewActivity.class,
                 new Object[]{"web_url", url, "web_title", title});
                fragment.getActivity().overridePendingTransition(R.anim
                                .activity_start,
@@ -86,19 +86,19 @@ public class WebViewActivity extends BaseActivity {
         if (intent.getData() != null) {
             url = intent.getData()
                     .getQueryParameter("web_url");
-            from = intent.getData()
+            launchSource = intent.getData()
                     .getQueryParameter("from");
-            if (TextUtils.isEmpty(from)) {
-                from = "args_from_h5";
+            if (TextUtils.isEmpty(launchSource)) {
+                launchSource = "args_from_h5";
             }
-            if (from.equalsIgnoreCase("args_from_push")) {
-                PushEvent.report(PushEvent.PushEventId.HW_PUSH);
+            if (launchSource.equalsIgnoreCase("args_from_push")) {
+                PushEvent.reportClickSuccess(PushEvent.PushEventId.HW_PUSH);
             }
         }
     }
 
     @Override
-    public void setupWebView(Bundle savedInstanceState) {
+    public void initViews() {
         handleIntent();
         progress = 0;
         progressBar.setMax(100);
@@ -117,7 +117,7 @@ public class WebViewActivity extends BaseActivity {
         } else {
             mWebView.restoreState(savedState);
         }
-        addReceiver(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 mWebView.reload();
@@ -125,7 +125,7 @@ public class WebViewActivity extends BaseActivity {
         }, new IntentFilter("ACTION_LOGIN_CHANGED"));
     }
 
-    public JsBridge jsBridge = new JsBridge(this) {
+    public WebJsBridge jsBridge = new WebJsBridge(this) {
         @JavascriptInterface
         @Override
         public String callNative(final String jsonString) {
@@ -178,8 +178,8 @@ public class WebViewActivity extends BaseActivity {
     };
 
     private void showLoginDialog() {
-        LoginDialogFragment.showDialog(getSupportFragmentManager(), true);
-        AnalyticsTracker.getInstance().record(RecordType.OP_REG_SHOWLOGIN);
+        LoginDialogFragment.showIfNeeded(getSupportFragmentManager(), true);
+        EventRecorder.getInstance().recordRegisterEvent(RecordType.OP_REG_SHOWLOGIN);
     }
 
     private JSONObject getVersionInfo() throws JSONException {
@@ -192,7 +192,7 @@ public class WebViewActivity extends BaseActivity {
 
     private JSONObject buildTokenInfo() throws JSONException {
         final JSONObject resultObject = new JSONObject();
-        TokenInfo tokenInfo = VTellApplication.getInstance()
+        TokenInfo tokenInfo = VTellApplication.getLoginResp()
                 .getTokenInfo();
         resultObject.put("token", tokenInfo.getToken());
         resultObject.put("expiredTimestamp",
@@ -301,9 +301,9 @@ public class WebViewActivity extends BaseActivity {
     };
 
     @Override
-    public void initArguments(Bundle args,
+    public void readIntentExtras(Bundle args, Uri data,
                               boolean savedInstanceState) {
-        super.initArguments(args, savedInstanceState);
+        super.readIntentExtras(args, data, savedInstanceState);
         title = args.getString("web_title");
         url = args.getString("web_url");
         usePageTitle = args.getBoolean("web_use_page_title",
@@ -311,8 +311,8 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    protected void applyTitle() {
-        super.applyTitle();
+    protected void setupActionBar() {
+        super.setupActionBar();
         setTitle(title);
     }
 
@@ -332,8 +332,8 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    public void restoreFromBundle(Bundle savedState) {
-        super.restoreFromBundle(savedState);
+    public void restoreState(Bundle savedState) {
+        super.restoreState(savedState);
         title = savedState.getString("web_title");
         url = savedState.getString("web_url");
         usePageTitle = savedState.getBoolean("web_use_page_title",
@@ -352,7 +352,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitActivity();
+        finish();
     }
 
     @Override
