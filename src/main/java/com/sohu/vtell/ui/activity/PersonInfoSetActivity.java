@@ -259,7 +259,7 @@ public class PersonInfoSetActivity extends BaseActivity {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ApiSubscriber<SimpleResp>(PersonInfoSetActivity.this) {
                             @Override
-                            public void onSuccess(SimpleResp data) {
+                            public void onNext(SimpleResp data) {
                                 dismissLoading();
                                 // Screens holding the profile must listen for this same action
                                 // string to reload it.
@@ -474,7 +474,7 @@ public class PersonInfoSetActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<GetRadomNicknameResp>(this) {
                     @Override
-                    public void onSuccess(GetRadomNicknameResp data) {
+                    public void onNext(GetRadomNicknameResp data) {
                         mIVDice.setEnabled(true);
                         if (null != diceAnimation && diceAnimation.isRunning()) {
                             mIVDice.setImageResource(R.mipmap.anim_dice_01);

@@ -23,8 +23,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.sohu.vtell.R;
-import com.sohu.vtell.util.DialogUtils;
-import com.sohu.vtell.util.ToastUtil;
+import com.sohu.vtell.util.DensityUtils;
+import com.sohu.vtell.util.ToastUtils;
 
 /**
  * Full-screen, transparent dialog holding the comment input. It closes on a tap outside the input
@@ -83,7 +83,7 @@ public class InputFragment extends DialogFragment {
                 // Input is cut to 150 characters and the cursor moves to the end. The setText call
                 // runs this again, but at 150 characters it does not cut.
                 if (content.length() > 150) {
-                    ToastUtil.show(getContext(), R.string.act_videoplay_comment_too_long);
+                    ToastUtils.show(getContext(), R.string.act_videoplay_comment_too_long);
                     String shortString = content.substring(0, 150);
                     mEtInputComments.setText(shortString);
                     mEtInputComments.setSelection(150);
@@ -121,7 +121,7 @@ public class InputFragment extends DialogFragment {
         mEtInputComments.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DialogUtils.showSoftInput(getContext(), mEtInputComments);
+                DensityUtils.showSoftInput(getContext(), mEtInputComments);
                 setSendVisible(true);
             }
         }, 100);
@@ -203,14 +203,14 @@ public class InputFragment extends DialogFragment {
     @Override
     public void dismiss() {
         // The keyboard is hidden before the dialog goes away, on both dismiss paths.
-        DialogUtils.hideSoftInput(mEtInputComments);
+        DensityUtils.hideSoftInput(mEtInputComments);
         super.dismiss();
     }
 
     @Override
     public void dismissAllowingStateLoss() {
         setSendVisible(false);
-        DialogUtils.hideSoftInput(mEtInputComments);
+        DensityUtils.hideSoftInput(mEtInputComments);
         super.dismissAllowingStateLoss();
     }
 

@@ -58,7 +58,7 @@ public class LoadingFragment extends BaseFragment {
     }
 
     @Override
-    public void initView(View view, Bundle savedInstanceState) {
+    public void initViews(View view, Bundle savedInstanceState) {
         loadingText = getLoadingText();
         errorText = getErrorText();
         errorIcon = getErrorIcon();
@@ -100,14 +100,12 @@ public class LoadingFragment extends BaseFragment {
         return this;
     }
 
-    @Override
     public void show() {
         // commitAllowingStateLoss avoids the exception thrown after the activity has saved its
         // state. In that case the show or hide may be lost on restore.
         getFragmentManager().beginTransaction().show(this).commitAllowingStateLoss();
     }
 
-    @Override
     public void hide() {
         getFragmentManager().beginTransaction().hide(this).commitAllowingStateLoss();
     }

@@ -3,13 +3,14 @@ package com.sohu.vtell.ui.widget.city;
 import android.text.TextUtils;
 
 import com.sohu.vtell.VTellApplication;
-import com.sohu.vtell.http.ApiClient;
+import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.rpc.CityListResp;
 import com.sohu.vtell.rpc.ErrorCode;
 import com.sohu.vtell.rpc.GetCityInfoListReq;
+import com.sohu.vtell.util.FileStorage;
 import com.sohu.vtell.util.FileUtil;
-import com.sohu.vtell.util.SpUtil;
-import com.sohu.vtell.util.ProtoUtil;
+import com.sohu.vtell.util.PrefsUtil;
+import com.sohu.vtell.util.ProtoBase64Util;
 
 import java.io.File;
 
@@ -27,7 +28,7 @@ public class CityInfoCache {
     /**
      * Holds the response as Base64 text.
      */
-    private static final String cityFilePath = new File(FileUtil.getDataDir(), "city.pb").getAbsolutePath();
+    private static final String cityFilePath = new File(FileStorage.getDataDir(), "city.pb").getAbsolutePath();
 
     private CityListResp cityList = null;
     private final Object lock = new Object();
@@ -70,11 +71,11 @@ public class CityInfoCache {
             if (!forceUpdate) {
                 // Without a forced update, the last stored server time is sent, or 0 if none was
                 // saved, so the server can judge whether the cached list is stale.
-                long timeUpdate = SpUtil.get(VTellApplication.getContext(), "TimeUpdate", Long.valueOf(0L)).longValue();
+                long timeUpdate = PrefsUtil.getValue(VTellApplication.getAppContext(), "TimeUpdate", Long.valueOf(0L)).longValue();
                 builder.setTimeUpdate(timeUpdate);
             }
 
-            ApiClient.getApi().getCityInfoList(builder.build())
+            ApiFactory.getRxVtellApi().getCityInfoList(builder.build())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Subscriber() {
 
@@ -101,7 +102,7 @@ public class CityInfoCache {
                             // Only persist when forced, when the server asks for an update, or when data came back
                             if (forceUpdate || o.getCommonResp().getErrorCode().equals(ErrorCode.ErrNeedUpdateCityInfo) || !o.getCountryInfoList().isEmpty()) {
 
-                                String str = ProtoUtil.toBase64(o);
+                                String str = ProtoBase64Util.toBase64String(o);
                                 if (TextUtils.isEmpty(str)) {
                                     onError(new NullPointerException("resp to base64 is empty"));
                                 }
@@ -111,7 +112,7 @@ public class CityInfoCache {
 
                                 // Saved after the file is written, so the next request's time
                                 // matches the cached file.
-                                SpUtil.put(VTellApplication.getContext(), new Object[]{"TimeUpdate", Long.valueOf(o.getTimeUpdate())});
+                                PrefsUtil.putValues(VTellApplication.getAppContext(), new Object[]{"TimeUpdate", Long.valueOf(o.getTimeUpdate())});
                             }
                         }
                     });
@@ -126,7 +127,7 @@ public class CityInfoCache {
         String content = FileUtil.readFromFile(cityFilePath);
         // A missing or unparsable file starts a full download and returns null; the list only
         // appears on a later call, after the response has been stored.
-        if ((cityList = ProtoUtil.parseBase64(CityListResp.parser(), content, null)) == null) {
+        if ((cityList = ProtoBase64Util.parseFromBase64WithDefault(CityListResp.parser(), content, null)) == null) {
             requestCityList(true);
         } else {
             return cityList;

@@ -385,6 +385,6 @@ public class CityPickerManager {
         listener = null;
         dataLoaded = false;
         instance = null;
-        CityInfoCache.getInstance().release();
+        CityInfoCache.getInstance().clear2();
     }
 }
