@@ -5,9 +5,10 @@ import android.support.v7.widget.LinearLayoutManager;
 import com.sohu.vtell.R;
 import com.sohu.vtell.ui.activity.BaseActivity;
 import com.sohu.vtell.ui.adapter.HeaderFooterAdapter;
-import com.sohu.vtell.ui.view.ColorDividerDecoration;
 import com.sohu.vtell.ui.view.RefreshRecyclerView;
-import com.sohu.vtell.ui.view.ViewCallbacks;
+import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
+import com.sohu.vtell.ui.view.listener.ActionListener;
+import com.sohu.vtell.ui.view.listener.RefreshListener;
 
 import java.util.List;
 
@@ -58,14 +59,14 @@ public abstract class ListController<T> {
     public ListController setupRecyclerView() {
         recyclerView.setUiHelper(this);
         recyclerView.setAdapter(getAdapter());
-        recyclerView.setOnLoadMoreListener(new ViewCallbacks.ActionListener() {
+        recyclerView.setOnLoadMoreListener(new ActionListener() {
             @Override
             public void onAction() {
                 getPageLoader().loadMore();
             }
         });
         if(isRefreshEnabled()){
-             recyclerView.setOnRefreshListener(new ViewCallbacks.RefreshListener() {
+             recyclerView.setOnRefreshListener(new RefreshListener() {
                @Override
                public void onRefresh() {
                    getPageLoader().refresh();
@@ -82,9 +83,9 @@ public abstract class ListController<T> {
     public void configureRecyclerView(RefreshRecyclerView view) {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         // getColor resolves to a color value, not a resource id. That value is what
-        // ColorDividerDecoration receives.
+        // DividerItemDecoration receives.
         int dividerRes = recyclerView.getContext().getResources().getColor(R.color.default_divider_list);
-        ColorDividerDecoration colorDecoration = new ColorDividerDecoration(1, dividerRes);
+        DividerItemDecoration colorDecoration = new DividerItemDecoration(LinearLayoutManager.VERTICAL, 1, dividerRes);
         recyclerView.addItemDecoration(colorDecoration);
     }
 
@@ -208,5 +209,9 @@ public abstract class ListController<T> {
 
     public BaseActivity getActivity() {
         return activity;
+    }
+
+    public boolean isHasMore() {
+        return getPageLoader().isHasMore();
     }
 }
