@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -11,7 +12,7 @@ import com.chenenyu.router.annotation.Route;
 import com.jaeger.library.StatusBarUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.push.PushEvent;
-import com.sohu.vtell.router.ActivityRouter;
+import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.SimpleAuthorInfo;
 import com.sohu.vtell.ui.fragment.MyFragment;
 
@@ -22,13 +23,13 @@ public class OtherUserInfoActivity extends BaseActivity {
     MyFragment fragment;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_other_user_info;
     }
 
     @Override
-    public void loadArguments(Bundle bundle, boolean saveInstance) {
-        super.loadArguments(bundle, saveInstance);
+    public void readIntentExtras(Bundle bundle, Uri data, boolean toStart) {
+        super.readIntentExtras(bundle, data, toStart);
         Intent intent = getIntent();
         authorInfo = (SimpleAuthorInfo) intent.getSerializableExtra("simple_info");
         // A non-zero "user_id" in the bundle replaces the serialized "simple_info", and the author
@@ -58,20 +59,20 @@ public class OtherUserInfoActivity extends BaseActivity {
                     .setAuthorId(id)
                     .build();
 
-            source = intent.getData().getQueryParameter("from");
+            launchSource = intent.getData().getQueryParameter("from");
             // A missing or empty "from" parameter counts as "args_from_h5". The push check below
             // ignores case.
-            if (TextUtils.isEmpty(source)){
-                source = "args_from_h5";
+            if (TextUtils.isEmpty(launchSource)){
+                launchSource = "args_from_h5";
             }
-            if (source.equalsIgnoreCase("args_from_push")) {
-                PushEvent.c(PushEvent.PushEventId.HW_PUSH);
+            if (launchSource.equalsIgnoreCase("args_from_push")) {
+                PushEvent.reportClickSuccess(PushEvent.PushEventId.HW_PUSH);
             }
         }
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initViews() {
         // Must run before the fragment is created so a URI-derived author ends up in the fragment
         // arguments.
         parseIntent();
@@ -98,7 +99,7 @@ public class OtherUserInfoActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isLoginRequired() {
+    protected boolean isLoginDialogEnabled() {
         return false;
     }
 
@@ -108,7 +109,7 @@ public class OtherUserInfoActivity extends BaseActivity {
     }
 
     public static void launch(Context context, SimpleAuthorInfo authorInfo) {
-        ActivityRouter.a(context, OtherUserInfoActivity.class, "simple_info", authorInfo);
+        Navigator.start(context, OtherUserInfoActivity.class, "simple_info", authorInfo);
         // The transition is applied only when launched from an Activity context.
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
@@ -118,6 +119,6 @@ public class OtherUserInfoActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        navigateBack();
+        swipeBackFinish();
     }
 }

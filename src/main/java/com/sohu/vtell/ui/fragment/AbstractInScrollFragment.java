@@ -21,7 +21,7 @@ public abstract class AbstractInScrollFragment extends BaseNewArgsLazyLoadFragme
     }
 
     @Override
-    public void initView(View view, Bundle savedInstanceState) {
+    public void initViews(View view, Bundle savedInstanceState) {
         // A subclass that returns null from getScrollView never receives height reports.
         if (getScrollView() != null) {
             getScrollView().addOnLayoutChangeListener(new View.OnLayoutChangeListener() {

@@ -289,7 +289,7 @@ public class BaseProfileFragment extends InScrollFragment {
     public void onGoodClick() {
         String nickName = profile.getBasic().getNickName();
         long praise = profile.getCount().getParise();
-        PraiseCountDialogFragment.show(getFragmentManager(), nickName, praise);
+        PraiseCountDialogFragment.showDialog(getFragmentManager(), nickName, praise);
     }
 
 }

@@ -119,8 +119,7 @@ public abstract class BaseVideoItemListsFragment extends NewArgsLazyLoadFragment
                                 .setLabel(getLabel())
                                 .build(),
                         VideoPlayContainerFragment.Params.newBuilder()
-                                .setPosition(position)
-                                .setIsMine(isMine()).build());
+                                .setPosition(position).build());
             }
         });
 
@@ -213,7 +212,7 @@ public abstract class BaseVideoItemListsFragment extends NewArgsLazyLoadFragment
                             // only through setCanToast.
                             if (canToast) {
                                 canToast = false;
-                                EventBus.getDefault().c(new UserInfoEvent(false));
+                                EventBus.getDefault().post(new UserInfoEvent(false));
                                 showToast(R.string.frag_video_list_loadmore_failed);
                             }
                         } else {
@@ -335,6 +334,6 @@ public abstract class BaseVideoItemListsFragment extends NewArgsLazyLoadFragment
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setCanToast(UserInfoEvent event) {
-        canToast = event.canToast;
+        canToast = event.showToast;
     }
 }

@@ -108,6 +108,6 @@ public class MyPostVideoListFragment extends BaseUserVideoListsFragment {
     @Override
     protected void updateCount(long count, boolean isFromUser) {
         // The count is tagged POST and carries userId.
-        EventBus.getDefault().c(new ShowVideoCountEvent(ShowVideoCountEvent.CountType.POST, count, isFromUser, userId));
+        EventBus.getDefault().post(new ShowVideoCountEvent(ShowVideoCountEvent.CountType.POST, count, isFromUser, userId));
     }
 }

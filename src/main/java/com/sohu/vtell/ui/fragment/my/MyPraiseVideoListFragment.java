@@ -76,6 +76,6 @@ public class MyPraiseVideoListFragment extends BaseUserVideoListsFragment {
     @Override
     protected void updateCount(long count, boolean isFromUser) {
         // The count is tagged PRAISE, so it is kept apart from the POST count.
-        EventBus.getDefault().c(new ShowVideoCountEvent(ShowVideoCountEvent.CountType.PRAISE, count, isFromUser, userId));
+        EventBus.getDefault().post(new ShowVideoCountEvent(ShowVideoCountEvent.CountType.PRAISE, count, isFromUser, userId));
     }
 }

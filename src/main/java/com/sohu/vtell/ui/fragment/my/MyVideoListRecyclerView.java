@@ -26,17 +26,17 @@ public class MyVideoListRecyclerView extends RecyclerView {
     int[] lastPositions;
 
     @Override
-    public void h(int dx, int dy) {
-        super.h(dx, dy);
+    public void onScrolled(int dx, int dy) {
+        super.onScrolled(dx, dy);
         if (scrollHelper != null) {
             if (layoutManager == null) {
                 // The layout manager must be a StaggeredGridLayoutManager. It and lastPositions
                 // are fetched once, on the first call with a helper set, and then reused.
                 layoutManager = (StaggeredGridLayoutManager) getLayoutManager();
-                lastPositions = new int[layoutManager.h()];
+                lastPositions = new int[layoutManager.getSpanCount()];
             }
 
-            layoutManager.b(lastPositions);
+            layoutManager.findFirstVisibleItemPositions(lastPositions);
             // The active child is reported as needing scroll unless some entry in lastPositions is
             // 0.
             scrollHelper.setActiveChildNeedScroll(!hasZeroPosition(lastPositions));

@@ -34,7 +34,7 @@ public class OtherPostVideoListFragment extends BaseUserVideoListsFragment {
     }
 
     @Override
-    protected UserVideoType setListeners() {
+    protected UserVideoType getUserVideoType() {
         return UserVideoType.PostTypeVideo;
     }
 

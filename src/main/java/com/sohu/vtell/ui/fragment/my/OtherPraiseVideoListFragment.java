@@ -33,7 +33,7 @@ public class OtherPraiseVideoListFragment extends BaseUserVideoListsFragment {
     }
 
     @Override
-    protected UserVideoType setListeners() {
+    protected UserVideoType getUserVideoType() {
         return UserVideoType.PraiseTypeVideo;
     }
 

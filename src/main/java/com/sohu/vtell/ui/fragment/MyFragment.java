@@ -1,0 +1,178 @@
+package com.sohu.vtell.ui.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sohu.vtell.R;
+import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.db.UserSession;
+import com.sohu.vtell.event.userinfo.ShowVideoCountEvent;
+import com.sohu.vtell.http.ApiFactory;
+import com.sohu.vtell.http.ApiSubscriber;
+import com.sohu.vtell.http.ResponseTransformer;
+import com.sohu.vtell.rpc.SimpleAuthorInfo;
+import com.sohu.vtell.rpc.UserInfoResp;
+import com.sohu.vtell.ui.adapter.MyVideoListsPagerAdapter;
+import com.sohu.vtell.ui.fragment.my.BaseProfileFragment;
+import com.sohu.vtell.ui.fragment.my.BaseUserVideoListsFragment;
+import com.sohu.vtell.ui.fragment.my.MyPostVideoListFragment;
+import com.sohu.vtell.ui.fragment.my.MyPraiseVideoListFragment;
+import com.sohu.vtell.ui.fragment.my.MyProfileFragment;
+import com.sohu.vtell.ui.fragment.my.MyScrollView;
+import com.sohu.vtell.ui.fragment.my.OtherPostVideoListFragment;
+import com.sohu.vtell.ui.fragment.my.OtherPraiseVideoListFragment;
+import com.sohu.vtell.ui.fragment.my.OthersProfileFragment;
+import com.sohu.vtell.ui.fragment.my.ScrollHelper;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * A user's page: the profile header above the tabs of the user's posted and praised videos. The
+ * user is the author of the "simple_info" argument; without one, or when that author is the
+ * logged-in user, it is the own page (edit and own lists), else another user's (follow). The profile
+ * comes from the backend and is handed to the header as its "user_profile" argument; the lists get
+ * the "user_id" argument.
+ */
+public class MyFragment extends BaseFragment {
+
+    private SimpleAuthorInfo authorInfo;
+    private BaseProfileFragment profileFragment;
+    private final List<BaseUserVideoListsFragment> listFragments = new ArrayList<>();
+    private final ScrollHelper scrollHelper = new ScrollHelper();
+    private View tabBar;
+    private TextView[] tabs;
+    private ViewPager pager;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_my;
+    }
+
+    @Override
+    public void handleArguments(Bundle bundle) {
+        if (bundle != null) {
+            authorInfo = (SimpleAuthorInfo) bundle.getSerializable("simple_info");
+        }
+    }
+
+    private long getMyUserId() {
+        return UserSession.isLoggedIn() ? VTellApplication.getLoginResp().getUserProfile().getBasic().getUserId() : 0;
+    }
+
+    public long getUserId() {
+        return authorInfo == null ? getMyUserId() : authorInfo.getAuthorId();
+    }
+
+    public boolean isMine() {
+        return getUserId() != 0 && getUserId() == getMyUserId();
+    }
+
+    @Override
+    public void initViews(View view, @Nullable Bundle savedInstanceState) {
+        if (profileFragment != null) {
+            return;
+        }
+        boolean mine = isMine();
+        profileFragment = mine ? new MyProfileFragment() : new OthersProfileFragment();
+        listFragments.add(mine ? new MyPostVideoListFragment() : new OtherPostVideoListFragment());
+        listFragments.add(mine ? new MyPraiseVideoListFragment() : new OtherPraiseVideoListFragment());
+        Bundle listArgs = new Bundle();
+        listArgs.putLong("user_id", getUserId());
+        for (BaseUserVideoListsFragment fragment : listFragments) {
+            fragment.setScrollHelper(scrollHelper);
+            fragment.initArguments(listArgs);
+        }
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.frag_my_profile_container, profileFragment).commit();
+
+        final MyScrollView scrollView = (MyScrollView) view.findViewById(R.id.frag_my_scroll);
+        pager = (ViewPager) view.findViewById(R.id.frag_my_pager);
+        tabBar = view.findViewById(R.id.frag_my_tabs);
+        tabs = new TextView[]{(TextView) view.findViewById(R.id.frag_my_tab_posted),
+                (TextView) view.findViewById(R.id.frag_my_tab_liked)};
+        pager.setAdapter(new MyVideoListsPagerAdapter(getChildFragmentManager(), listFragments));
+        for (int i = 0; i < tabs.length; i++) {
+            final int index = i;
+            tabs[i].setText(pager.getAdapter().getPageTitle(i));
+            tabs[i].setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    pager.setCurrentItem(index);
+                }
+            });
+        }
+        selectTab(0);
+        scrollView.setScrollHelper(scrollHelper);
+        profileFragment.setListener(new InScrollFragment.OnHeightChangeListener() {
+            @Override
+            public void onHeightChanged(int h) {
+                scrollHelper.setScrollIndex(h);
+            }
+        });
+        // The header scrolls away up to its own height; the pager then fills the scroll view
+        // below the tabs.
+        scrollView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                int pagerHeight = scrollView.getHeight() - tabBar.getHeight();
+                if (pagerHeight > 0 && pager.getLayoutParams().height != pagerHeight) {
+                    pager.getLayoutParams().height = pagerHeight;
+                    pager.requestLayout();
+                }
+            }
+        });
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                scrollHelper.setActiveChildIndex(position);
+                selectTab(position);
+            }
+        });
+        loadProfile();
+    }
+
+    private void selectTab(int position) {
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setTextColor(getResources().getColor(i == position ? R.color.white : R.color.color_888888));
+        }
+    }
+
+    private void loadProfile() {
+        ApiFactory.getRxVtellApi().getUserInfo(getUserId())
+                .compose(ResponseTransformer.<UserInfoResp>create())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiSubscriber<UserInfoResp>(this) {
+                    @Override
+                    public void onNext(UserInfoResp resp) {
+                        Bundle args = new Bundle();
+                        args.putSerializable("user_profile", resp.getProfile());
+                        profileFragment.initArguments(args);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        showToast(R.string.frag_video_list_loadmore_failed);
+                    }
+                });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVideoCount(ShowVideoCountEvent event) {
+        if (event.userId != getUserId() || tabs == null) {
+            return;
+        }
+        int index = event.countType == ShowVideoCountEvent.CountType.POST ? 0 : 1;
+        tabs[index].setText(getString(index == 0 ? R.string.frag_my_tab_posted : R.string.frag_my_tab_liked, event.count));
+    }
+}
