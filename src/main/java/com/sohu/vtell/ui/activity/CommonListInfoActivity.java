@@ -42,11 +42,11 @@ public abstract class CommonListInfoActivity extends BaseActivity {
 
     private ListController.ListStateListener loadListener = new ListController.ListStateListener() {
         @Override
-        public void onRefresh() {
+        public void onSuccess() {
             // A non-empty getUserId3() replaces the hint text. The tap-to-reload listener is
             // removed on each refresh.
-            if (!TextUtils.isEmpty(listAdapter.getUserId3())) {
-                emptyHintTv.setText(listAdapter.getUserId3());
+            if (!TextUtils.isEmpty(listAdapter.getEmptyHint())) {
+                emptyHintTv.setText(listAdapter.getEmptyHint());
             }
             emptyHintTv.setOnClickListener(null);
         }
@@ -71,7 +71,7 @@ public abstract class CommonListInfoActivity extends BaseActivity {
         }
 
         @Override
-        public void onLoadMore() {
+        public void onNotEmpty() {
             Log.i(tag, "onNotEmpty");
             emptyHintTv.setVisibility(View.GONE);
         }
@@ -95,16 +95,16 @@ public abstract class CommonListInfoActivity extends BaseActivity {
         listAdapter = createAdapter();
         listAdapter.setRecyclerView(refreshRecyclerView).setupRecyclerView();
         // infoId is already filled from the intent or saved state before the first load.
-        listAdapter.onRefresh().setInfoId(infoId);
+        listAdapter.getPageLoader().setUserId(infoId);
         listAdapter.setStateListener(loadListener);
-        listAdapter.onRefresh().onRefresh();
-        listAdapter.loadMore().startRefresh();
+        listAdapter.getPageLoader().loadCachedData();
+        listAdapter.getRecyclerView().startRefresh();
 
         emptyHintTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 NBSEventTraceEngine.onClickEventEnter(v, this);
-                listAdapter.onRefresh().reload();
+                listAdapter.getPageLoader().refresh();
                 NBSEventTraceEngine.onClickEventExit();
             }
         });
@@ -128,7 +128,7 @@ public abstract class CommonListInfoActivity extends BaseActivity {
      * 重新加载列表数据
      */
     protected void reloadList() {
-        listAdapter.loadMore().startRefresh();
+        listAdapter.getRecyclerView().startRefresh();
     }
 
     @Override
@@ -137,8 +137,8 @@ public abstract class CommonListInfoActivity extends BaseActivity {
 
         // A throwaway adapter created only to read the title. initViews has not run yet.
         listAdapter = createAdapter();
-        if (!TextUtils.isEmpty(listAdapter.getPageSize())) {
-            setTitle(listAdapter.getPageSize());
+        if (!TextUtils.isEmpty(listAdapter.getTitle())) {
+            setTitle(listAdapter.getTitle());
         }
     }
 

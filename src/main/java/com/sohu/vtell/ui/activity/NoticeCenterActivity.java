@@ -15,9 +15,9 @@ import com.sohu.vtell.db.UserSession;
 import com.sohu.vtell.notice.NoticeRequestService;
 import com.sohu.vtell.push.PushEvent;
 import com.sohu.vtell.push.PushManager;
-import com.sohu.vtell.router.ActivityRouter;
-import com.sohu.vtell.ui.adapter.notice.NoticeListAdapter;
-import com.sohu.vtell.ui.adapter.userinfo.UserInfoListAdapter;
+import com.sohu.vtell.router.Navigator;
+import com.sohu.vtell.ui.adapter.notice.OfficialNoticeTab;
+import com.sohu.vtell.ui.adapter.userinfo.ListController;
 import com.sohu.vtell.util.NetStateUtils;
 
 /**
@@ -28,8 +28,8 @@ import com.sohu.vtell.util.NetStateUtils;
 public class NoticeCenterActivity extends CommonListInfoActivity {
 
     @Override
-    protected UserInfoListAdapter createAdapter() {
-        return new NoticeListAdapter<>();
+    protected ListController createAdapter() {
+        return new OfficialNoticeTab(this);
     }
 
     private void readFromParam() {
@@ -37,13 +37,13 @@ public class NoticeCenterActivity extends CommonListInfoActivity {
         // Only launches with a data URI, such as deep links, carry "from". An empty value is
         // treated as coming from H5.
         if (intent.getData() != null) {
-            mFrom = intent.getData().getQueryParameter("from");
-            if (TextUtils.isEmpty(mFrom)) {
-                mFrom = "args_from_h5";
+            launchSource = intent.getData().getQueryParameter("from");
+            if (TextUtils.isEmpty(launchSource)) {
+                launchSource = "args_from_h5";
             }
             // Push-sourced opens are reported as a push event.
-            if (mFrom.equalsIgnoreCase("args_from_push")) {
-                PushEvent.report(PushEvent.PushEventId.HW_PUSH);
+            if (launchSource.equalsIgnoreCase("args_from_push")) {
+                PushEvent.reportClickSuccess(PushEvent.PushEventId.HW_PUSH);
             }
         }
     }
@@ -54,18 +54,18 @@ public class NoticeCenterActivity extends CommonListInfoActivity {
         registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                Log.d(TAG, "onReceive New Notice BCast");
+                Log.d(tag, "onReceive New Notice BCast");
                 // A new-notice broadcast reloads the list in place.
-                mListController.getDataLoader().refresh();
+                listAdapter.getPageLoader().refresh();
             }
         }, new IntentFilter("ACTION_NEW_NOTICE"));
-        NoticeRequestService.start();
+        NoticeRequestService.startNoticeService();
         // Opening the center clears the app's push notifications.
         PushManager.INSTANCE.clearNotification(getApplicationContext());
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initViews() {
         // Runs before the login check, so a push open is reported even when the screen then
         // closes.
         readFromParam();
@@ -73,24 +73,24 @@ public class NoticeCenterActivity extends CommonListInfoActivity {
         if (!UserSession.isLoggedIn()) {
             finish();
         }
-        super.initViews(savedInstanceState);
+        super.initViews();
     }
 
     @Override
-    protected void redirectIfLoggedIn() {
+    protected void backToMain() {
         if (UserSession.isLoggedIn()) {
             // When logged in, MainActivity is opened on tab 1 only if it is not already in the
             // stack, so leaving this screen lands inside the app.
-            if (!ActivityStack.getInstance().contains(MainActivity.class)) {
-                ActivityRouter.open(this, MainActivity.class, "tab_index", 1);
+            if (!ActivityTracker.getInstance().hasActivity(MainActivity.class)) {
+                Navigator.start(this, MainActivity.class, "tab_index", 1);
             }
         } else {
-            super.redirectIfLoggedIn();
+            super.backToMain();
         }
     }
 
     public static void start(Context context) {
-        ActivityRouter.open(context, NoticeCenterActivity.class);
+        Navigator.start(context, NoticeCenterActivity.class);
         // The custom transition can only be applied when the caller is an Activity.
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(R.anim.activity_start, R.anim.activity_stay);
@@ -102,7 +102,7 @@ public class NoticeCenterActivity extends CommonListInfoActivity {
         super.onResume();
         // Only a toast; the screen still loads without a network.
         if (!NetStateUtils.isNetworkAvailable(this)) {
-            showToast(R.string.error_msg_no_network);
+            showToastResId(R.string.error_msg_no_network);
         }
     }
 }

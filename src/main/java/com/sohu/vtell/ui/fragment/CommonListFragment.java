@@ -38,7 +38,7 @@ public abstract class CommonListFragment extends LazyLoadFragment {
             Log.e(tag, "onLoadError");
             // The no-network text and error icon are used only when NetStateUtils.a returns false
             // and the code is -50001. Every other case shows the raw error with the empty text.
-            if (!NetStateUtils.a(VTellApplication.getAppContext()) && code == -50001) {
+            if (!NetStateUtils.isNetworkAvailable(VTellApplication.getAppContext()) && code == -50001) {
                 showToast(listController.getNoNetMessageRes());
                 emptyHintTv.setText(listController.getNoNetTextRes());
                 emptyHintTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0,
@@ -62,15 +62,15 @@ public abstract class CommonListFragment extends LazyLoadFragment {
         }
 
         @Override
-        public void onLoadMore() {
+        public void onNotEmpty() {
             Log.i(tag, "onNotEmpty");
             emptyHintTv.setVisibility(View.GONE);
         }
 
         @Override
-        public void onRefresh() {
-            if (!TextUtils.isEmpty(listController.getUserId3())) {
-                emptyHintTv.setText(listController.getUserId3());
+        public void onSuccess() {
+            if (!TextUtils.isEmpty(listController.getEmptyHint())) {
+                emptyHintTv.setText(listController.getEmptyHint());
             }
             // After a refresh starts, tapping the hint does nothing; the click listener is set
             // only in initViews.
@@ -91,12 +91,12 @@ public abstract class CommonListFragment extends LazyLoadFragment {
         listController.setRecyclerView(refreshRecyclerView);
         listController.setupRecyclerView();
         listController.setStateListener(dataListener);
-        listController.onRefresh().onRefresh();
+        listController.getPageLoader().loadCachedData();
         emptyHintTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 NBSEventTraceEngine.onClickEventEnter(view, this);
-                listController.onRefresh().refresh();
+                listController.getPageLoader().refresh();
                 NBSEventTraceEngine.onClickEventExit();
             }
         });
@@ -126,7 +126,7 @@ public abstract class CommonListFragment extends LazyLoadFragment {
 
     @Override
     protected void loadData() {
-        listController.onRefresh().refresh();
+        listController.getPageLoader().refresh();
     }
 
     // 显示列表的刷新控制类.

@@ -62,23 +62,23 @@ public class NoticeFragment extends CommonListFragment {
         // clear of the bar, e.g. 8px padding and a 56px bar give 64px.
         int extraPadding = getResources().getDimensionPixelSize(R.dimen.act_main_tabbar_height);
         // adapter is dereferenced here, so createListController must already have run.
-        RefreshRecyclerView mLoadMore = adapter.loadMore();
+        RefreshRecyclerView mLoadMore = adapter.getRecyclerView();
         mLoadMore.setPadding(mLoadMore.getPaddingLeft(), mLoadMore.getPaddingTop(), mLoadMore.getPaddingRight(),
                 mLoadMore.getPaddingBottom() + extraPadding);
 
         textView.setVisibility(View.VISIBLE);
-        textView.setText(adapter.getPageSize());
+        textView.setText(adapter.getTitle());
 
         // A local "ACTION_NEW_NOTICE" broadcast reloads the list through the same controller.
         registerNewNoticeReceiver();
     }
 
     private void registerNewNoticeReceiver() {
-        registerLocalReceiver(new BroadcastReceiver() {
+        registerReceiver4(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.d(tag, "onReceive New Notice BCast");
-                adapter.onRefresh().refresh();
+                adapter.getPageLoader().refresh();
             }
         }, new IntentFilter("ACTION_NEW_NOTICE"));
     }

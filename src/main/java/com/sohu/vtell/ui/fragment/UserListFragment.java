@@ -54,14 +54,14 @@ public class UserListFragment extends BaseSearchResultFragment<UserProfile> {
          * Initialized after super(mActivity) returns, so getBaseActivity() sees what that
          * constructor set.
          */
-        SearchPageLoader resultAdapter = new UserSearchResultAdapter(this, getBaseActivity());
+        SearchPageLoader resultAdapter = new UserSearchResultAdapter(this, getActivity());
 
         public UserSearchPresenter(BaseActivity mActivity) {
             super(mActivity);
         }
 
         @Override
-        public PageLoader onRefresh() {
+        public PageLoader getPageLoader() {
             // Returns the single shared loader, not a new one per refresh.
             return createPageLoader();
         }
@@ -72,18 +72,18 @@ public class UserListFragment extends BaseSearchResultFragment<UserProfile> {
         }
 
         @Override
-        public List<UserProfile> refresh() {
+        public List<UserProfile> getData() {
             // Current adapter data only; nothing is loaded.
             return userAdapter.getData();
         }
 
         @Override
-        public HeaderFooterAdapter getCursor() {
+        public HeaderFooterAdapter getAdapter() {
             return userAdapter;
         }
 
         @Override
-        public String getPageSize() {
+        public String getTitle() {
             return "";
         }
 

@@ -16,8 +16,8 @@ import com.sohu.vtell.ui.view.videolist.PullRefreshHeader;
 /**
  * A list that refreshes on pull (a PullRefreshHeader as the adapter's header) and asks for the next
  * page when its end comes into view (a ListFooter as the adapter's footer). The adapter is a
- * HeaderFooterAdapter. Whether more pages remain comes from the ListController set with setUiHelper,
- * or else from setHasMore.
+ * HeaderFooterAdapter. Whether more pages remain is told by setHasMore (a ListController set with
+ * setUiHelper does so after each page).
  */
 public class RefreshRecyclerView extends RecyclerView {
 
@@ -120,7 +120,7 @@ public class RefreshRecyclerView extends RecyclerView {
     }
 
     private boolean hasMore() {
-        return uiHelper != null ? uiHelper.getPageLoader().isHasMore() : hasMore;
+        return hasMore;
     }
 
     /**

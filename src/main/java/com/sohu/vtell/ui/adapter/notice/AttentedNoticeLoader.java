@@ -84,7 +84,7 @@ public class AttentedNoticeLoader extends PageLoader<AttentedNoticeInfo> {
                             long firstId = entityList.get(0).getId();
                             Log.e(tag, "firstLoadedId=" + firstId);
                             //标记已读
-                            if(getListController().isHasMore()){
+                            if(getListController().isRefreshing()){
                                 // Read state moves only while the controller reports more pages.
                                 NoticeInfoManager.getInstance().markReadUpTo(AttentedNoticeInfo.class, firstId);
                             }

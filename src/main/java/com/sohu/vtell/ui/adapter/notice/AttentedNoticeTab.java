@@ -27,28 +27,28 @@ public class AttentedNoticeTab extends ListController<AttentedNoticeInfo> {
     }
 
     @Override
-    public PageLoader<AttentedNoticeInfo> onRefresh() {
+    public PageLoader<AttentedNoticeInfo> getPageLoader() {
         return loader;
     }
 
     @Override
-    public HeaderFooterAdapter<AttentedNoticeInfo> getCursor() {
+    public HeaderFooterAdapter<AttentedNoticeInfo> getAdapter() {
         return adapter;
     }
 
     @Override
-    public List<AttentedNoticeInfo> refresh() {
+    public List<AttentedNoticeInfo> getData() {
         return adapter.getData();
     }
 
     @Override
-    public String getPageSize() {
+    public String getTitle() {
         // Reads the string resource from the application context on every call.
         return VTellApplication.getAppContext().getResources().getString(R.string.my_npc_fans);
     }
 
     @Override
-    public String getUserId3() {
+    public String getEmptyHint() {
         return VTellApplication.getAppContext().getResources().getString(R.string.hint_notice_no_notice_attention);
     }
 }

@@ -95,7 +95,7 @@ public class CommentNoticeAdapter extends HeaderFooterAdapter<CommentedNoticeInf
                     //进入视频播放页
                     VideoPlayActivity.launch(v.getContext(), VideoPlayContainerFragment.Params.newBuilder()
                             .setVideoId(videoInfo.getVideoId())
-                            .setFromNotice(true)
+                            .setFromPush(true)
                             .setCoverUrl(videoInfo.getVideoCoverUrl())
                             .build());
                     NBSEventTraceEngine.onClickEventExit();
@@ -110,7 +110,7 @@ public class CommentNoticeAdapter extends HeaderFooterAdapter<CommentedNoticeInf
                     //进入视频播放页
                     VideoPlayActivity.launch(v.getContext(), VideoPlayContainerFragment.Params.newBuilder()
                             .setVideoId(videoInfo.getVideoId())
-                            .setFromNotice(true)
+                            .setFromPush(true)
                             .setCoverUrl(videoInfo.getVideoCoverUrl())
                             .setComment(Comment.newBuilder()
                                     .setCommentId(commentInfo.getCommentId())
@@ -119,7 +119,6 @@ public class CommentNoticeAdapter extends HeaderFooterAdapter<CommentedNoticeInf
                                     .setAuthor(authorInfo)
                                     .setContent(commentInfo.getCommentContent())
                                     .build())
-                            .setShowComment(true)
                             .build());
                     NBSEventTraceEngine.onClickEventExit();
                 }

@@ -67,8 +67,8 @@ public class CommentedNoticeLoader extends PageLoader<CommentedNoticeInfo> {
                             // For ids [30, 29, 28], the next cursor is 28 and firstId is 30.
                             long firstId = entityList.get(0).getId();
                             //标记已读
-                            if(getListController().isHasMore()){
-                                // Marks read only while the controller reports more pages.
+                            if(getListController().isRefreshing()){
+                                // Marks read on a refresh, whose first notice is the newest.
                                 NoticeInfoManager.getInstance().markReadUpTo(CommentedNoticeInfo.class, firstId);
                             }
                         } else {//取不到消息

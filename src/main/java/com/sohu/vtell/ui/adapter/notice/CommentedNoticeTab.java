@@ -27,28 +27,28 @@ public class CommentedNoticeTab extends ListController<CommentedNoticeInfo> {
     }
 
     @Override
-    public PageLoader<CommentedNoticeInfo> onRefresh() {
+    public PageLoader<CommentedNoticeInfo> getPageLoader() {
         return loader;
     }
 
     @Override
-    public HeaderFooterAdapter<CommentedNoticeInfo> getCursor() {
+    public HeaderFooterAdapter<CommentedNoticeInfo> getAdapter() {
         return adapter;
     }
 
     @Override
-    public List<CommentedNoticeInfo> refresh() {
+    public List<CommentedNoticeInfo> getData() {
         return adapter.getData();
     }
 
     @Override
-    public String getPageSize() {
+    public String getTitle() {
         // Reads the string resource from the application context on every call.
         return VTellApplication.getAppContext().getResources().getString(R.string.frag_commentlist_comment);
     }
 
     @Override
-    public String getUserId3() {
+    public String getEmptyHint() {
         return VTellApplication.getAppContext().getResources().getString(R.string.hint_notice_no_notice_comment);
     }
 }

@@ -30,28 +30,28 @@ public class MyFansTab extends ListController<AttentionMsg> {
     }
 
     @Override
-    public PageLoader<AttentionMsg> onRefresh() {
+    public PageLoader<AttentionMsg> getPageLoader() {
         return loader;
     }
 
     @Override
-    public HeaderFooterAdapter<AttentionMsg> getCursor() {
+    public HeaderFooterAdapter<AttentionMsg> getAdapter() {
         return adapter;
     }
 
     @Override
-    public List<AttentionMsg> refresh() {
+    public List<AttentionMsg> getData() {
         return adapter.getData();
     }
 
     @Override
-    public String getPageSize() {
+    public String getTitle() {
         // Uses the same string resource as PraisedNoticeTab's getPageSize.
         return VTellApplication.getAppContext().getResources().getString(R.string.title_notice_praise);
     }
 
     @Override
-    public String getUserId3() {
+    public String getEmptyHint() {
         return VTellApplication.getAppContext().getResources().getString(R.string.hint_notice_praise_list_empty);
     }
 }

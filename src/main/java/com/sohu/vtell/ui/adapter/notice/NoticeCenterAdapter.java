@@ -72,7 +72,7 @@ public class NoticeCenterAdapter extends HeaderFooterAdapter {
             this.attentionCount = attentionCount;
             this.praiseCount = praiseCount;
             this.commentCount = commentCount;
-            refreshData();
+            notifyDataSetChanged();
         }
     }
 
@@ -181,7 +181,7 @@ public class NoticeCenterAdapter extends HeaderFooterAdapter {
             @Override
             public void onClick(View v) {
                 NBSEventTraceEngine.onClickEventEnter(v, this);
-                OtherUserInfoActivity.start(v.getContext(),noticeSourceUserInfo);
+                OtherUserInfoActivity.launch(v.getContext(),noticeSourceUserInfo);
                 NBSEventTraceEngine.onClickEventExit();
             }
         });
@@ -233,7 +233,7 @@ public class NoticeCenterAdapter extends HeaderFooterAdapter {
             timeStr = "刚刚";
         }
         else if (timestamp < System.currentTimeMillis() && timestamp > 1483200000000L) {
-            timeStr = DateUtils2.format(timestamp);
+            timeStr = DateUtils2.formatTime(timestamp);
         }
         return timeStr;
     }
@@ -270,7 +270,7 @@ public class NoticeCenterAdapter extends HeaderFooterAdapter {
             VideoPlayActivity.launch(context,VideoPlayContainerFragment.Params
             .newBuilder()
             .setVideoId(videoId)
-            .setAutoPlay(true).build());
+            .setPauseAfterReqVideoItem(false).build());
         } else if (OfficialActionType.UserOfficialAction.equals(type)) {
             // Unlike the video case, a bad value still navigates, using user id 0.
             long npcId = 0;
@@ -282,7 +282,7 @@ public class NoticeCenterAdapter extends HeaderFooterAdapter {
             }
             Navigator.start(context, OtherUserInfoActivity.class, "user_id", npcId);
         } else if (OfficialActionType.StaticHtmlAction.equals(type)) {
-            WebViewActivity.start(context, info.getActionValue(), info.getNoticeTitle(), true);
+            WebViewActivity.startWebView(context, info.getActionValue(), info.getNoticeTitle());
         } else if (OfficialActionType.MessageCenterAction.equals(type)) {
 
         } else if (OfficialActionType.RouteUrlAction.equals(type)) {

@@ -40,7 +40,7 @@ public class OfficialNoticeLoader extends PageLoader<OfficialNoticeInfo> {
                     // The cast relies on OfficialNoticeTab supplying a NoticeCenterAdapter.
                     @Override
                     public void onResult(Map<Class, Long> countMap) {
-                        NoticeCenterAdapter adapter = (NoticeCenterAdapter) getListController().getCursor();
+                        NoticeCenterAdapter adapter = (NoticeCenterAdapter) getListController().getAdapter();
                         // The map must hold an entry for each of the three classes; a missing one
                         // unboxes null and throws.
                         adapter.setCounts(countMap.get(AttentedNoticeInfo.class).longValue(),
@@ -95,8 +95,8 @@ public class OfficialNoticeLoader extends PageLoader<OfficialNoticeInfo> {
                             long firstId = entityList.get(0).getId();
                             Log.d(tag, "firstLoadedId=" + firstId);
                             //标记已读
-                            if(getListController().isHasMore()){
-                                // Marks read only while the controller reports more pages.
+                            if(getListController().isRefreshing()){
+                                // Marks read on a refresh, whose first notice is the newest.
                                 NoticeInfoManager.getInstance().markReadUpTo(OfficialNoticeInfo.class, firstId);
                             }
                         } else {//取不到消息

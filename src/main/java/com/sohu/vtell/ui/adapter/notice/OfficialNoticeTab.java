@@ -38,7 +38,7 @@ public class OfficialNoticeTab extends ListController<OfficialNoticeInfo> {
             public void onRefresh() {
                 // The local list reloads first, whatever the network state. Only starting the
                 // request service depends on the network.
-                OfficialNoticeTab.this.onRefresh().refresh();
+                OfficialNoticeTab.this.getPageLoader().refresh();
                 //有网络时才启动请求服务
                 if (!NetStateUtils.isNetworkAvailable(VTellApplication.getAppContext())) {
                     getActivity().showToastResId(R.string.network_error);
@@ -52,27 +52,27 @@ public class OfficialNoticeTab extends ListController<OfficialNoticeInfo> {
     }
 
     @Override
-    public PageLoader<OfficialNoticeInfo> onRefresh() {
+    public PageLoader<OfficialNoticeInfo> getPageLoader() {
         return loader;
     }
 
     @Override
-    public HeaderFooterAdapter<OfficialNoticeInfo> getCursor() {
+    public HeaderFooterAdapter<OfficialNoticeInfo> getAdapter() {
         return adapter;
     }
 
     @Override
-    public List<OfficialNoticeInfo> refresh() {
+    public List<OfficialNoticeInfo> getData() {
         return adapter.getData();
     }
 
     @Override
-    public String getPageSize() {
+    public String getTitle() {
         return VTellApplication.getAppContext().getResources().getString(R.string.title_notice_my_notice);
     }
 
     @Override
-    public String getUserId3() {
+    public String getEmptyHint() {
         return "";
     }
 }

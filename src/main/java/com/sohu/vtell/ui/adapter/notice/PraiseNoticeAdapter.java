@@ -88,7 +88,7 @@ public class PraiseNoticeAdapter extends HeaderFooterAdapter<PraisedNoticeInfo> 
                     NBSEventTraceEngine.onClickEventEnter(v, this);
                     VideoPlayActivity.launch(v.getContext(), VideoPlayContainerFragment.Params.newBuilder()
                             .setVideoId(videoInfo.getVideoId())
-                            .setAutoPlay(true)
+                            .setPauseAfterReqVideoItem(false)
                             .setCoverUrl(videoInfo.getVideoCoverUrl())
                             .build());
                     NBSEventTraceEngine.onClickEventExit();
@@ -132,7 +132,7 @@ public class PraiseNoticeAdapter extends HeaderFooterAdapter<PraisedNoticeInfo> 
                 @Override
                 public void onClick(View v) {
                     NBSEventTraceEngine.onClickEventEnter(v, this);
-                    OtherUserInfoActivity.start(v.getContext(),avatarUser);
+                    OtherUserInfoActivity.launch(v.getContext(),avatarUser);
                     NBSEventTraceEngine.onClickEventExit();
                 }
             });
@@ -161,7 +161,7 @@ public class PraiseNoticeAdapter extends HeaderFooterAdapter<PraisedNoticeInfo> 
                 timeStr = "刚刚";
             }
             else if (timestamp < System.currentTimeMillis() && timestamp > 1483200000000L) {
-                timeStr = DateUtils2.format(timestamp);
+                timeStr = DateUtils2.formatTime(timestamp);
             }
             return timeStr;
         }
@@ -179,7 +179,7 @@ public class PraiseNoticeAdapter extends HeaderFooterAdapter<PraisedNoticeInfo> 
                                 @Override
                                 public void onClick(View v) {
                                     NBSEventTraceEngine.onClickEventEnter(v, this);
-                                    OtherUserInfoActivity.start(v.getContext(), authorInfo);
+                                    OtherUserInfoActivity.launch(v.getContext(), authorInfo);
                                     NBSEventTraceEngine.onClickEventExit();
                                 }
                             }),
@@ -200,7 +200,7 @@ public class PraiseNoticeAdapter extends HeaderFooterAdapter<PraisedNoticeInfo> 
                         @Override
                         public void onClick(View v) {
                             NBSEventTraceEngine.onClickEventEnter(v, this);
-                            OtherUserInfoActivity.start(v.getContext(), firstAuthor);
+                            OtherUserInfoActivity.launch(v.getContext(), firstAuthor);
                             NBSEventTraceEngine.onClickEventExit();
                         }
                     }),
@@ -215,7 +215,7 @@ public class PraiseNoticeAdapter extends HeaderFooterAdapter<PraisedNoticeInfo> 
                                 @Override
                                 public void onClick(View v) {
                                     NBSEventTraceEngine.onClickEventEnter(v, this);
-                                    OtherUserInfoActivity.start(v.getContext(), secondAuthor);
+                                    OtherUserInfoActivity.launch(v.getContext(), secondAuthor);
                                     NBSEventTraceEngine.onClickEventExit();
                                 }
                             }),

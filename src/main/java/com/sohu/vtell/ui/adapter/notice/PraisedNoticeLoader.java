@@ -57,7 +57,7 @@ public class PraisedNoticeLoader extends PageLoader<PraisedNoticeInfo> {
                             nextCursor = entityList.get(entityList.size() - 1).getId();
                             long firstId = entityList.get(0).getId();
                             //标记已读
-                            if(getListController().isHasMore()){
+                            if(getListController().isRefreshing()){
                                 NoticeInfoManager.getInstance().markReadUpTo(PraisedNoticeInfo.class, firstId);
                             }
                         } else {//取不到消息

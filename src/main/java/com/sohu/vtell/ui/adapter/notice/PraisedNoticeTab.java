@@ -22,27 +22,27 @@ public class PraisedNoticeTab extends ListController<PraisedNoticeInfo> {
     }
 
     @Override
-    public PageLoader<PraisedNoticeInfo> onRefresh() {
+    public PageLoader<PraisedNoticeInfo> getPageLoader() {
         return loader;
     }
 
     @Override
-    public HeaderFooterAdapter<PraisedNoticeInfo> getCursor() {
+    public HeaderFooterAdapter<PraisedNoticeInfo> getAdapter() {
         return adapter;
     }
 
     @Override
-    public List<PraisedNoticeInfo> refresh() {
+    public List<PraisedNoticeInfo> getData() {
         return adapter.getData();
     }
 
     @Override
-    public String getPageSize() {
+    public String getTitle() {
         return VTellApplication.getAppContext().getResources().getString(R.string.title_notice_praise);
     }
 
     @Override
-    public String getUserId3() {
+    public String getEmptyHint() {
         return VTellApplication.getAppContext().getResources().getString(R.string.hint_notice_no_notice_praise);
     }
 }

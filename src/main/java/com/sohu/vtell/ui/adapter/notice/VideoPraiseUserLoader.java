@@ -61,7 +61,7 @@ public class VideoPraiseUserLoader extends PageLoader<AttentionMsg> {
 
         // getUserId3 fills the request's video id, and getPageSize fills its page size.
         QueryVideoPraiseUserListReq reqBody = QueryVideoPraiseUserListReq.newBuilder()
-                .setVideoId(getUserId3())
+                .setVideoId(getUserId())
                 .setCursor(cursor)
                 .setPageSize(getPageSize())
                 .build();
@@ -74,7 +74,7 @@ public class VideoPraiseUserLoader extends PageLoader<AttentionMsg> {
                 .getRxVtellApi()
                 .getVideoPraiseUserList(reqBody)
                 .compose(getActivity().<QueryVideoPraiseUserListResp>bindUntilEvent(ActivityEvent.DESTROY))//绑定activity生命周期
-                .compose(ResponseTransformer.<QueryVideoPraiseUserListResp>transformer())
+                .compose(ResponseTransformer.<QueryVideoPraiseUserListResp>create())
                 .subscribeOn(Schedulers.io())//线程调度
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(createSubscriber());//数据，在主线程中返回

@@ -54,7 +54,7 @@ public class AttentionPageLoader extends PageLoader<AttentionMsg> {
 
                     public void handleAttentionList(AttentionListResp attentionListResp) {
                         getListController().getData().addAll(attentionListResp.getAttentionMsgList());
-                        getListController().getAdapter().notifyDataChanged();
+                        getListController().getAdapter().notifyDataSetChanged();
                         getListController().onLoadResult(true, 0, "");
                    }
                 });

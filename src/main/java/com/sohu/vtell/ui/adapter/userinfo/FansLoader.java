@@ -43,7 +43,7 @@ public class FansLoader extends PageLoader<AttentionMsg> {
             }
 
             @Override
-            public void onFailure(int code, String e) {
+            public void onError(int code, String e) {
                 getListController().onDataError(code, e);
             }
         };
@@ -54,7 +54,7 @@ public class FansLoader extends PageLoader<AttentionMsg> {
         // The cursor is sent as the caller passed it; user id and page size come from inherited
         // getters.
         AttentionFansReq req = AttentionFansReq.newBuilder()
-                .setUserId(getUserId3())
+                .setUserId(getUserId())
                 .setCursor(cursor)
                 .setSize(getPageSize())
                 .build();
@@ -62,7 +62,7 @@ public class FansLoader extends PageLoader<AttentionMsg> {
         // The call is dropped once the activity is destroyed; it runs on the IO scheduler and
         // delivers onNext/onFailure on the main thread.
         ApiFactory.getRxVtellApi().getUserFansInfo(req)
-                .compose(getActivity2().bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(getActivity().bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

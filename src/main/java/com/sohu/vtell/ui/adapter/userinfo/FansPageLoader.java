@@ -51,7 +51,7 @@ public class FansPageLoader extends PageLoader<AttentionMsg> {
 
                     public void handleFansList(FansListResp attentionListResp) {
                         getListController().getData().addAll(attentionListResp.getAttentionMsgList());
-                        getListController().getAdapter().notifyDataChanged();
+                        getListController().getAdapter().notifyDataSetChanged();
                         getListController().onLoadResult(true, 0, "");
                     }
                 });

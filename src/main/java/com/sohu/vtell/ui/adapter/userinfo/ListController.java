@@ -194,7 +194,8 @@ public abstract class ListController<T> {
             getData().clear();
         }
         getData().addAll(data);
-        getAdapter().notifyDataChanged();
+        getAdapter().notifyDataSetChanged();
+        getRecyclerView().setHasMore(isHasMore());
         finishLoading();
         onLoadResult(true , 0, "");
     }
@@ -211,7 +212,10 @@ public abstract class ListController<T> {
         return activity;
     }
 
-    public boolean isHasMore() {
+    /**
+     * Whether the list asks for another page at its end.
+     */
+    protected boolean isHasMore() {
         return getPageLoader().isHasMore();
     }
 }

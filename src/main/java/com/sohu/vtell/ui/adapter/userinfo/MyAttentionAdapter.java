@@ -74,7 +74,7 @@ public class MyAttentionAdapter extends HeaderFooterAdapter<AttentionMsg> {
                 public void onClick(View v) {
                     // The trace enter and exit calls wrap the whole handler body.
                     NBSEventTraceEngine.onClickEventEnter(v, this);
-                    OtherUserInfoActivity.start(v.getContext(), authorInfo);
+                    OtherUserInfoActivity.launch(v.getContext(), authorInfo);
                     NBSEventTraceEngine.onClickEventExit();
                 }
             });

@@ -29,7 +29,7 @@ public class MyFansAdapter extends HeaderFooterAdapter<AttentionMsg> {
      * One listener is shared by all holders. It writes relation changes back into the adapter
      * data, so a row rebound later shows the new state and not the stale one.
      */
-    private RelationTvManager.RelationChangeListener relationListener = new RelationTvManager.RelationChangeListener() {
+    private RelationTvManager.OnRelationChangeListener relationListener = new RelationTvManager.OnRelationChangeListener() {
         @Override
         public void onRelationChanged(int position, boolean isFan, boolean isFollow) {
             updateRelation(position, isFan, isFollow);
@@ -61,12 +61,12 @@ public class MyFansAdapter extends HeaderFooterAdapter<AttentionMsg> {
 
     protected static class MyFansViewHolder extends BaseViewHolder<AttentionMsg> {
 
-        private RelationTvManager.RelationChangeListener relationListener;
+        private RelationTvManager.OnRelationChangeListener relationListener;
 
         /**
          * The listener comes from the adapter. The holder only forwards it to RelationTvManager.
          */
-        public MyFansViewHolder(View itemView, RelationTvManager.RelationChangeListener relationListener) {
+        public MyFansViewHolder(View itemView, RelationTvManager.OnRelationChangeListener relationListener) {
             super(itemView);
             this.relationListener = relationListener;
         }
@@ -120,7 +120,7 @@ public class MyFansAdapter extends HeaderFooterAdapter<AttentionMsg> {
                 public void onClick(View v) {
                     // The trace enter and exit calls wrap the whole handler body.
                     NBSEventTraceEngine.onClickEventEnter(v, this);
-                    OtherUserInfoActivity.start(v.getContext(), authorInfo);
+                    OtherUserInfoActivity.launch(v.getContext(), authorInfo);
                     NBSEventTraceEngine.onClickEventExit();
                 }
             });

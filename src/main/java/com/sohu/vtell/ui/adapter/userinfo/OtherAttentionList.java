@@ -11,39 +11,39 @@ import java.util.List;
 public class OtherAttentionList extends ListController<AttentionMsg> {
     private MyFansAdapter adapter = new MyFansAdapter();
     /**
-     * Field initializers run after super(activity) returns, so getActivity3() here sees state set
+     * Field initializers run after super(activity) returns, so getActivity() here sees state set
      * by the superclass constructor.
      */
-    private PageLoader<AttentionMsg> loader = new AttentionMoreLoader(this,getActivity3());
+    private PageLoader<AttentionMsg> loader = new AttentionMoreLoader(this,getActivity());
     public OtherAttentionList(BaseActivity activity) {
         super(activity);
     }
 
     @Override
-    public PageLoader<AttentionMsg> onRefresh() {
+    public PageLoader<AttentionMsg> getPageLoader() {
         // Same loader instance on every call.
         return loader;
     }
 
     @Override
-    public List<AttentionMsg> refresh() {
+    public List<AttentionMsg> getData() {
         // Reads from the same adapter that getCursor returns.
         return adapter.getData();
     }
 
     @Override
-    public HeaderFooterAdapter<AttentionMsg> getCursor() {
+    public HeaderFooterAdapter<AttentionMsg> getAdapter() {
         return adapter;
     }
 
     @Override
-    public String getPageSize() {
+    public String getTitle() {
         // Looked up from the application context on every call.
         return VTellApplication.getAppContext().getResources().getString(R.string.title_other_attention);
     }
 
     @Override
-    public String getUserId3() {
+    public String getEmptyHint() {
         return VTellApplication.getAppContext().getResources().getString(R.string.hint_other_no_attention);
     }
 

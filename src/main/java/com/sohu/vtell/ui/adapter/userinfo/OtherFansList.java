@@ -14,37 +14,37 @@ public class OtherFansList extends ListController<AttentionMsg> {
      * Built after super(activity) returns, since field initializers run after the superclass
      * constructor.
      */
-    private PageLoader<AttentionMsg> loader = new FansLoader(this, getActivity3());
+    private PageLoader<AttentionMsg> loader = new FansLoader(this, getActivity());
 
     public OtherFansList(BaseActivity activity) {
         super(activity);
     }
 
     @Override
-    public PageLoader<AttentionMsg> onRefresh() {
+    public PageLoader<AttentionMsg> getPageLoader() {
         // Same FansLoader instance on every call.
         return loader;
     }
 
     @Override
-    public List<AttentionMsg> refresh() {
+    public List<AttentionMsg> getData() {
         // Reads from the same adapter that getCursor returns.
         return adapter.getData();
     }
 
     @Override
-    public HeaderFooterAdapter<AttentionMsg> getCursor() {
+    public HeaderFooterAdapter<AttentionMsg> getAdapter() {
         return adapter;
     }
 
     @Override
-    public String getPageSize() {
+    public String getTitle() {
         // Looked up from the application context on every call.
         return VTellApplication.getAppContext().getResources().getString(R.string.title_other_fans);
     }
 
     @Override
-    public String getUserId3() {
+    public String getEmptyHint() {
         return VTellApplication.getAppContext().getResources().getString(R.string.hint_other_no_fans);
     }
 

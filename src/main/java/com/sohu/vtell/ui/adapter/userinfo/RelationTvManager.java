@@ -99,7 +99,7 @@ public class RelationTvManager {
                     // The login dialog needs a FragmentActivity; from any other context the click
                     // does nothing.
                     if (textView.getContext() instanceof FragmentActivity) {
-                        LoginDialogFragment.show3((FragmentActivity) textView.getContext());
+                        LoginDialogFragment.showIfNotLoggedIn((FragmentActivity) textView.getContext());
                     }
                     NBSEventTraceEngine.onClickEventExit();
                 }
@@ -187,7 +187,7 @@ public class RelationTvManager {
     }
 
     private boolean isNetworkAvailable() {
-        return NetStateUtils.isNetworkConnected(textView.getContext());
+        return NetStateUtils.isNetworkAvailable(textView.getContext());
     }
 
     private int getColor2(int mColorGray) {
@@ -260,7 +260,7 @@ public class RelationTvManager {
                         }
 
                         @Override
-                        public void onFailure(int code, String e) {
+                        public void onError(int code, String e) {
                             Log.e("RelationTvManager", e);
                             ToastUtils.show(textView.getContext(), failureMessage(action, e), Toast.LENGTH_SHORT);
                             // Same rollback as the no-network path.
@@ -305,7 +305,7 @@ public class RelationTvManager {
                 AlertDialogFrag.newInstance()
                         .setTitle(R.string.dialog_title_unattention)
                         .setMessage(R.string.dialog_msg_unattention)
-                        .setPositiveButton(R.string.dialog_confirm_unattention, new View.OnClickListener() {
+                        .setRightButton(R.string.dialog_confirm_unattention, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 NBSEventTraceEngine.onClickEventEnter(view, this);
@@ -318,7 +318,7 @@ public class RelationTvManager {
                                 NBSEventTraceEngine.onClickEventExit();
                             }
                         })
-                        .setNegativeButton(R.string.dialog_cancel_unattention).show(baseActivity.getSupportFragmentManager());
+                        .setLeftButtonText(R.string.dialog_cancel_unattention).showDialog(baseActivity.getSupportFragmentManager());
             } else {
                 new AlertDialogBuilder(textView.getContext())
                         .setTitle(R.string.dialog_title_unattention)
