@@ -282,7 +282,7 @@ public class NoticeCenterAdapter extends HeaderFooterAdapter {
             }
             Navigator.start(context, OtherUserInfoActivity.class, "user_id", npcId);
         } else if (OfficialActionType.StaticHtmlAction.equals(type)) {
-            WebViewActivity.startWebView(context, info.getActionValue(), info.getNoticeTitle());
+            WebViewActivity.start(context, info.getActionValue(), info.getNoticeTitle(), true);
         } else if (OfficialActionType.MessageCenterAction.equals(type)) {
 
         } else if (OfficialActionType.RouteUrlAction.equals(type)) {
