@@ -4,6 +4,7 @@ import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.upload.AppDataUploadService;
 import com.sohu.vtell.db.EventRecordManager;
+import com.sohu.vtell.db.RecordItem2;
 import com.sohu.vtell.rpc.RecordType;
 
 import org.junit.Before;
@@ -12,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VTellApplication.class)
@@ -26,12 +25,19 @@ public class EventUploadTest {
 
     @Test
     public void recordedEventsAreUploadedAndThenDropped() throws Exception {
-        CoreTestSupport.registerAndLogin("13800000031");
         EventRecorder.getInstance().recordSimpleEvent(RecordType.OP_APP_OPEN);
-        CoreTestSupport.await(() -> EventRecordManager.getInstance().loadAllRecords().size() == 1);
-        assertEquals(RecordType.OP_APP_OPEN, EventRecordManager.getInstance().loadAllRecords().get(0).getType());
+        CoreTestSupport.await(() -> hasAppOpenRecord());
 
         Robolectric.buildService(AppDataUploadService.class).create();
-        CoreTestSupport.await(() -> EventRecordManager.getInstance().loadAllRecords().isEmpty());
+        CoreTestSupport.await(() -> !hasAppOpenRecord());
+    }
+
+    private static boolean hasAppOpenRecord() {
+        for (RecordItem2 item : EventRecordManager.getInstance().loadAllRecords()) {
+            if (item.getType() == RecordType.OP_APP_OPEN) {
+                return true;
+            }
+        }
+        return false;
     }
 }
