@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.Analytics;
 import com.sohu.vtell.analytics.AnalyticsTracker;
@@ -21,14 +22,13 @@ import com.sohu.vtell.event.edit.SeekEvent;
 import com.sohu.vtell.event.edit.VideoLengthEvent;
 import com.sohu.vtell.mvp.model.AudioEffect;
 import com.sohu.vtell.mvp.model.AudioEffectInfo;
-import com.sohu.vtell.mvp.model.AudioEffectManager;
+import com.sohu.vtell.mvp.model.VideoEditOptionPresets;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.ui.adapter.AudioEffectAdapter;
 import com.sohu.vtell.ui.fragment.BaseFragment;
 import com.sohu.vtell.ui.view.AudioEffectSeekBar;
-import com.sohu.vtell.ui.view.decoration.SpacingItemDecoration;
+import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
 import com.sohu.vtell.ui.view.listener.OnItemClickListener;
-import com.sohu.vtell.util.DialogUtils;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -59,7 +59,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
     private int checkedIndex = -1;
     private LinkedList<LinkedList<AudioEffectInfo>> effectLists = new LinkedList<>();
     private boolean seekBarTracking = false;
-    private SpacingItemDecoration effectDecoration;
+    private DividerItemDecoration effectDecoration;
 
     @Override
     public int getLayoutId() {
@@ -109,12 +109,12 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         seekBarTracking = false;
         updateSeekBar();
 
-        effectDecoration = new SpacingItemDecoration(0,
-                DialogUtils.dip2px(getContext(), 17.0F),
+        effectDecoration = new DividerItemDecoration(0,
+                DeviceUtil.dpToPx(getContext(), 17.0F),
                 getResources().getColor(android.R.color.transparent));
         mRecyclerView.addItemDecoration(effectDecoration);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new AudioEffectAdapter(AudioEffectManager.getAudioEffects());
+        adapter = new AudioEffectAdapter(VideoEditOptionPresets.getAudioEffects());
         // No item is highlighted at start, even when checkedIndex was restored.
         adapter.setSelectedPosition(-1);
         adapter.setOnItemClickListener(this);
@@ -149,11 +149,11 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         LinkedList<AudioEffectInfo> list = effectLists.removeLast();
         if (list != null && !list.isEmpty()) {
             Analytics.onEvent(mContext, "AudioEffectRemoved", "audioEffect",
-                    String.valueOf(AudioEffectManager.getAudioEffects()
+                    String.valueOf(VideoEditOptionPresets.getAudioEffects()
                             .get(list.getLast().getAudioEffectIndex())
                             .getName()));
         }
-        EventBus.getDefault().d(new AudioEffectListEvent(effectLists, 2));
+        EventBus.getDefault().postSticky(new AudioEffectListEvent(effectLists, 2));
         updateSeekBar();
         mTvDelete.setVisibility(effectLists.isEmpty() || effectLists.getLast().isEmpty() ?
                 View.INVISIBLE :
@@ -173,8 +173,8 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
     public void onItemClick(View view, AudioEffectAdapter.ViewHolder holder, AudioEffect data) {
         // The position is checked against the effect catalogue size because it is used as an index
         // into that catalogue below.
-        int position = holder.e();
-        if (position < 0 || position >= AudioEffectManager.getAudioEffects().size()) {
+        int position = holder.getAdapterPosition();
+        if (position < 0 || position >= VideoEditOptionPresets.getAudioEffects().size()) {
             return;
         }
         checkedIndex = position;
@@ -183,13 +183,13 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         adapter.setSelectedPosition(checkedIndex);
 
         Analytics.onEvent(mContext, "AudioEffectAdded", "audioEffect",
-                String.valueOf(AudioEffectManager.getAudioEffects().get(checkedIndex).getName()));
+                String.valueOf(VideoEditOptionPresets.getAudioEffects().get(checkedIndex).getName()));
         // The new effect starts at the seek bar's current progress, in milliseconds.
         AudioEffectInfo info = new AudioEffectInfo(mSeekBar.getProgress(), checkedIndex);
         // A new snapshot is pushed instead of editing the current one, so delete can restore the
         // previous state.
         effectLists.addLast(appendEffect(info));
-        EventBus.getDefault().d(new AudioEffectListEvent(effectLists, 1));
+        EventBus.getDefault().postSticky(new AudioEffectListEvent(effectLists, 1));
         updateSeekBar();
 
         mTvDelete.setVisibility(effectLists.isEmpty() || effectLists.getLast().isEmpty() ?
@@ -224,7 +224,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
         // Only user drags become a SeekEvent. Progress set from playback arrives with fromUser
         // false, which avoids a loop between playback and seeking.
         if (fromUser) {
-            EventBus.getDefault().c(new SeekEvent(progress));
+            EventBus.getDefault().post(new SeekEvent(progress));
         }
     }
 
@@ -247,14 +247,14 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
 
         // Spans are half-open, [position, position + length).
         int left = effect.getPosition();
-        int right = effect.getPosition() + AudioEffectManager.getAudioEffects()
+        int right = effect.getPosition() + VideoEditOptionPresets.getAudioEffects()
                 .get(effect.getAudioEffectIndex()).getAudioEffectLength();
 
         Iterator<AudioEffectInfo> iter = tmp.iterator();
         while (iter.hasNext()) {
             AudioEffectInfo info = iter.next();
             int desLeft = info.getPosition();
-            int desRight = info.getPosition() + AudioEffectManager.getAudioEffects()
+            int desRight = info.getPosition() + VideoEditOptionPresets.getAudioEffects()
                     .get(info.getAudioEffectIndex()).getAudioEffectLength();
 
             // Example: the new effect spans [1000, 3000). An existing [3000, 4000) only touches

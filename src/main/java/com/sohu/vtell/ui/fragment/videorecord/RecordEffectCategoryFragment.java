@@ -10,6 +10,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.AnalyticsTracker;
 import com.sohu.vtell.db.CacheRecord;
@@ -34,7 +35,6 @@ import com.sohu.vtell.ui.fragment.LoadingFragment;
 import com.sohu.vtell.ui.fragment.home.BaseLazyLoadFragment;
 import com.sohu.vtell.ui.view.decoration.ItemSpacingDecoration;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
-import com.sohu.vtell.util.DisplayUtils;
 import com.sohu.vtell.util.FileUtils;
 import com.sohu.vtell.util.NetStateUtils;
 import com.sohu.vtell.util.PrefsUtils;
@@ -133,14 +133,14 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
 
         // Five effects per row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
-        mRecyclerView.a(new ItemSpacingDecoration(
-                DisplayUtils.dp2px(getContext(), 15.0F), DisplayUtils.dp2px(getContext(), 20.0F)));
+        mRecyclerView.addItemDecoration(new ItemSpacingDecoration(
+                DeviceUtil.dpToPx(getContext(), 15.0F), DeviceUtil.dpToPx(getContext(), 20.0F)));
 
         adapter = new EffectAdapter(categoryId, new ArrayList<EffectElementInfoWrapper>());
         View headerView = new View(getContext());
         // A blank full-width header, 55dp tall, put before the effects.
         headerView.setLayoutParams(
-                new RecyclerView.LayoutParams(-1, DisplayUtils.dp2px(getContext(), 55.0F)));
+                new RecyclerView.LayoutParams(-1, DeviceUtil.dpToPx(getContext(), 55.0F)));
         adapter.addHeaderView(headerView);
         mRecyclerView.setAdapter(adapter);
     }
@@ -171,7 +171,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         if (preSelect) {
             setPreSelectedEffect();
         } else {
-            mRecyclerView.a(0);
+            mRecyclerView.scrollToPosition(0);
         }
     }
 
@@ -182,9 +182,9 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         // Also covers the default id -1, or an id that is not in this category; then nothing is
         // selected.
         if (index < 0 || index >= adapter.getItems().size()) {
-            mRecyclerView.a(0);
+            mRecyclerView.scrollToPosition(0);
         } else {
-            mRecyclerView.a(index);
+            mRecyclerView.scrollToPosition(index);
             selectedElement = (EffectElementInfoWrapper) adapter.getItem(index);
             startWrapperDownload(selectedElement);
         }
@@ -400,7 +400,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         // 保证下载好的东西是选定的东西再通知视频界面更新特效
         if (selectedElement != null && selectedElement.equals(infoWrapper)) {
             adapter.setSelected(adapter.indexOf(infoWrapper));
-            EventBus.getDefault().c(new EffectSelectedEvent(categoryId, infoWrapper, unzipPath));
+            EventBus.getDefault().post(new EffectSelectedEvent(categoryId, infoWrapper, unzipPath));
         }
     }
 
@@ -540,8 +540,8 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
             AlertDialogFrag.newInstance()
                     .setCancelable(true)
                     .setMessage(R.string.alert_msg_no_wifi_download_effect)
-                    .setNegativeText(R.string.cancel_download)
-                    .setPositiveButton(R.string.continue_download, new View.OnClickListener() {
+                    .setLeftButtonText(R.string.cancel_download)
+                    .setRightButton(R.string.continue_download, new View.OnClickListener() {
                         @Override public void onClick(View v) {
                             NBSEventTraceEngine.onClickEventEnter(v, this);
                             downloadFromNetwork(infoWrapper);
