@@ -21,10 +21,10 @@ import com.sohu.vtell.R;
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.common.CommonConstants;
 import com.sohu.vtell.ui.adapter.ListAdapter;
-import com.sohu.vtell.ui.view.DividerItemDecoration;
+import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
 import com.sohu.vtell.ui.view.RefreshRecyclerView;
-import com.sohu.vtell.ui.view.listener.OnLoadMoreListener;
-import com.sohu.vtell.ui.view.listener.OnRefreshListener;
+import com.sohu.vtell.ui.view.listener.ActionListener;
+import com.sohu.vtell.ui.view.listener.RefreshListener;
 import com.sohu.vtell.util.NetStateUtils;
 
 import java.util.List;
@@ -75,19 +75,19 @@ public abstract class BaseListActivity<T> extends BaseActivity {
 
 
     @Override
-    public void initView() {
+    public void initViews() {
         adapter = createAdapter();
-        mRefreshRecyclerView.setRefreshAdapter(adapter);
+        mRefreshRecyclerView.setAdapter(adapter);
 
-        mRefreshRecyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
+        mRefreshRecyclerView.setOnLoadMoreListener(new ActionListener() {
             @Override
-            public void onLoadMore() {
+            public void onAction() {
                 loadMore();
             }
         });
 
         if (isRefreshEnabled()) {
-            mRefreshRecyclerView.setOnRefreshListener(new OnRefreshListener() {
+            mRefreshRecyclerView.setOnRefreshListener(new RefreshListener() {
                 @Override
                 public void onRefresh() {
                     refresh();
@@ -119,7 +119,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
         // The receiver is registered only when a subclass opts in. The action is matched as the
         // literal string given here.
         if (needsLoginReceiver()) {
-            registerManagedReceiver(new BroadcastReceiver() {
+            registerLocalReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     onLoginChanged();
@@ -133,13 +133,13 @@ public abstract class BaseListActivity<T> extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         int colorInt = recyclerView.getContext().getResources().getColor(R.color.default_divider_list);
 
-        recyclerView.addDecoration(new DividerItemDecoration(1, colorInt));
+        recyclerView.addItemDecoration(new DividerItemDecoration(LinearLayoutManager.VERTICAL, 1, colorInt));
     }
 
 
     @Override
-    protected void applyTitle() {
-        super.applyTitle();
+    protected void setupActionBar() {
+        super.setupActionBar();
 
         if (!TextUtils.isEmpty(getTitleText())) {
             setTitle(getTitleText());
@@ -147,8 +147,8 @@ public abstract class BaseListActivity<T> extends BaseActivity {
     }
 
     @Override
-    public void onRouteParams(Bundle extras, Uri data, boolean restore) {
-        super.onRouteParams(extras, data, restore);
+    public void readIntentExtras(Bundle extras, Uri data, boolean restore) {
+        super.readIntentExtras(extras, data, restore);
 
         // Routed extras may carry a starting cursor. A missing key gives 0.
         if (null != extras) {
@@ -171,7 +171,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        closePage();
+        swipeBackFinish();
     }
 
     protected boolean needsLoginReceiver() {
@@ -193,27 +193,27 @@ public abstract class BaseListActivity<T> extends BaseActivity {
     }
 
     protected void showLoadError(int code,final String errorMsg) {
-        Log.e(TAG, "onLoadError");
+        Log.e(tag, "onLoadError");
         // Code -50001 is treated as a network error only when the device is also offline. In every
         // other case the message from the response is shown.
         if(!NetStateUtils.isNetworkAvailable(VTellApplication.getAppContext()) && code == -50001){
-            showToast(getNoNetMsgRes());
+            showToastResId(getNoNetMsgRes());
             mEmptyHintTv.setText(getNoNetHintRes());
             mEmptyHintTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, getNoNetIconRes(), 0, 0);
         } else {
-            showMessage(errorMsg);
+            showToast(errorMsg);
             mEmptyHintTv.setText(getEmptyHintRes());
             mEmptyHintTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, getEmptyIconRes(), 0, 0);
         }
     }
 
     protected void hideEmptyHint() {
-        Log.i(TAG, "onNotEmpty");
+        Log.i(tag, "onNotEmpty");
         mEmptyHintTv.setVisibility(View.GONE);
     }
 
     protected void showEmptyHint() {
-        Log.i(TAG, "onEmptyList");
+        Log.i(tag, "onEmptyList");
         // A blank hint stays hidden, so the hint appears only once some text has been set on it.
         if(!TextUtils.isEmpty(mEmptyHintTv.getText().toString().trim())){
             mEmptyHintTv.setVisibility(View.VISIBLE);
@@ -342,7 +342,7 @@ public abstract class BaseListActivity<T> extends BaseActivity {
         if (refreshing) {
             adapter.clearData();
             adapter.addData(newData);
-            adapter.notifyDataChanged();
+            adapter.notifyDataSetChanged();
         } else {
             adapter.addData(newData);
         }

@@ -19,10 +19,10 @@ import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.common.CommonConstants;
 import com.sohu.vtell.ui.adapter.ListAdapter;
 import com.sohu.vtell.ui.fragment.home.BaseLazyLoadFragment;
-import com.sohu.vtell.ui.view.DividerItemDecoration;
+import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
 import com.sohu.vtell.ui.view.RefreshRecyclerView;
-import com.sohu.vtell.ui.view.listener.OnLoadMoreListener;
-import com.sohu.vtell.ui.view.listener.OnRefreshListener;
+import com.sohu.vtell.ui.view.listener.ActionListener;
+import com.sohu.vtell.ui.view.listener.RefreshListener;
 import com.sohu.vtell.util.NetStateUtils;
 
 import java.util.List;
@@ -58,17 +58,17 @@ public abstract class BaseListFragment<T> extends BaseLazyLoadFragment {
     }
 
     @Override
-    public void initView(View view, Bundle savedInstanceState) {
+    public void initViews(View view, Bundle savedInstanceState) {
         adapter = createAdapter();
-        mRefreshRecyclerView.setRefreshAdapter(adapter);
-        mRefreshRecyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
+        mRefreshRecyclerView.setAdapter(adapter);
+        mRefreshRecyclerView.setOnLoadMoreListener(new ActionListener() {
             @Override
-            public void onLoadMore() {
+            public void onAction() {
                 loadMore();
             }
         });
         if (supportsRefresh()) {
-            mRefreshRecyclerView.setOnRefreshListener(new OnRefreshListener() {
+            mRefreshRecyclerView.setOnRefreshListener(new RefreshListener() {
                 @Override
                 public void onRefresh() {
                     refresh();
@@ -87,7 +87,7 @@ public abstract class BaseListFragment<T> extends BaseLazyLoadFragment {
         });
         // The login broadcast is registered only when isLoginListening returns true.
         if (isLoginListening()) {
-            registerBroadcastReceiver(new BroadcastReceiver() {
+            registerReceiver4(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     onLoginChanged();
@@ -99,7 +99,7 @@ public abstract class BaseListFragment<T> extends BaseLazyLoadFragment {
     protected void setupRecyclerView(RefreshRecyclerView recyclerView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         int color = recyclerView.getContext().getResources().getColor(R.color.default_divider_list);
-        recyclerView.addItemDecoration(new DividerItemDecoration(1, color));
+        recyclerView.addItemDecoration(new DividerItemDecoration(LinearLayoutManager.VERTICAL, 1, color));
     }
 
     protected boolean isLoginListening() {
@@ -127,7 +127,7 @@ public abstract class BaseListFragment<T> extends BaseLazyLoadFragment {
     }
 
     protected void showLoadError(final int code, String errorMsg) {
-        Log.e(C_TAG, "onLoadError");
+        Log.e(tag, "onLoadError");
         // The no-network message appears only when the device is offline and the code is -50001.
         // Any other failure shows errorMsg with the empty-state text and icon.
         if (!NetStateUtils.isNetworkAvailable(VTellApplication.getAppContext()) && code == -50001) {
@@ -142,12 +142,12 @@ public abstract class BaseListFragment<T> extends BaseLazyLoadFragment {
     }
 
     protected void hideEmptyView() {
-        Log.i(C_TAG, "onNotEmpty");
+        Log.i(tag, "onNotEmpty");
         mEmptyHintTv.setVisibility(View.GONE);
     }
 
     protected void showEmptyView() {
-        Log.i(C_TAG, "onEmptyList");
+        Log.i(tag, "onEmptyList");
         // The hint is made visible only when some text has been set. A blank hint stays hidden.
         if (!TextUtils.isEmpty(mEmptyHintTv.getText().toString().trim())) {
             mEmptyHintTv.setVisibility(View.VISIBLE);
@@ -155,8 +155,8 @@ public abstract class BaseListFragment<T> extends BaseLazyLoadFragment {
     }
 
     @Override
-    public void readArguments(Bundle args) {
-        super.readArguments(args);
+    public void handleArguments(Bundle args) {
+        super.handleArguments(args);
         if (args != null) {
             // A missing extra gives 0.
             listId = args.getLong(CommonConstants.EXTRA_LIST_ID, 0);
@@ -231,12 +231,12 @@ public abstract class BaseListFragment<T> extends BaseLazyLoadFragment {
 
     protected void finishRefresh() {
         refreshing = false;
-        mRefreshRecyclerView.refreshComplete();
+        mRefreshRecyclerView.finishRefresh();
     }
 
     protected void finishLoadMore() {
         loadingMore = false;
-        mRefreshRecyclerView.loadMoreComplete();
+        mRefreshRecyclerView.finishLoadMore();
     }
 
     /**
@@ -249,7 +249,7 @@ public abstract class BaseListFragment<T> extends BaseLazyLoadFragment {
         } else {
             showLoadError(code, errorMsg);
         }
-        if (adapter.getDataList().size() <= 0) {
+        if (adapter.getData().size() <= 0) {
             showEmptyView();
         } else {
             hideEmptyView();
