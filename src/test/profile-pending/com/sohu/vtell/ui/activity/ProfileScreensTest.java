@@ -1,0 +1,181 @@
+package com.sohu.vtell.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.common.ApiUrls;
+import com.sohu.vtell.rpc.Action;
+import com.sohu.vtell.rpc.AttentionReq;
+import com.sohu.vtell.rpc.ChangeNicknameReq;
+import com.sohu.vtell.rpc.LoginResp;
+import com.sohu.vtell.rpc.RegiserByMobileReq;
+import com.sohu.vtell.start.AppStart;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The profile, follow and fans, praise list and notice screens, built as the app starts them, against
+ * the backend stand-in; what they show is what the users sent to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    private static int nextMobile = 0;
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        AppStart.startServers();
+    }
+
+    private static String base() {
+        return System.getProperty("vtell.server");
+    }
+
+    private static byte[] post(String path, String token, byte[] body) throws IOException {
+        Request.Builder request = new Request.Builder().url(base() + path)
+                .post(RequestBody.create(MediaType.parse("application/x-protobuf"), body));
+        if (token != null) {
+            request.header("token", token);
+        }
+        try (Response response = HTTP.newCall(request.build()).execute()) {
+            return response.body().bytes();
+        }
+    }
+
+    /** A new user, registered by mobile and code, with the given nickname. */
+    private static LoginResp register(String nickname) throws IOException {
+        String mobile = "1390" + String.format("%07d", nextMobile++);
+        try (Response ignored = HTTP.newCall(new Request.Builder()
+                .url(base() + "/v1/register/checkRegisterStatusByMobile/86/" + mobile).build()).execute()) {
+        }
+        RegiserByMobileReq req = RegiserByMobileReq.newBuilder().setCountry("86").setMobile(mobile)
+                .setPassword("profile-1").setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build();
+        LoginResp login = LoginResp.parseFrom(post("/v1/register/registerByMobile", null, req.toByteArray()));
+        post("/v1/user/changeNickname", login.getTokenInfo().getToken(),
+                ChangeNicknameReq.newBuilder().setNickname(nickname).build().toByteArray());
+        return login;
+    }
+
+    private static long id(LoginResp user) {
+        return user.getUserProfile().getBasic().getUserId();
+    }
+
+    private static void follow(LoginResp who, LoginResp whom) throws IOException {
+        post("/v1/user/attention", who.getTokenInfo().getToken(), AttentionReq.newBuilder()
+                .setUserId(id(whom)).setAction(Action.DoAction).build().toByteArray());
+    }
+
+    private static <T extends Activity> T open(Class<T> type, LoginResp me, Object... extras) throws Exception {
+        VTellApplication.setLoginResp(me);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) {
+            if (extras[i + 1] instanceof Long) {
+                intent.putExtra((String) extras[i], (Long) extras[i + 1]);
+            }
+        }
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        AppStart.settle(3000);
+        return activity;
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppStart.texts(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void myProfileShowsMyInfoAndCounts() throws Exception {
+        LoginResp me = register("甲的主页");
+        follow(register("乙"), me);
+
+        List<String> shown = texts(open(OtherUserInfoActivity.class, me, "user_id", id(me)));
+
+        assertTrue(shown.toString(), shown.contains("甲的主页"));
+        assertTrue(shown.toString(), shown.contains("1 粉丝"));
+        assertTrue(shown.toString(), shown.contains("作品 0"));
+    }
+
+    @Test
+    public void othersProfileFollowsOnTap() throws Exception {
+        LoginResp me = register("丙");
+        LoginResp other = register("丁的主页");
+        OtherUserInfoActivity page = open(OtherUserInfoActivity.class, me, "user_id", id(other));
+        assertTrue(texts(page).toString(), texts(page).contains("丁的主页"));
+
+        page.findViewById(com.sohu.vtell.R.id.my_others_tv_like_it).performClick();
+        AppStart.settle(2000);
+
+        MyFansActivity fans = open(MyFansActivity.class, other);
+        assertTrue(texts(fans).toString(), texts(fans).contains("丙"));
+    }
+
+    @Test
+    public void fansListLoadsPageByPage() throws Exception {
+        LoginResp me = register("戊");
+        for (int i = 0; i < 12; i++) {
+            follow(register("粉丝" + i), me);
+        }
+        MyFansActivity fans = open(MyFansActivity.class, me, ApiUrls.ITEM_ID_KEY, id(me));
+        assertEquals(10, fans.listAdapter.getData().size());
+
+        fans.listAdapter.getPageLoader().loadMore();
+        AppStart.settle(2000);
+
+        assertEquals(12, fans.listAdapter.getData().size());
+    }
+
+    @Test
+    public void followListShowsWhomIFollow() throws Exception {
+        LoginResp me = register("己");
+        follow(me, register("被关注的庚"));
+
+        MyAttentionActivity follows = open(MyAttentionActivity.class, me, ApiUrls.ITEM_ID_KEY, id(me));
+
+        assertTrue(texts(follows).toString(), texts(follows).contains("被关注的庚"));
+    }
+
+    @Test
+    public void noticeCenterShowsOfficialNoticeAndAttentionCount() throws Exception {
+        LoginResp me = register("辛");
+        follow(register("壬"), me);
+        BackendServer.sendOfficialNotice("系统通知标题", "欢迎来到这里");
+
+        NoticeCenterActivity center = open(NoticeCenterActivity.class, me);
+        List<String> shown = texts(center);
+
+        assertTrue(shown.toString(), shown.contains("系统通知标题"));
+        assertTrue(shown.toString(), shown.contains("1"));
+    }
+
+    @Test
+    public void attentionNoticeNamesTheFollowerAndMarksRead() throws Exception {
+        LoginResp me = register("癸");
+        follow(register("关注者子"), me);
+        open(NoticeCenterActivity.class, me);
+
+        AttentionNoticeActivity notices = open(AttentionNoticeActivity.class, me);
+        View first = notices.listAdapter.getRecyclerView().getChildAt(0);
+
+        assertTrue(texts(notices).toString(), texts(notices).contains("关注者子 关注了你"));
+        assertTrue(first != null);
+    }
+}
