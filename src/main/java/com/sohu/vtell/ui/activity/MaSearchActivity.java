@@ -65,8 +65,8 @@ public class MaSearchActivity extends BaseActivity implements TraceFieldInterfac
                 // Only gaining focus acts here; losing focus does nothing.
                 if (hasFocus) {
                     // 关闭播放器
-                    EventBus.getDefault().c(new MaterialListFragment.DismissPlayerEvent());
-                    DensityUtils.softInput(MaSearchActivity.this);
+                    EventBus.getDefault().post(new MaterialListFragment.DismissPlayerEvent());
+                    DensityUtils.showSoftInput(MaSearchActivity.this);
                 }
             }
         });
@@ -107,7 +107,7 @@ public class MaSearchActivity extends BaseActivity implements TraceFieldInterfac
         // Focus and the soft keyboard are requested only once the window itself holds focus.
         if (hasFocus && pendingFocus) {
             etSearchContent.requestFocus();
-            DensityUtils.softInput(this);
+            DensityUtils.showSoftInput(this);
             pendingFocus = false;
         }
     }
@@ -122,9 +122,9 @@ public class MaSearchActivity extends BaseActivity implements TraceFieldInterfac
     public void onSearchBtnClick() {
         // Surrounding spaces are trimmed. An empty keyword is still sent in the search event.
         String keyword = etSearchContent.getText().toString().trim();
-        EventBus.getDefault().c(new SearchEvent(SearchType.SearchMaterialType, keyword, true));
-        EventBus.getDefault().c(new MaterialListFragment.DismissPlayerEvent());
-        DensityUtils.closeSoftInput(this);
+        EventBus.getDefault().post(new SearchEvent(SearchType.SearchMaterialType, keyword, true));
+        EventBus.getDefault().post(new MaterialListFragment.DismissPlayerEvent());
+        DensityUtils.hideSoftInput(this);
     }
 
     @OnClick(R.id.iv_search_back)

@@ -12,6 +12,7 @@ import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.TalkingDataHelper;
 import com.sohu.vtell.db.CacheEntry;
@@ -32,7 +33,6 @@ import com.sohu.vtell.ui.adapter.material.MaterialListAdapter;
 import com.sohu.vtell.ui.adapter.userinfo.ListController;
 import com.sohu.vtell.ui.adapter.userinfo.PageLoader;
 import com.sohu.vtell.ui.view.listener.OnItemClickListener;
-import com.sohu.vtell.util.DensityUtils;
 import com.trello.rxlifecycle.android.ActivityEvent;
 
 import java.util.List;
@@ -185,7 +185,7 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
                                 // 1080x1920 screen, a 360x480 dialog and density 2 give x = 720
                                 // and y = 1920 - 405 - 480 = 1035.
                                 int x = dm.widthPixels - getResources().getDimensionPixelSize(R.dimen.dialog_player_width);
-                                int y = dm.heightPixels - DensityUtils.dp2px(getBaseActivity(), 202.5F) - getResources().getDimensionPixelSize(R.dimen.dialog_player_height);
+                                int y = dm.heightPixels - DeviceUtil.dpToPx(getBaseActivity(), 202.5F) - getResources().getDimensionPixelSize(R.dimen.dialog_player_height);
                                 playerDialog.showAtPositionWithTopic(getSupportFragmentManager(), x, y, materialItem, topicId, topicTitle);
                             }
                         }

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.chenenyu.router.annotation.Route;
 import com.jaeger.library.StatusBarUtil;
-import com.meizu.cloud.pushsdk.base.IntentReceiver;
+import android.content.BroadcastReceiver;
 import com.networkbench.agent.impl.api.v2.TraceFieldInterface;
 import com.networkbench.agent.impl.background.NBSApplicationStateMonitor;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
@@ -168,9 +168,9 @@ public class TopicInfoActivity extends BaseActivity implements TraceFieldInterfa
         intentFilter.addAction("ACTION_USER_CHANGE_RELATION");
         // Reloads the detail when the login state or a user relation changes, because the detail
         // content may depend on either.
-        registerLocalReceiver(new IntentReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
-            protected void onHandleIntent(Context context, Intent intent) {
+            public void onReceive(Context context, Intent intent) {
                 loadTopicDetail();
             }
         }, intentFilter);

@@ -145,7 +145,7 @@ public class TopicSearchActivity extends BaseActivity implements TraceFieldInter
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
             if (shouldClearFocus(v, ev)) {
-                DensityUtils.hideSoftInputFromView(v);
+                DensityUtils.hideSoftInput(v);
             }
             result = super.dispatchTouchEvent(ev);
         } else {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.player.PlayerEvents;
 import com.sohu.vtell.player.VideoPlayerDialogFragment;
@@ -18,7 +19,6 @@ import com.sohu.vtell.ui.adapter.material.MaterialListAdapter;
 import com.sohu.vtell.ui.adapter.userinfo.ListController;
 import com.sohu.vtell.ui.adapter.userinfo.PageLoader;
 import com.sohu.vtell.ui.view.listener.OnItemClickListener;
-import com.sohu.vtell.util.DensityUtils;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public class MaterialListFragment extends BaseSearchResultFragment<MaterialRelat
                     }
 
                     // clicking the playing item again closes the player
-                    if (adapter.getSelectedPosition() == holder.e()) {
+                    if (adapter.getSelectedPosition() == holder.getAdapterPosition()) {
                         adapter.isHeaderPosition(-1);
                         playerDialog.dismissAllowingStateLoss();
                         return;
@@ -109,7 +109,7 @@ public class MaterialListFragment extends BaseSearchResultFragment<MaterialRelat
 
                     MaterialItem materialItem = item.getMaterialItem();
 
-                    adapter.isHeaderPosition(holder.e());
+                    adapter.isHeaderPosition(holder.getAdapterPosition());
                     // If the dialog is already showing, only the material is swapped and the
                     // dialog stays where it is. Otherwise it opens at a computed position.
                     if (playerDialog.isAdded()) {
@@ -123,7 +123,7 @@ public class MaterialListFragment extends BaseSearchResultFragment<MaterialRelat
                         // 3.0. A 1920 px tall screen with a 540 px dialog then gives y of about
                         // 772.
                         int y = displayMetrics.heightPixels
-                                - DensityUtils.dp2px(getHostActivity(), 40 + 162.5f)
+                                - DeviceUtil.dpToPx(getHostActivity(), 40 + 162.5f)
                                 - getResources().getDimensionPixelSize(R.dimen.dialog_player_height);
 
                         playerDialog.showAtPosition(getChildFragmentManager(), x, y, materialItem);

@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.http.ApiFactory;
@@ -27,7 +28,6 @@ import com.sohu.vtell.ui.adapter.userinfo.ListController;
 import com.sohu.vtell.ui.adapter.userinfo.PageLoader;
 import com.sohu.vtell.ui.view.RefreshRecyclerView;
 import com.sohu.vtell.ui.view.listener.OnItemClickListener;
-import com.sohu.vtell.util.DensityUtils;
 import com.sohu.vtell.util.PrefsUtil;
 import com.sohu.vtell.db.CacheEntry;
 import com.sohu.vtell.db.CacheManager;
@@ -173,7 +173,7 @@ public class MaterialSelectFragment extends CommonListFragment {
                         MaterialItem materialItem = materialRelation.getMaterialItem();
 
                         // clicking the playing item again closes the player
-                        if (adapter.getSelectedPosition() == holder.e()) {
+                        if (adapter.getSelectedPosition() == holder.getAdapterPosition()) {
                             TalkingDataHelper.onEventWithProperties(MaterialSelectFragment.this.tag, "onMaterialItemClickedDismiss",
                                     "materialItemID", String.valueOf(materialItem.getMaterialID()),
                                     "materialItemName", materialItem.getMaterialName());
@@ -187,7 +187,7 @@ public class MaterialSelectFragment extends CommonListFragment {
                                 "materialItemID", String.valueOf(materialItem.getMaterialID()),
                                 "materialItemName", materialItem.getMaterialName());
 
-                        adapter.isHeaderPosition(holder.e());
+                        adapter.isHeaderPosition(holder.getAdapterPosition());
                         // An already attached dialog only swaps material and topic. Otherwise it
                         // opens at a computed position.
                         if (playerDialog.isAdded()) {
@@ -198,7 +198,7 @@ public class MaterialSelectFragment extends CommonListFragment {
                             // 40 + 94 + 36 + 32.5 = 202.5 dp, the same total offset as the search
                             // list, about 608 px at density 3.0.
                             int y = displayMetrics.heightPixels
-                                    - DensityUtils.dp2px(getHostActivity(), 40 + 94 + 36 + 32.5f)
+                                    - DeviceUtil.dpToPx(getHostActivity(), 40 + 94 + 36 + 32.5f)
                                     - getResources().getDimensionPixelSize(R.dimen.dialog_player_height);
 
                             playerDialog.showAtPositionWithTopic(getChildFragmentManager(), x, y, materialItem, topicId, topicTitle);

@@ -129,7 +129,7 @@ public class MaterialListAdapter extends HeaderFooterAdapter<MaterialRelation> {
 
             // Set both ways on every bind, because a recycled holder must not keep the overlay of
             // its previous row.
-            ivPalyingCover.setVisibility(checker.isSelected(e()) ? View.VISIBLE : View.GONE);
+            ivPalyingCover.setVisibility(checker.isSelected(getAdapterPosition()) ? View.VISIBLE : View.GONE);
 
             // The placeholder colour shows until the cover loads.
             GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchyBuilder(itemView.getResources())

@@ -15,6 +15,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.event.GuidePreviewEvent;
 import com.sohu.vtell.mvp.model.MaterialCategoryHolder;
@@ -26,7 +27,6 @@ import com.sohu.vtell.ui.adapter.GenericViewHolder;
 import com.sohu.vtell.ui.adapter.HeaderFooterAdapter;
 import com.sohu.vtell.ui.adapter.PositionTypeProvider;
 import com.sohu.vtell.ui.adapter.base.BaseViewHolder;
-import com.sohu.vtell.util.DensityUtils;
 import com.sohu.vtell.util.GuideHelper;
 import com.sohu.vtell.util.PrefsUtil;
 
@@ -88,7 +88,7 @@ public class MaterialSelectAdapter extends HeaderFooterAdapter<Object> {
     private PositionTypeProvider spanSizeProvider = new PositionTypeProvider() {
         @Override
         public int getItemType(int position) {
-            return spanSizeLookup.a(position, 3);
+            return spanSizeLookup.getSpanIndex(position, 3);
         }
     };
 
@@ -156,10 +156,10 @@ public class MaterialSelectAdapter extends HeaderFooterAdapter<Object> {
         selectedPosition = position;
 
         if (oldPosition >= 0 && oldPosition < getItemCount()) {
-            c(oldPosition);
+            notifyItemChanged(oldPosition);
         }
         if (selectedPosition >= 0 && selectedPosition < getItemCount()) {
-            c(selectedPosition);
+            notifyItemChanged(selectedPosition);
         }
     }
 
@@ -184,12 +184,12 @@ public class MaterialSelectAdapter extends HeaderFooterAdapter<Object> {
                 return;
             }
 
-            mCategoryDivider.setVisibility(e() == 0 ? View.GONE : View.VISIBLE);
+            mCategoryDivider.setVisibility(getAdapterPosition() == 0 ? View.GONE : View.VISIBLE);
             MaterialCategoryInfo categoryInfo = ((MaterialCategoryHolder) item).getCategoryInfo();
             // Index 1 shows the local album icon with 6.5 dp padding on every side instead of a
             // downloaded cover.
             if (((MaterialCategoryHolder) item).getIndex() == 1) {
-                int padding = DensityUtils.dpToPx(itemView.getContext(), 6.5f);
+                int padding = DeviceUtil.dpToPx(itemView.getContext(), 6.5f);
                 mCategorySdv.setPadding(padding, padding, padding, padding);
                 mCategorySdv.setImageResource(R.mipmap.icon_material_select_album);
             } else {
@@ -240,11 +240,11 @@ public class MaterialSelectAdapter extends HeaderFooterAdapter<Object> {
             }
             // Every branch sets the padding, so a holder reused in another grid slot never keeps
             // its old padding.
-            int spanSize = spanSizeProvider.getItemType(e());
+            int spanSize = spanSizeProvider.getItemType(getAdapterPosition());
             if (spanSize == 0) {
-                itemView.setPadding(DensityUtils.dpToPx(itemView.getContext(), 2.0f), 0, 0, 0);
+                itemView.setPadding(DeviceUtil.dpToPx(itemView.getContext(), 2.0f), 0, 0, 0);
             } else if (spanSize == 2) {
-                itemView.setPadding(0, 0, DensityUtils.dpToPx(itemView.getContext(), 2.0f), 0);
+                itemView.setPadding(0, 0, DeviceUtil.dpToPx(itemView.getContext(), 2.0f), 0);
             } else {
                 itemView.setPadding(0, 0, 0, 0);
             }
@@ -252,7 +252,7 @@ public class MaterialSelectAdapter extends HeaderFooterAdapter<Object> {
 
             MaterialItem materialItem = ((MaterialRelation) item).getMaterialItem();
             // Set both ways on every bind, because holders are recycled.
-            mIvCoverPlaying.setVisibility(positionChecker.isSelected(e()) ? View.VISIBLE : View.GONE);
+            mIvCoverPlaying.setVisibility(positionChecker.isSelected(getAdapterPosition()) ? View.VISIBLE : View.GONE);
 
             mTvName.setText(materialItem.getMaterialName());
 
@@ -305,7 +305,7 @@ public class MaterialSelectAdapter extends HeaderFooterAdapter<Object> {
                             // pixels.
                             int location[] = new int[2];
                             mImage.getLocationOnScreen(location);
-                            EventBus.a().c(new GuidePreviewEvent(
+                            EventBus.getDefault().post(new GuidePreviewEvent(
                                     location[0],
                                     location[1],
                                     mImage.getWidth(),

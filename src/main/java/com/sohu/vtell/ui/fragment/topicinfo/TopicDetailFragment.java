@@ -225,7 +225,7 @@ public class TopicDetailFragment extends InScrollFragment {
                         TopicDetailFragment.this.showFollowButton();
                         // The toast text tells an offline failure apart from a failed request
                         // while online.
-                        if (NetStateUtils.isNetworkConnected(VTellApplication.getAppContext())) {
+                        if (NetStateUtils.isNetworkAvailable(VTellApplication.getAppContext())) {
                             TopicDetailFragment.this.showToast(R.string.act_videoplay_follow_fail);
                         } else {
                             TopicDetailFragment.this.showToast(R.string.toast_no_net_add_attention);
