@@ -102,9 +102,9 @@ public class LocalVideoListActivity extends BaseActivity implements
     protected void setupActionBar() {
         super.setupActionBar();
         setTitle(R.string.act_title_local_video_list);
-        if (getTitleBar() != null) {
-            getTitleBar().setLeftIcon(R.mipmap.icon_close_white);
-            getTitleBar().setLeftImageClickListener(new View.OnClickListener() {
+        if (getCustomActionBar() != null) {
+            getCustomActionBar().setLeftIcon(R.mipmap.icon_close_white);
+            getCustomActionBar().setLeftImageClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     NBSEventTraceEngine.onClickEventEnter(v, this);
@@ -122,9 +122,9 @@ public class LocalVideoListActivity extends BaseActivity implements
         adapter.setVideoSelectListener(this);
         // Three vertical columns, with 3dp spacing between items.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.f(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         mRecyclerView.setLayoutManager(layoutManager);
-        mRecyclerView.a(new ItemSpacingDecoration(DeviceUtil.dpToPx(this, 3.0F)));
+        mRecyclerView.addItemDecoration(new ItemSpacingDecoration(DeviceUtil.dpToPx(this, 3.0F)));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setAdapter(adapter);
         // The loader is attached before permissions are requested. Results arrive through
@@ -144,7 +144,7 @@ public class LocalVideoListActivity extends BaseActivity implements
     public void onPermissionResult(String permission, boolean restrict) {
         super.onPermissionResult(permission, restrict);
         // Cancel in the dialog closes this screen. The settings choice does nothing here.
-        PermissionUtil.showPermissionDialog(this, permission, new PermissionUtil.PermissionDialogCallback() {
+        PermissionUtil.showPermissionDialogWithCallback(this, permission, new PermissionUtil.PermissionDialogCallback() {
             @Override
             public void onCancelClick(FragmentActivity activity) {
                 activity.finish();
