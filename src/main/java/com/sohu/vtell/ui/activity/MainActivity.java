@@ -50,7 +50,7 @@ import com.sohu.vtell.ui.fragment.ReUploadFragment;
 import com.sohu.vtell.ui.view.ScrollViewPager;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
 import com.sohu.vtell.util.DateUtils;
-import com.sohu.vtell.util.DensityUtils;
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.util.GuideHelper;
 import com.sohu.vtell.util.LocationHelper;
 import com.sohu.vtell.util.PermissionUtil;
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mNoticeCountView.getLayoutParams();
                 // Despite the variable name, this value becomes the left margin: half of mLlMy
                 // plus 10dp, e.g. 120px wide at density 2 gives 60 + 20 = 80px.
-                int rightMargin = mLlMy.getWidth() / 2 + DensityUtils.dp2px(MainActivity.this, 10.0f);
+                int rightMargin = mLlMy.getWidth() / 2 + DeviceUtil.dpToPx(MainActivity.this, 10.0f);
                 layoutParams.setMargins(rightMargin, layoutParams.topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
                 mNoticeCountView.setLayoutParams(layoutParams);
             }
@@ -577,7 +577,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                         }
                     })
                     .setCancelableFlag(false)
-                    .show(getSupportFragmentManager());
+                    .showDialog(getSupportFragmentManager());
 
             return true;
         }
@@ -721,7 +721,7 @@ public class MainActivity extends BaseActivity implements ViewPager.OnPageChange
                                     checker.download(resp.getUpdateUrl());
                                 }
                             })
-                            .show(getSupportFragmentManager());
+                            .showDialog(getSupportFragmentManager());
                     // Later results of this listener then skip optional update dialogs.
                     mHasShownDialog = true;
                 }

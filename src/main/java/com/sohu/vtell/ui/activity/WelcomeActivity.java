@@ -142,7 +142,7 @@ public class WelcomeActivity extends BaseActivity {
                     }
                 })
                 .setCancelableFlag(false)
-                .show(getSupportFragmentManager());
+                .showDialog(getSupportFragmentManager());
     }
 
     @Override
