@@ -5,10 +5,11 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 import com.sohu.vtell.ui.fragment.HomeFragment;
-import com.sohu.vtell.ui.fragment.my.MyProfileFragment;
+import com.sohu.vtell.ui.fragment.MyFragment;
 
 /**
- * The main screen's two pages: the home feeds (0) and the user's own profile (1).
+ * The main screen's two pages: the home feeds (0) and the user's own page (1): profile, posted and
+ * praised videos.
  */
 public class MainAdapter extends FragmentPagerAdapter {
 
@@ -21,7 +22,7 @@ public class MainAdapter extends FragmentPagerAdapter {
         if (position == 0) {
             return new HomeFragment();
         }
-        return new MyProfileFragment();
+        return new MyFragment();
     }
 
     @Override
