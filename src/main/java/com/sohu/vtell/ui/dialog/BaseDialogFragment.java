@@ -81,6 +81,10 @@ public abstract class BaseDialogFragment extends RxDialogFragment {
         show(fm, tag);
     }
 
+    public void show(FragmentManager fm) {
+        showDialog(fm);
+    }
+
     /**
      * Registers for local broadcasts until the fragment is destroyed.
      */
