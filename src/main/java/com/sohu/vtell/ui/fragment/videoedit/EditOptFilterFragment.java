@@ -7,10 +7,11 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.TalkingDataHelper;
-import com.sohu.vtell.event.videoedit.VideoFilterChangedEvent;
+import com.sohu.vtell.event.edit.VideoFilterEvent;
 import com.sohu.vtell.mvp.model.VideoEditOptionPresets;
 import com.sohu.vtell.mvp.model.VideoFilter;
 import com.sohu.vtell.rpc.RecordType;
@@ -18,7 +19,6 @@ import com.sohu.vtell.ui.adapter.BaseEditOptionAdapter;
 import com.sohu.vtell.ui.adapter.VideoFilterAdapter;
 import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
 import com.sohu.vtell.ui.view.listener.OnItemClickListener;
-import com.sohu.vtell.util.DensityUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -64,7 +64,7 @@ public class EditOptFilterFragment extends BaseEditOptFragment implements
 
         itemDecoration = new DividerItemDecoration(
                 0,
-                DensityUtils.dp2px(getContext(), 17f),
+                DeviceUtil.dpToPx(getContext(), 17f),
                 getResources().getColor(android.R.color.transparent));
         mRecyclerView.addItemDecoration(itemDecoration);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
@@ -96,7 +96,7 @@ public class EditOptFilterFragment extends BaseEditOptFragment implements
 
     @Override
     public void onItemClick(View v, BaseEditOptionAdapter.ViewHolder<VideoFilter> vh, VideoFilter item) {
-        int pos = vh.e();
+        int pos = vh.getAdapterPosition();
         // Positions outside the range are ignored.
         if (pos >= 0 && pos < VideoEditOptionPresets.getAudioEffects().size()) {
             EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_FILTER_CHOOSE);
@@ -105,7 +105,7 @@ public class EditOptFilterFragment extends BaseEditOptFragment implements
             adapter.selectOption(filterIndex);
             TalkingDataHelper.onEventWithProperty(tag, "VideoFilterChanged",
                     "videoFilter", VideoEditOptionPresets.getVideoFilters().get(filterIndex).getName());
-            EventBus.getDefault().c(new VideoFilterChangedEvent(filterIndex));
+            EventBus.getDefault().post(new VideoFilterEvent(filterIndex));
         }
     }
 }

@@ -1,0 +1,43 @@
+package com.sohu.vtell.core;
+
+import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.analytics.EventRecorder;
+import com.sohu.vtell.analytics.upload.AppDataUploadService;
+import com.sohu.vtell.db.EventRecordManager;
+import com.sohu.vtell.db.RecordItem2;
+import com.sohu.vtell.rpc.RecordType;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = VTellApplication.class)
+public class EventUploadTest {
+
+    @Before
+    public void setUp() throws Exception {
+        CoreTestSupport.startBackend();
+    }
+
+    @Test
+    public void recordedEventsAreUploadedAndThenDropped() throws Exception {
+        EventRecorder.getInstance().recordSimpleEvent(RecordType.OP_APP_OPEN);
+        CoreTestSupport.await(() -> hasAppOpenRecord());
+
+        Robolectric.buildService(AppDataUploadService.class).create();
+        CoreTestSupport.await(() -> !hasAppOpenRecord());
+    }
+
+    private static boolean hasAppOpenRecord() {
+        for (RecordItem2 item : EventRecordManager.getInstance().loadAllRecords()) {
+            if (item.getType() == RecordType.OP_APP_OPEN) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
