@@ -92,11 +92,18 @@ public abstract class BaseSearchResultFragment<T> extends CommonListFragment {
         }
 
         /**
+         * A search shows the loading dialog unless a pull-to-refresh already shows its spinner.
+         */
+        public boolean isLoadingDialogEnabled() {
+            return !isRefreshing();
+        }
+
+        /**
          * This text is non-empty, so CommonListFragment's refresh listener puts it into the
          * empty-hint view.
          */
         @Override
-        public String getUserId3() {
+        public String getEmptyHint() {
             return BaseSearchResultFragment.this.getString(R.string.error_hint_no_data_search);
         }
 
@@ -107,7 +114,7 @@ public abstract class BaseSearchResultFragment<T> extends CommonListFragment {
         }
 
         @Override
-        public PageLoader onRefresh() {
+        public PageLoader getPageLoader() {
             return createPageLoader();
         }
 
@@ -144,7 +151,7 @@ public abstract class BaseSearchResultFragment<T> extends CommonListFragment {
             // The request is dropped when the hosting activity is destroyed. Network work runs on
             // the io scheduler and results arrive on the main thread.
             ApiFactory.getRxVtellApi().searchData(req)
-                    .compose(getActivity2().bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(getActivity().bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(ResponseTransformer.<SearchDataResp>create())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -36,7 +36,7 @@ public class MaterialListFragment extends BaseSearchResultFragment<MaterialRelat
 
     @Override
     protected ListController createListController() {
-        return getSearchListController();
+        return getListController();
     }
 
     /**
@@ -44,7 +44,7 @@ public class MaterialListFragment extends BaseSearchResultFragment<MaterialRelat
      * adapter and loader. getActivity() must be a BaseActivity.
      */
     @Override
-    protected SearchListController getSearchListController() {
+    protected SearchListController getListController() {
         if (presenter == null) {
             presenter = new MaterialListPresenter((BaseActivity) getActivity());
         }
@@ -86,7 +86,7 @@ public class MaterialListFragment extends BaseSearchResultFragment<MaterialRelat
         public MaterialListPresenter(BaseActivity activity) {
             super(activity);
             this.adapter = new MaterialListAdapter();
-            listLoader = new MaterialListLoader(this, getHostActivity());
+            listLoader = new MaterialListLoader(this, getActivity());
         }
 
         @Override
@@ -123,7 +123,7 @@ public class MaterialListFragment extends BaseSearchResultFragment<MaterialRelat
                         // 3.0. A 1920 px tall screen with a 540 px dialog then gives y of about
                         // 772.
                         int y = displayMetrics.heightPixels
-                                - DeviceUtil.dpToPx(getHostActivity(), 40 + 162.5f)
+                                - DeviceUtil.dpToPx(getActivity(), 40 + 162.5f)
                                 - getResources().getDimensionPixelSize(R.dimen.dialog_player_height);
 
                         playerDialog.showAtPosition(getChildFragmentManager(), x, y, materialItem);
@@ -134,7 +134,7 @@ public class MaterialListFragment extends BaseSearchResultFragment<MaterialRelat
         }
 
         @Override
-        public PageLoader onRefresh() {
+        public PageLoader getPageLoader() {
             // Every refresh reuses the one loader built in the constructor.
             return createPageLoader();
         }
@@ -145,17 +145,17 @@ public class MaterialListFragment extends BaseSearchResultFragment<MaterialRelat
         }
 
         @Override
-        public String getPageSize() {
+        public String getTitle() {
             return "";
         }
 
         @Override
-        public List<MaterialRelation> refresh() {
+        public List<MaterialRelation> getData() {
             return adapter.getData();
         }
 
         @Override
-        public HeaderFooterAdapter getCursor() {
+        public HeaderFooterAdapter getAdapter() {
             return getMaterialAdapter();
         }
 

@@ -51,17 +51,17 @@ public class TopicListFragment extends BaseSearchResultFragment<ChallengeWholeIn
     private class TopicSearchPresenter extends SearchListController {
         TopicListAdapter topicAdapter = new TopicListAdapter();
         /**
-         * Field initializers run after super(mActivity) returns, so getBaseActivity() here sees
+         * Field initializers run after super(mActivity) returns, so getActivity() here sees
          * what that constructor set.
          */
-        SearchPageLoader resultAdapter = new TopicSearchResultAdapter(this, getBaseActivity());
+        SearchPageLoader resultAdapter = new TopicSearchResultAdapter(this, getActivity());
 
         public TopicSearchPresenter(BaseActivity mActivity) {
             super(mActivity);
         }
 
         @Override
-        public PageLoader onRefresh() {
+        public PageLoader getPageLoader() {
             // Returns the single shared loader, not a new one per refresh.
             return createPageLoader();
         }
@@ -76,14 +76,14 @@ public class TopicListFragment extends BaseSearchResultFragment<ChallengeWholeIn
                     if (challengeWholeInfo != null) {
                         // As a picker, returns the topic's ID and title with RESULT_OK and
                         // finishes; the extra keys must match what the caller reads.
-                        if (getBaseActivity() instanceof TopicSearchActivity) {
+                        if (getActivity() instanceof TopicSearchActivity) {
                             Intent data = new Intent();
                             data.putExtra("ARG_TOPIC_ID", challengeWholeInfo.getChallengeDetail().getChallengeID());
                             data.putExtra("ARG_TOPIC_TITLE", challengeWholeInfo.getChallengeDetail().getChallengeTitle());
-                            getBaseActivity().setResult(Activity.RESULT_OK, data);
-                            getBaseActivity().finish();
+                            getActivity().setResult(Activity.RESULT_OK, data);
+                            getActivity().finish();
                         } else {
-                            TopicInfoActivity.start(getBaseActivity(), challengeWholeInfo.getChallengeDetail().getChallengeID());
+                            TopicInfoActivity.start(getActivity(), challengeWholeInfo.getChallengeDetail().getChallengeID());
                         }
                     }
                 }
@@ -97,18 +97,18 @@ public class TopicListFragment extends BaseSearchResultFragment<ChallengeWholeIn
         }
 
         @Override
-        public List<ChallengeWholeInfo> refresh() {
+        public List<ChallengeWholeInfo> getData() {
             // Returns the adapter's current data without loading anything.
             return topicAdapter.getData();
         }
 
         @Override
-        public HeaderFooterAdapter getCursor() {
+        public HeaderFooterAdapter getAdapter() {
             return topicAdapter;
         }
 
         @Override
-        public String getPageSize() {
+        public String getTitle() {
             // Empty string: search results show no page-size text.
             return "";
         }
