@@ -13,6 +13,20 @@ KEEP = ("target/",)  # generated code is never excluded
 MANUAL = {
     "src/main/java/com/sohu/vtell/common/os/AsyncTask.java":
         "the same class as com/valrera/cameratookit/common/AsyncTask.java, which is built (nothing uses this copy)",
+    "src/main/java/com/sohu/vtell/ui/adapter/videoedit/BaseEditOptionAdapter.java":
+        "another version of ui/adapter/BaseEditOptionAdapter.java, which is built and which all callers use",
+    "src/main/java/com/sohu/vtell/ui/adapter/videoedit/BaseEditOptionAdapter$ViewHolder_ViewBinding.java":
+        "the binding of the copy above",
+    "src/main/java/com/sohu/vtell/ui/fragment/videoedit/EditOptAudioEffectFragment.java":
+        "an older copy of EditOptAudioEffectsFragment.java, which VideoEditOptionAdapter uses and which is built",
+    "src/main/java/com/sohu/vtell/ui/fragment/videoedit/EditOptAudioEffectFragment_ViewBinding.java":
+        "the binding of the copy above",
+    "src/main/java/com/sohu/vtell/ui/fragment/CommentListFragment.java":
+        "the second copy of ui/fragment/videoplay/CommentListFragment.java, which VideoPlayFragment uses and which is built",
+    "src/main/java/com/sohu/vtell/ui/fragment/CommentListFragment_ViewBinding.java":
+        "the binding of the copy above",
+    "src/main/java/com/sohu/vtell/ui/fragment/my/BaseUserVideoListsFragment_ViewBinding.java":
+        "a leftover binding whose fields its class does not have; BaseVideoItemListsFragment_ViewBinding binds them",
 }
 
 def classpath():
