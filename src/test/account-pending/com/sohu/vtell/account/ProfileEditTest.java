@@ -1,0 +1,68 @@
+package com.sohu.vtell.account;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.sohu.vtell.R;
+import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.http.ApiFactory;
+import com.sohu.vtell.rpc.BasicProfile;
+import com.sohu.vtell.rpc.LoginResp;
+import com.sohu.vtell.ui.activity.PersonInfoSetActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import static com.sohu.vtell.account.AccountTestSupport.await;
+import static com.sohu.vtell.account.AccountTestSupport.click;
+import static com.sohu.vtell.account.AccountTestSupport.setText;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Editing the profile: gender, a city from the city picker (its list comes from the backend
+ * stand-in) and the signature, saved to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = VTellApplication.class)
+public class ProfileEditTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AccountTestSupport.startBackend();
+    }
+
+    @Test
+    public void editGenderCityAndSignature() throws Exception {
+        LoginResp login = AccountTestSupport.registerAndLogin(AccountTestSupport.newMobile(), "abc12345");
+        PersonInfoSetActivity edit = Robolectric.buildActivity(PersonInfoSetActivity.class).setup().get();
+        click(edit, R.id.femaleID);
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.femaleChecked).getVisibility());
+        setText(edit, R.id.my_signature, "海边的风很大");
+
+        final AtomicReference<PopupWindow> picker = new AtomicReference<>();
+        await(() -> {
+            click(edit, R.id.address);
+            picker.set(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+            return picker.get() != null && picker.get().isShowing();
+        });
+        picker.get().getContentView().findViewById(R.id.box_btn_ok).performClick();
+        String city = ((TextView) edit.findViewById(R.id.address)).getText().toString();
+
+        edit.getCustomActionBar().getRightTextview().performClick();
+        await(edit::isFinishing);
+        BasicProfile saved = ApiFactory.getVtellApi().getUserInfo(login.getUserProfile().getBasic().getUserId())
+                .execute().body().getProfile().getBasic();
+        assertEquals(1, saved.getGenderValue());
+        assertEquals(city, saved.getCity());
+        assertEquals("海边的风很大", saved.getSignature());
+    }
+}
