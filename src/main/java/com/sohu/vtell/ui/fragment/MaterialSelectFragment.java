@@ -161,7 +161,7 @@ public class MaterialSelectFragment extends CommonListFragment {
 
                         // The category's special tag index and the current topic go to
                         // MaterialListActivity under the same topic keys this fragment reads.
-                        Navigator.start(getHostActivity(),
+                        Navigator.start(getActivity(),
                                 MaterialListActivity.class,
                                 "title", category.getCategoryInfo().getMaterialCategoryName(),
                                 "id", Long.valueOf(category.getCategoryInfo().getMaterialCategoryID()),
@@ -198,7 +198,7 @@ public class MaterialSelectFragment extends CommonListFragment {
                             // 40 + 94 + 36 + 32.5 = 202.5 dp, the same total offset as the search
                             // list, about 608 px at density 3.0.
                             int y = displayMetrics.heightPixels
-                                    - DeviceUtil.dpToPx(getHostActivity(), 40 + 94 + 36 + 32.5f)
+                                    - DeviceUtil.dpToPx(getActivity(), 40 + 94 + 36 + 32.5f)
                                     - getResources().getDimensionPixelSize(R.dimen.dialog_player_height);
 
                             playerDialog.showAtPositionWithTopic(getChildFragmentManager(), x, y, materialItem, topicId, topicTitle);
@@ -207,7 +207,7 @@ public class MaterialSelectFragment extends CommonListFragment {
                 }
             });
 
-            loader = new MaterialCategoryLoader(this, getHostActivity());
+            loader = new MaterialCategoryLoader(this, getActivity());
             // Matches the fixed setPageSize(10) in the request built by fetchPage.
             loader.setPageSize(10);
         }
@@ -221,12 +221,12 @@ public class MaterialSelectFragment extends CommonListFragment {
         }
 
         @Override
-        public String getPageSize() {
+        public String getTitle() {
             return "";
         }
 
         @Override
-        public String getUserId() {
+        public String getEmptyHint() {
             return "";
         }
 
@@ -234,7 +234,7 @@ public class MaterialSelectFragment extends CommonListFragment {
         public void configureRecyclerView(RefreshRecyclerView recyclerView) {
             // Three columns. The adapter's span lookup decides how many columns a header or a
             // material takes.
-            GridLayoutManager layoutManager = new GridLayoutManager(getHostActivity(), 3);
+            GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
             layoutManager.setSpanSizeLookup(adapter.getSpanSizeLookup());
             recyclerView.setLayoutManager(layoutManager);
         }
@@ -250,17 +250,17 @@ public class MaterialSelectFragment extends CommonListFragment {
         }
 
         @Override
-        public PageLoader<Object> onRefresh() {
+        public PageLoader<Object> getPageLoader() {
             return loader;
         }
 
         @Override
-        public List<Object> refresh() {
+        public List<Object> getData() {
             return adapter.getData();
         }
 
         @Override
-        public HeaderFooterAdapter getCursor() {
+        public HeaderFooterAdapter getAdapter() {
             return getMaterialAdapter();
         }
 
@@ -279,7 +279,7 @@ public class MaterialSelectFragment extends CommonListFragment {
         }
 
         @Override
-        public void onRefresh() {
+        public void refresh() {
             // Entrance type 2 neither reads nor writes the cache, so its list comes only from
             // fetchPage.
             if (MaterialSelectFragment.this.entranceType == 2) {
@@ -304,13 +304,13 @@ public class MaterialSelectFragment extends CommonListFragment {
                             }
                         }
                     })
-                    .compose(getBaseActivity().bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(getActivity().bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(ResponseTransformer.create())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ApiSubscriber<Object>(getBaseActivity()) {
+                    .subscribe(new ApiSubscriber<Object>(getActivity()) {
                         @Override
-                        public void onDataError(int status, String message) {
+                        public void onError(int status, String message) {
                             //这里没有什么要做的，请求完成会覆盖本地数据
                         }
 
@@ -350,8 +350,8 @@ public class MaterialSelectFragment extends CommonListFragment {
 
                             // Cached rows are appended to the adapter's current data directly, not
                             // passed through onDataLoaded like the network result.
-                            getListController().refresh().addAll(videos);
-                            getListController().getCursor().f();
+                            getListController().getData().addAll(videos);
+                            getListController().getAdapter().notifyDataSetChanged();
 
                             getListController().onLoadResult(true, 0, "");
                         }
@@ -404,7 +404,7 @@ public class MaterialSelectFragment extends CommonListFragment {
                                     .setCursor((int) getCursor())
                                     .setPageSize(10)
                                     .build())
-                    .compose(getBaseActivity().bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(getActivity().bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(ResponseTransformer.create())
                     .doOnNext(new Action1<GetMaterialCategoryResp>() {
                         @Override
@@ -419,9 +419,9 @@ public class MaterialSelectFragment extends CommonListFragment {
                     })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ApiSubscriber<Object>(getBaseActivity()) {
+                    .subscribe(new ApiSubscriber<Object>(getActivity()) {
                         @Override
-                        public void onDataError(int status, String message) {
+                        public void onError(int status, String message) {
                             TalkingDataHelper.onEvent(MaterialSelectFragment.this.tag, "requestRemoteDataFailed");
                             MaterialSelectFragment.this.hideLoadingDialog();
                             getListController().onDataError(status, message);
