@@ -258,8 +258,8 @@ public class MaAlbumInfoActivity extends BaseActivity implements TraceFieldInter
         Bundle bundle = new Bundle();
         bundle.putLong("MaterialAlbumID", albumRelation.getMaterialAlbumBaseInfo().getMaterialAlbumID());
         // Both list fragments receive the same Bundle instance.
-        newestFragment.setData(bundle);
-        hotestFragment.setData(bundle);
+        newestFragment.initArguments(bundle);
+        hotestFragment.initArguments(bundle);
         //由ID获取ID的信息
         GetMaterialAlbumDetailReq req = GetMaterialAlbumDetailReq.newBuilder()
                 .setInfoID(albumRelation.getMaterialAlbumBaseInfo().getMaterialAlbumID())
@@ -273,7 +273,7 @@ public class MaAlbumInfoActivity extends BaseActivity implements TraceFieldInter
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiSubscriber<GetMaterialAlbumDetailResp>(this) {
                     @Override
-                    public void onSuccess(GetMaterialAlbumDetailResp response) {
+                    public void onNext(GetMaterialAlbumDetailResp response) {
                         // Only the first relation in the response is used; an empty list leaves
                         // the current info unchanged.
                         if (response.getMaterialAlbumRelationCount() > 0 && albumRelation != response.getMaterialAlbumRelation(0)) {
@@ -284,7 +284,7 @@ public class MaAlbumInfoActivity extends BaseActivity implements TraceFieldInter
                     }
 
                     @Override
-                    public void onFailure(int code, String msg) {
+                    public void onError(int code, String msg) {
                         // After the first failure, both the flag here and the event posted below
                         // turn later error toasts off until the next load.
                         if (canShowError) {
@@ -311,7 +311,7 @@ public class MaAlbumInfoActivity extends BaseActivity implements TraceFieldInter
         bundle.putSerializable("material_album", albumRelation);
         // The detail fragment receives the whole relation under the same "material_album" key that
         // onSaveInstanceState uses.
-        detailFragment.setData(bundle);
+        detailFragment.initArguments(bundle);
         tvTitle.setText(albumRelation.getMaterialAlbumBaseInfo().getMaterialAlbumName());
     }
 

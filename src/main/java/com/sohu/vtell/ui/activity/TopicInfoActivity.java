@@ -293,7 +293,7 @@ public class TopicInfoActivity extends BaseActivity implements TraceFieldInterfa
                     }
 
                     @Override
-                    public void onFailure(int errCode, String msg) {
+                    public void onError(int errCode, String msg) {
                         // Only the first failure after a reload shows a toast. The posted false
                         // event lets other subscribers suppress theirs too.
                         if (toastAllowed) {

@@ -127,7 +127,7 @@ public class TopicDetailFragment extends InScrollFragment {
                 @Override
                 public void onClick(View v) {
                     NBSEventTraceEngine.onClickEventEnter(v, this);
-                    OtherUserInfoActivity.a(v.getContext(), authorInfo);
+                    OtherUserInfoActivity.launch(v.getContext(), authorInfo);
                     NBSEventTraceEngine.onClickEventExit();
                 }
             });
@@ -171,7 +171,7 @@ public class TopicDetailFragment extends InScrollFragment {
                 .setAuthorName(profile.getNickName())
                 .setAuthorAvatarUrl(profile.getAvatarUrl())
                 .build();
-        OtherUserInfoActivity.a(getActivity(), authorInfo);
+        OtherUserInfoActivity.launch(getActivity(), authorInfo);
     }
 
     /**
@@ -186,7 +186,7 @@ public class TopicDetailFragment extends InScrollFragment {
             return;
         } else {
             if (!UserSession.isLoggedIn()) {
-                LoginDialogFragment.show3(getActivity());
+                LoginDialogFragment.showIfNotLoggedIn(getActivity());
                 return;
             }
         }
@@ -221,7 +221,7 @@ public class TopicDetailFragment extends InScrollFragment {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String error) {
+                    public void onError(int errorCode, String error) {
                         TopicDetailFragment.this.showFollowButton();
                         // The toast text tells an offline failure apart from a failed request
                         // while online.
