@@ -27,6 +27,14 @@ MANUAL = {
         "the binding of the copy above",
     "src/main/java/com/sohu/vtell/ui/fragment/my/BaseUserVideoListsFragment_ViewBinding.java":
         "a leftover binding whose fields its class does not have; BaseVideoItemListsFragment_ViewBinding binds them",
+    "src/main/java/com/sohu/vtell/ui/activity/MaterialSearchActivity.java":
+        "the older version of MaSearchActivity.java (same screen), which is built",
+    "src/main/java/com/sohu/vtell/ui/activity/MaterialSearchActivity_ViewBinding.java":
+        "the binding of the copy above",
+    "src/main/java/com/sohu/vtell/ui/activity/MaterialAlbumInfoActivity.java":
+        "the other version of MaAlbumInfoActivity.java (same screen and route vtell://album/info), which is built",
+    "src/main/java/com/sohu/vtell/ui/activity/MaterialAlbumInfoActivity_ViewBinding.java":
+        "the binding of the copy above",
 }
 
 def classpath():

@@ -26,7 +26,7 @@ public class LoadResActivity extends Activity {
             {
                 MultiDex.install(VTellApplication.getInstance());
                 Log.d("VTellApplication", "LoadResActivity doInBackground");
-                ((VTellApplication)VTellApplication.getInstance()).finishDexInstall(VTellApplication.getInstance());
+                ((VTellApplication)VTellApplication.getInstance()).saveDexDigest(VTellApplication.getInstance());
                 Log.d("VTellApplication", "LoadResActivity installFinish");
                 finish();
                 System.exit(0);

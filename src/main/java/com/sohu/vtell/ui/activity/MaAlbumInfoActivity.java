@@ -336,7 +336,7 @@ public class MaAlbumInfoActivity extends BaseActivity implements TraceFieldInter
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void canShowToast(UserInfoEvent event) {
-        canShowError = event.canShowError;
+        canShowError = event.showToast;
     }
 
     @OnClick(R.id.act_ma_info_capture)

@@ -11,7 +11,7 @@ public class HotestMaAlbumVideoListFragment extends BaseMaAlbumVideoListFragment
     public void initViews(View view, Bundle bundle) {
         super.initViews(view, bundle);
         // Album mode with ranking shown. The newest tab turns on album mode only.
-        mVideoListViewGroup.setAlbumMode(true).setShowRank(true);
+        mVideoListViewGroup.setShowTime(true).setShowBottomBar(true);
     }
 
     @Override

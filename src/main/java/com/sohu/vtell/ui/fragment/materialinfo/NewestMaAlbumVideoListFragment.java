@@ -11,7 +11,7 @@ public class NewestMaAlbumVideoListFragment extends BaseMaAlbumVideoListFragment
     public void initViews(View view, Bundle bundle) {
         super.initViews(view, bundle);
         // Album mode without ranking, unlike the hottest tab.
-        mVideoListViewGroup.setAlbumMode(true);
+        mVideoListViewGroup.setShowTime(true);
     }
 
     @Override

@@ -12,8 +12,8 @@ public class HotestTopicVideoListFragment extends BaseTopicVideoListFragment {
         super.initViews(root, savedInstanceState);
         // The hottest tab turns on both topic mode and hottest mode. The newest tab turns on topic
         // mode only.
-        mVideoListViewGroup.setTopicMode(true)
-                .setHottestMode(true);
+        mVideoListViewGroup.setShowTime(true)
+                .setShowBottomBar(true);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class NewestTopicVideoListFragment extends BaseTopicVideoListFragment {
     public void initViews(View root, Bundle savedInstanceState) {
         super.initViews(root, savedInstanceState);
         // Only topic mode is set here. Hottest mode is left untouched.
-        mVideoListViewGroup.setTopicMode(true);
+        mVideoListViewGroup.setShowTime(true);
     }
 
     @Override
