@@ -8,35 +8,35 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.c.h;
-import com.google.android.exoplayer2.c_2;
-import com.google.android.exoplayer2.d_2;
-import com.google.android.exoplayer2.l;
-import com.google.android.exoplayer2.m;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
-import com.google.android.exoplayer2.source.b.f;
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
-import com.google.android.exoplayer2.upstream.cache.g;
-import com.google.android.exoplayer2.upstream.i;
-import com.google.android.exoplayer2.upstream.n;
-import com.google.android.exoplayer2.util.s;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.util.Util;
 import com.sohu.vtell.http.HttpClientManager;
 import com.sohu.vtell.util.FileStorage;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.w;
-import okhttp3.y;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Owns one player at a time, created lazily by setSources and dropped by release. The saved window
  * and position carry over to the next player. It registers itself for the state, timeline and
  * error events handled below.
  */
-public class VideoPlayerManager implements d_2.a_2 {
+public class VideoPlayerManager implements Player.EventListener {
 
-    private l player;
-    private h trackSelector;
+    private SimpleExoPlayer player;
+    private TrackSelector trackSelector;
 
     private PlaybackListener playerListener;
 
@@ -46,7 +46,7 @@ public class VideoPlayerManager implements d_2.a_2 {
     private boolean timelineNonEmpty;
     private int savedWindowIndex;
     private long savedPosition;
-    private com.google.android.exoplayer2.upstream.e.a_2 dataSourceFactory;
+    private com.google.android.exoplayer2.upstream.DataSource.Factory dataSourceFactory;
 
     private Handler eventHandler;
     private long cacheKey;
@@ -62,22 +62,22 @@ public class VideoPlayerManager implements d_2.a_2 {
         callback = new VideoPlayerListener() {
 
             @Override
-            public void onEnded(l player) {
+            public void onEnded(SimpleExoPlayer player) {
 
             }
 
             @Override
-            public void onBuffering(l player, int bufferedPercentage) {
+            public void onBuffering(SimpleExoPlayer player, int bufferedPercentage) {
 
             }
 
             @Override
-            public void onReady(l player) {
+            public void onReady(SimpleExoPlayer player) {
 
             }
 
             @Override
-            public boolean onError(l player, ExoPlaybackException e) {
+            public boolean onError(SimpleExoPlayer player, ExoPlaybackException e) {
                 return false;
             }
 
@@ -96,20 +96,20 @@ public class VideoPlayerManager implements d_2.a_2 {
         dataSourceFactory = createDataSourceFactory(true);
 
         //创建一个LeastRecentlyUsedCacheEvictor cacheEvictor实例
-        g cacheEvictor
-                = new g(134217728L);
+        LeastRecentlyUsedCacheEvictor cacheEvictor
+                = new LeastRecentlyUsedCacheEvictor(134217728L);
         //创建SimpleCache cache实例
-        com.google.android.exoplayer2.upstream.cache.h sampleExoDatabaseProvider
-                = new com.google.android.exoplayer2.upstream.cache.h(FileStorage.getDownloadDir(), cacheEvictor);
+        com.google.android.exoplayer2.upstream.cache.SimpleCache sampleExoDatabaseProvider
+                = new com.google.android.exoplayer2.upstream.cache.SimpleCache(FileStorage.getDownloadDir(), cacheEvictor);
         // The 134217728 passed to the evictor is 128 * 1024 * 1024, and the 1073741824 here is
         // 1024 * 1024 * 1024. The field now holds only the disk-cache wrapper.
-        dataSourceFactory = new com.google.android.exoplayer2.upstream.cache.d(sampleExoDatabaseProvider, dataSourceFactory
+        dataSourceFactory = new com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory(sampleExoDatabaseProvider, dataSourceFactory
                 , 2, 1073741824L);
         this.eventHandler = handler;
-        com.google.android.exoplayer2.c.a_2.a_3 videoTrackSelectionFactory = new com.google.android.exoplayer2.c.a_2.a_3(null);
+        com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(null);
         // Track selector events go to the caller's handler, which is also given to every media
         // source.
-        trackSelector = new com.google.android.exoplayer2.c.c(this.eventHandler, videoTrackSelectionFactory);
+        trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(this.eventHandler, videoTrackSelectionFactory);
     }
 
     public void setCallback(VideoPlayerListener callback) {
@@ -136,16 +136,16 @@ public class VideoPlayerManager implements d_2.a_2 {
 
         if (player == null) {
             playerListener = new PlaybackListener();
-            player = com.google.android.exoplayer2.e.a(context, trackSelector,
-                    new c_2(
-                            new com.google.android.exoplayer2.upstream.h(
+            player = com.google.android.exoplayer2.ExoPlayerFactory.newSimpleInstance(context, trackSelector,
+                    new DefaultLoadControl(
+                            new com.google.android.exoplayer2.upstream.DefaultAllocator(
                                     false, 100 * 1024)), null);
 
-            player.a(this);
-            player.a((d_2.a_2) playerListener);
-            player.a((com.google.android.exoplayer2.audio.c) playerListener);
-            player.a((com.google.android.exoplayer2.d.e) playerListener);
-            player.a((com.google.android.exoplayer2.metadata.b.a_2) playerListener);
+            player.addListener(this);
+            player.addListener((Player.EventListener) playerListener);
+            player.setAudioDebugListener((com.google.android.exoplayer2.audio.AudioRendererEventListener) playerListener);
+            player.setVideoDebugListener((com.google.android.exoplayer2.video.VideoRendererEventListener) playerListener);
+            player.setMetadataOutput((com.google.android.exoplayer2.metadata.MetadataRenderer.Output) playerListener);
             playerView.setPlayer(player);
 
             // timelineNonEmpty survives release. The point saved there is restored only if the
@@ -153,32 +153,32 @@ public class VideoPlayerManager implements d_2.a_2 {
             if (timelineNonEmpty) {
                 // -9223372036854775807L marks an unset position
                 if (savedPosition == -9223372036854775807L) {
-                    player.a(savedWindowIndex);
+                    player.seekToDefaultPosition(savedWindowIndex);
                 } else {
-                    player.a(savedWindowIndex, savedPosition);
+                    player.seekTo(savedWindowIndex, savedPosition);
                 }
             }
             // release resets playWhenReady to true, so a recreated player always gets true here.
-            player.a(playWhenReady);
+            player.setPlayWhenReady(playWhenReady);
             needsPrepare = true;
 
             playerView.setUseController(false);
         }
         if (needsPrepare) {
-            com.google.android.exoplayer2.source.g[] mediaSources = new com.google.android.exoplayer2.source.g[uris.length];
+            com.google.android.exoplayer2.source.MediaSource[] mediaSources = new com.google.android.exoplayer2.source.MediaSource[uris.length];
             for (int i = 0; i < uris.length; i++) {
                 mediaSources[i] = createMediaSource(uris[i], extensions[i]);
             }
             // A single source is used as is. Several sources, or an empty array, go to the c_2
             // wrapper.
-            com.google.android.exoplayer2.source.g mediaSource = mediaSources.length == 1 ? mediaSources[0]
-                    : new com.google.android.exoplayer2.source.c_2(mediaSources);
+            com.google.android.exoplayer2.source.MediaSource mediaSource = mediaSources.length == 1 ? mediaSources[0]
+                    : new com.google.android.exoplayer2.source.ConcatenatingMediaSource(mediaSources);
             if (loop) {
-                mediaSource = new com.google.android.exoplayer2.source.e(mediaSource);
+                mediaSource = new com.google.android.exoplayer2.source.LoopingMediaSource(mediaSource);
             }
             // Both flags are true only while no timeline with windows has been seen. They are
             // false when a saved point was restored above.
-            player.a(mediaSource, !timelineNonEmpty, !timelineNonEmpty);
+            player.prepare(mediaSource, !timelineNonEmpty, !timelineNonEmpty);
             needsPrepare = false;
 
             // Starts the progress loop, which stops on its own once the state leaves 2 and 3.
@@ -209,13 +209,13 @@ public class VideoPlayerManager implements d_2.a_2 {
             if (msg.what == 1) {
                 // A tick arriving after release finds player null and ends the loop without
                 // rescheduling.
-                if (player != null && player.i() >= 0) {
-                    callback.onProgress(player.i(), player.h());
+                if (player != null && player.getCurrentPosition() >= 0) {
+                    callback.onProgress(player.getCurrentPosition(), player.getDuration());
 
                     // keep polling while ready (3) or buffering (2)
                     if (player != null
-                            && (player.a() == 3
-                            || player.a() == 2)) {
+                            && (player.getPlaybackState() == 3
+                            || player.getPlaybackState() == 2)) {
                         scheduleProgressUpdate();
                     }
                 }
@@ -231,35 +231,35 @@ public class VideoPlayerManager implements d_2.a_2 {
      * extension, for example "mp4" becomes ".mp4". Types outside 0 to 3 throw
      * IllegalStateException out of setSources.
      */
-    private com.google.android.exoplayer2.source.g createMediaSource(Uri uri, String extension) {
-        int type = s.i(!TextUtils.isEmpty(extension)
+    private com.google.android.exoplayer2.source.MediaSource createMediaSource(Uri uri, String extension) {
+        int type = Util.inferContentType(!TextUtils.isEmpty(extension)
                 ? "." + extension : uri.getLastPathSegment());
 
-        com.google.android.exoplayer2.source.g mediaSource;
+        com.google.android.exoplayer2.source.MediaSource mediaSource;
         switch (type) {
             case 0:
                 // For types 0 and 1, the first factory is the unwrapped shared one and the second
                 // wraps the disk-cached dataSourceFactory.
-                mediaSource = new com.google.android.exoplayer2.source.b.c(uri,
+                mediaSource = new com.google.android.exoplayer2.source.dash.DashMediaSource(uri,
                         createDataSourceFactory(false),
-                        new f.a_2(dataSourceFactory),
+                        new DefaultDashChunkSource.Factory(dataSourceFactory),
                         eventHandler, playerListener);
                 break;
 
             case 1:
-                mediaSource = new com.google.android.exoplayer2.source.smoothstreaming.d(uri,
+                mediaSource = new com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource(uri,
                         createDataSourceFactory(false),
-                        new com.google.android.exoplayer2.source.smoothstreaming.a_2.a_3(dataSourceFactory),
+                        new com.google.android.exoplayer2.source.smoothstreaming.DefaultSsChunkSource.Factory(dataSourceFactory),
                         eventHandler, playerListener);
                 break;
 
             case 2:
-                mediaSource = new com.google.android.exoplayer2.source.c.f(uri,
+                mediaSource = new com.google.android.exoplayer2.source.hls.HlsMediaSource(uri,
                         dataSourceFactory, eventHandler, playerListener);
                 break;
             case 3:
                 mediaSource = new ExtractorMediaSource(uri, dataSourceFactory,
-                        new com.google.android.exoplayer2.extractor.c_2(),
+                        new com.google.android.exoplayer2.extractor.DefaultExtractorsFactory(),
                         eventHandler, playerListener);
                 break;
             default: {
@@ -279,11 +279,11 @@ public class VideoPlayerManager implements d_2.a_2 {
         progressHandler.removeMessages(1);
         if (player != null) {
             playWhenReady = true;
-            savedWindowIndex = player.g();
+            savedWindowIndex = player.getCurrentWindowIndex();
 
-            savedPosition = keepPosition ? player.i() : -9223372036854775807L;
-            player.d();
-            player.e();
+            savedPosition = keepPosition ? player.getCurrentPosition() : -9223372036854775807L;
+            player.stop();
+            player.release();
             player = null;
             playerListener = null;
         }
@@ -293,18 +293,18 @@ public class VideoPlayerManager implements d_2.a_2 {
      * Needs a player between setSources and release; otherwise it throws NullPointerException.
      */
     public void seekToStart() {
-        player.a(0L);
+        player.seekTo(0L);
     }
 
     public void pause() {
         if (player != null) {
-            player.a(false);
+            player.setPlayWhenReady(false);
         }
     }
 
     public void play() {
         if (player != null) {
-            player.a(true);
+            player.setPlayWhenReady(true);
         }
     }
 
@@ -313,7 +313,7 @@ public class VideoPlayerManager implements d_2.a_2 {
     /**
      * 构建DataSource提供者
      */
-    private com.google.android.exoplayer2.upstream.e.a_2 createDataSourceFactory(boolean isRealTime) {
+    private com.google.android.exoplayer2.upstream.DataSource.Factory createDataSourceFactory(boolean isRealTime) {
         return buildDataSourceFactory(null);
     }
 
@@ -321,54 +321,54 @@ public class VideoPlayerManager implements d_2.a_2 {
      * Returns one factory per manager, created on the first call. The cacheControl and interceptor
      * built on later calls are discarded. The cache key is cacheKey as a decimal string.
      */
-    com.google.android.exoplayer2.upstream.e.a_2 buildDataSourceFactory(
-            i bandwidthMeter) {
+    com.google.android.exoplayer2.upstream.DataSource.Factory buildDataSourceFactory(
+            BandwidthMeter bandwidthMeter) {
 
         // Both builder settings are fifteen days. This object goes into every rebuilt request and
         // also to the factory.
-        okhttp3.d cacheControl = new okhttp3.d.a_2()
-                .a(15, TimeUnit.DAYS)
-                .b(15, TimeUnit.DAYS)
-                .d();
+        okhttp3.CacheControl cacheControl = new okhttp3.CacheControl.Builder()
+                .maxAge(15, TimeUnit.DAYS)
+                .maxStale(15, TimeUnit.DAYS)
+                .build();
         // Each request is rebuilt with cacheControl and sent through the client for Usage.cache,
         // which is looked up again on every call.
-        okhttp3.e.a_2 cacheInterceptor = new okhttp3.e.a_2() {
+        okhttp3.Call.Factory cacheInterceptor = new okhttp3.Call.Factory() {
             @Override
-            public okhttp3.e a(y chain) {
-                w cacheClient = HttpClientManager.getClient(HttpClientManager.Usage.cache);
-                return cacheClient.a(chain.e().cacheControl(cacheControl).build());
+            public okhttp3.Call newCall(Request chain) {
+                OkHttpClient cacheClient = HttpClientManager.getClient(HttpClientManager.Usage.cache);
+                return cacheClient.newCall(chain.newBuilder().cacheControl(cacheControl).build());
             }
         };
 
         if (cacheDataSourceFactory == null) {
-            cacheDataSourceFactory = new com.google.android.exoplayer2.b.a.b(cacheInterceptor, "exo",
-                    new n<com.google.android.exoplayer2.upstream.e>() {
+            cacheDataSourceFactory = new com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory(cacheInterceptor, "exo",
+                    new TransferListener<com.google.android.exoplayer2.upstream.DataSource>() {
                         @Override
-                        public void a(com.google.android.exoplayer2.upstream.e source, com.google.android.exoplayer2.upstream.g dataSpec) {
+                        public void onTransferStart(com.google.android.exoplayer2.upstream.DataSource source, com.google.android.exoplayer2.upstream.DataSpec dataSpec) {
                         }
 
                         @Override
-                        public void a(com.google.android.exoplayer2.upstream.e source, int bytesTransferred) {
+                        public void onBytesTransferred(com.google.android.exoplayer2.upstream.DataSource source, int bytesTransferred) {
                         }
 
                         @Override
-                        public void a(com.google.android.exoplayer2.upstream.e source) {
+                        public void onTransferEnd(com.google.android.exoplayer2.upstream.DataSource source) {
                         }
                     }, cacheControl, String.valueOf(cacheKey));
         }
         return cacheDataSourceFactory;
     }
 
-    private com.google.android.exoplayer2.b.a.b cacheDataSourceFactory = null;
+    private com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory cacheDataSourceFactory = null;
 
     @Override
-    public void a(boolean isLoading) {
+    public void onLoadingChanged(boolean isLoading) {
         Log.v("===onLoadingChanged", isLoading + "");
 
     }
 
     @Override
-    public void a(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         switch (playbackState) {
             case 1:
                 Log.i("M3u8VideoManager", "on state idle");
@@ -376,7 +376,7 @@ public class VideoPlayerManager implements d_2.a_2 {
 
             case 2:
                 // The percentage passed on is read from player.k() at the moment of the change.
-                callback.onBuffering(player, player.k());
+                callback.onBuffering(player, player.getBufferedPercentage());
                 break;
 
             case 3:
@@ -392,20 +392,20 @@ public class VideoPlayerManager implements d_2.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onPositionDiscontinuity() {
 
     }
 
     @Override
-    public void a(m timeline, Object manifest) {
+    public void onTimelineChanged(Timeline timeline, Object manifest) {
         // A null timeline counts as empty. The flag decides whether setSources restores the saved
         // point and which prepare flags it passes.
         timelineNonEmpty = timeline != null
-                && timeline.a() > 0;
+                && timeline.getWindowCount() > 0;
     }
 
     @Override
-    public void a(ExoPlaybackException e) {
+    public void onPlayerError(ExoPlaybackException e) {
         Log.e("onPlayerError", "", e);
         // The callback's return value is ignored. Setting needsPrepare makes the next setSources
         // prepare the current uris again on the same player.

@@ -17,19 +17,18 @@ import android.widget.RelativeLayout;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.c_2;
-import com.google.android.exoplayer2.d_2;
-import com.google.android.exoplayer2.l;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
-import com.google.android.exoplayer2.source.b.f;
-import com.google.android.exoplayer2.source.g;
-import com.google.android.exoplayer2.source.m;
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.ui.PlaybackControlView;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
-import com.google.android.exoplayer2.upstream.h;
-import com.google.android.exoplayer2.util.s;
+import com.google.android.exoplayer2.upstream.DefaultAllocator;
+import com.google.android.exoplayer2.util.Util;
 import com.sohu.vtell.R;
 import com.sohu.vtell.analytics.TalkingDataHelper;
 import com.sohu.vtell.http.HttpClientManager;
@@ -40,8 +39,8 @@ import com.sohu.vtell.util.ToastUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.w;
-import okhttp3.y;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -54,7 +53,7 @@ import rx.schedulers.Schedulers;
  * Self-contained player view. It inflates its layout, owns one player created on the first play
  * and dropped on stop or detach, and shows a cover image until the state first reaches 3.
  */
-public class VideoPlayerView extends RelativeLayout implements PlaybackControlView.b, d_2.a_2 {
+public class VideoPlayerView extends RelativeLayout implements PlaybackControlView.VisibilityListener, Player.EventListener {
 
     private ProgressBar loadingView;
     private RelativeLayout playLayout;
@@ -63,9 +62,9 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
     private ImageView guideView;
 
     private PlaybackListener playerListener;
-    private com.google.android.exoplayer2.c.c trackSelector;
-    private l exoPlayer;
-    private m mediaSource;
+    private com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector;
+    private SimpleExoPlayer exoPlayer;
+    private MediaSource mediaSource;
     private boolean needsPositionUpdate;
     private SimpleExoPlayerView playerView;
     private PlayerOpCallback callback = null;
@@ -75,15 +74,15 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
     /**
      * 构建DataSource提供者
      */
-    com.google.android.exoplayer2.upstream.e.a_2 createDataSourceFactory() {
+    com.google.android.exoplayer2.upstream.DataSource.Factory createDataSourceFactory() {
         // Called from a field initializer, so it runs during construction before the constructor
         // body. Every instance uses cache key "0" and sends CommonUtils.getUserAgent().
-        okhttp3.d cacheControl = new okhttp3.d.a_2()
-                .a(15, TimeUnit.DAYS)
-                .b(15, TimeUnit.DAYS)
-                .d();
+        okhttp3.CacheControl cacheControl = new okhttp3.CacheControl.Builder()
+                .maxAge(15, TimeUnit.DAYS)
+                .maxStale(15, TimeUnit.DAYS)
+                .build();
         CacheInterceptor cacheInterceptor = new CacheInterceptor(cacheControl);
-        return new com.google.android.exoplayer2.b.a.b(cacheInterceptor, CommonUtils.getUserAgent(),
+        return new com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory(cacheInterceptor, CommonUtils.getUserAgent(),
                 new NoOpTransferListener(), cacheControl, String.valueOf(0));
     }
 
@@ -199,8 +198,8 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
 
         String[] extensions = new String[uris.length];
 
-        if (cacheDataSourceFactory instanceof com.google.android.exoplayer2.b.a.b) {
-            ((com.google.android.exoplayer2.b.a.b) cacheDataSourceFactory).a(extension);
+        if (cacheDataSourceFactory instanceof com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory) {
+            ((com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory) cacheDataSourceFactory).setExtension(extension);
         }
 
         coverView.setVisibility(VISIBLE);
@@ -231,11 +230,11 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
         // on it.
         if (needNewPlayer) {
 
-            com.google.android.exoplayer2.c.a_2.a_3 videoTrackSelectionFactory =
-                    new com.google.android.exoplayer2.c.a_2.a_3(null);
+            com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
+                    new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(null);
 
             //构建轨道选择器
-            trackSelector = new com.google.android.exoplayer2.c.c(handler, videoTrackSelectionFactory);
+            trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(handler, videoTrackSelectionFactory);
 
             mediaSource = null;
 
@@ -243,85 +242,85 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
             playerListener = new PlaybackListener();
 
             //构建exoPlayer
-            exoPlayer = com.google.android.exoplayer2.e.a(getContext(), trackSelector,
-                    new c_2(
-                            new h(
+            exoPlayer = com.google.android.exoplayer2.ExoPlayerFactory.newSimpleInstance(getContext(), trackSelector,
+                    new DefaultLoadControl(
+                            new DefaultAllocator(
                                     false, 100 * 1024)), null);
 
-            exoPlayer.a(this);
-            exoPlayer.a((d_2.a_2) playerListener);
-            exoPlayer.a((com.google.android.exoplayer2.audio.c) playerListener);
-            exoPlayer.a((com.google.android.exoplayer2.d.e) playerListener);
-            exoPlayer.a((com.google.android.exoplayer2.metadata.b.a_2) playerListener);
+            exoPlayer.addListener(this);
+            exoPlayer.addListener((Player.EventListener) playerListener);
+            exoPlayer.setAudioDebugListener((com.google.android.exoplayer2.audio.AudioRendererEventListener) playerListener);
+            exoPlayer.setVideoDebugListener((com.google.android.exoplayer2.video.VideoRendererEventListener) playerListener);
+            exoPlayer.setMetadataOutput((com.google.android.exoplayer2.metadata.MetadataRenderer.Output) playerListener);
 
             playerView.setPlayer(exoPlayer);
 
             // After a release this carries the value read from b() on the old player; before any
             // release it is true.
-            exoPlayer.a(playWhenReady);
+            exoPlayer.setPlayWhenReady(playWhenReady);
 
             playerView.setUseController(false);
         }
 
         //2.0 构建MediaSource列表  MediaSource  DataSource
-        g[] mediaSources = new g[uri.length];
+        MediaSource[] mediaSources = new MediaSource[uri.length];
         for (int i = 0; i < uri.length; i++) {
             mediaSources[i] = createMediaSource(uri[i], extensions[i]);
         }
 
         //3.0 准备播放
-        g mediaSource = mediaSources.length == 1 ? mediaSources[0]
-                : new com.google.android.exoplayer2.source.c_2(mediaSources);
+        MediaSource mediaSource = mediaSources.length == 1 ? mediaSources[0]
+                : new com.google.android.exoplayer2.source.ConcatenatingMediaSource(mediaSources);
 
 
         // Runs on every play, so the previous source is replaced. Clearing needsPositionUpdate
         // stops a() from saving state until the next error.
-        exoPlayer.a(mediaSource, true, false);
+        exoPlayer.prepare(mediaSource, true, false);
         needsPositionUpdate = false;
 
     }
 
-    private com.google.android.exoplayer2.upstream.e.a_2 cacheDataSourceFactory =
+    private com.google.android.exoplayer2.upstream.DataSource.Factory cacheDataSourceFactory =
             createDataSourceFactory();
 
     /**
      * Types outside 0 to 3 throw IllegalStateException, which propagates out of play.
      */
-    private g createMediaSource(Uri uri, String extension) {
+    private MediaSource createMediaSource(Uri uri, String extension) {
         int type;
 
         if (TextUtils.isEmpty(extension)) {
-            type = s.i(uri.toString());
+            type = Util.inferContentType(uri.toString());
         } else {
             // For example, "mp4" becomes ".mp4".
-            type = s.i("." + extension);
+            type = Util.inferContentType("." + extension);
         }
-        g source;
+        MediaSource source;
         switch (type) {
             case 0:
                 // Both factory arguments are the same shared factory.
-                source = new com.google.android.exoplayer2.source.b.c(uri,
+                source = new com.google.android.exoplayer2.source.dash.DashMediaSource(uri,
                         cacheDataSourceFactory,
-                        new f.a_2(cacheDataSourceFactory),
+                        new DefaultDashChunkSource.Factory(cacheDataSourceFactory),
                         handler, playerListener);
                 break;
 
             case 1:
-                source = new com.google.android.exoplayer2.source.smoothstreaming.d(uri,
+                source = new com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource(uri,
                         cacheDataSourceFactory,
-                        new com.google.android.exoplayer2.source.smoothstreaming.a_2.a_3(cacheDataSourceFactory),
+                        new com.google.android.exoplayer2.source.smoothstreaming.DefaultSsChunkSource.Factory(cacheDataSourceFactory),
                         handler, playerListener);
                 break;
 
             case 2:
-                source = new com.google.android.exoplayer2.source.c.f(uri,
+                source = new com.google.android.exoplayer2.source.hls.HlsMediaSource(uri,
                         cacheDataSourceFactory, handler, playerListener);
                 break;
 
 
             case 3:
                 source = new ExtractorMediaSource(uri, cacheDataSourceFactory,
-                        new com.google.android.exoplayer2.extractor.c_2(),
+                        new com.google.android.exoplayer2.extractor.DefaultExtractorsFactory(),
                         handler, playerListener);
                 break;
             default: {
@@ -335,18 +334,18 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
      * Listener with empty bodies; transfers are not tracked.
      */
     private static class NoOpTransferListener
-            implements com.google.android.exoplayer2.upstream.n<com.google.android.exoplayer2.upstream.e> {
+            implements com.google.android.exoplayer2.upstream.TransferListener<com.google.android.exoplayer2.upstream.DataSource> {
 
         @Override
-        public void a(com.google.android.exoplayer2.upstream.e source, com.google.android.exoplayer2.upstream.g dataSpec) {
+        public void onTransferStart(com.google.android.exoplayer2.upstream.DataSource source, com.google.android.exoplayer2.upstream.DataSpec dataSpec) {
         }
 
         @Override
-        public void a(com.google.android.exoplayer2.upstream.e source, int bytesTransferred) {
+        public void onBytesTransferred(com.google.android.exoplayer2.upstream.DataSource source, int bytesTransferred) {
         }
 
         @Override
-        public void a(com.google.android.exoplayer2.upstream.e source) {
+        public void onTransferEnd(com.google.android.exoplayer2.upstream.DataSource source) {
         }
 
     }
@@ -355,18 +354,18 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
      * Rebuilds each request with the given cacheControl and sends it through the client for
      * Usage.cache, which is looked up on every call.
      */
-    private static class CacheInterceptor implements okhttp3.e.a_2 {
+    private static class CacheInterceptor implements okhttp3.Call.Factory {
 
-        private okhttp3.d cacheControl;
+        private okhttp3.CacheControl cacheControl;
 
-        public CacheInterceptor(okhttp3.d cacheControl) {
+        public CacheInterceptor(okhttp3.CacheControl cacheControl) {
             this.cacheControl = cacheControl;
         }
 
         @Override
-        public okhttp3.e a(y chain) {
-            w cacheClient = HttpClientManager.getClient(HttpClientManager.Usage.cache);
-            return cacheClient.a(chain.e().cacheControl(cacheControl).build());
+        public okhttp3.Call newCall(Request chain) {
+            OkHttpClient cacheClient = HttpClientManager.getClient(HttpClientManager.Usage.cache);
+            return cacheClient.newCall(chain.newBuilder().cacheControl(cacheControl).build());
         }
     }
 
@@ -378,10 +377,10 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
         // State is read before e(), while the player still exists. trackSelector and the listener
         // are dropped so the next prepare builds new ones.
         if (exoPlayer != null) {
-            playWhenReady = exoPlayer.b();
+            playWhenReady = exoPlayer.getPlayWhenReady();
 
             saveState();
-            exoPlayer.e();
+            exoPlayer.release();
             exoPlayer = null;
             trackSelector = null;
             playerListener = null;
@@ -394,9 +393,9 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
     private void saveState() {
         // Needs a live player. Negative values, such as the unset marker -9223372036854775807, are
         // clamped to 0.
-        savedWindowIndex = exoPlayer.g();
+        savedWindowIndex = exoPlayer.getCurrentWindowIndex();
 
-        savedPosition = Math.max(0, exoPlayer.i());
+        savedPosition = Math.max(0, exoPlayer.getCurrentPosition());
     }
 
     /**
@@ -428,17 +427,17 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
 
 
     @Override
-    public void a(int visibility) {
+    public void onVisibilityChange(int visibility) {
 
     }
 
     @Override
-    public void a(boolean isLoading) {
+    public void onLoadingChanged(boolean isLoading) {
         Log.d("VideoPlayerView", "onLoadingChanged: " + isLoading);
     }
 
     @Override
-    public void a(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         switch (playbackState) {
             case 2:
                 loadingView.setVisibility(VISIBLE);
@@ -452,7 +451,7 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
                 Log.d("VideoPlayerView", "STATE_ENDED");
                 // Passes window 0 and position 0, the same form the manager uses to restore a
                 // saved point. The player is kept, not released.
-                exoPlayer.a(0, 0L);
+                exoPlayer.seekTo(0, 0L);
                 break;
 
         }
@@ -460,7 +459,7 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
     }
 
     @Override
-    public void a() {
+    public void onPositionDiscontinuity() {
         // needsPositionUpdate is set only by the error handler, so state is saved here only
         // between an error and the next prepare.
         if (needsPositionUpdate) {
@@ -469,14 +468,14 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
     }
 
     @Override
-    public void a(com.google.android.exoplayer2.m timeline, Object manifest) {
+    public void onTimelineChanged(com.google.android.exoplayer2.Timeline timeline, Object manifest) {
 
     }
 
     private boolean playWhenReady = true;
 
     @Override
-    public void a(ExoPlaybackException e) {
+    public void onPlayerError(ExoPlaybackException e) {
         String errorString = null;
         if (e.type == ExoPlaybackException.TYPE_RENDERER) {
             Exception cause = e.getRendererException();
@@ -534,8 +533,8 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
     public void pause() {
         // Skipped while the state from a() is 1, which VideoPlayerManager logs as idle. Pausing
         // keeps the player and its saved state.
-        if (exoPlayer != null && exoPlayer.a() != 1) {
-            exoPlayer.a(false);
+        if (exoPlayer != null && exoPlayer.getPlaybackState() != 1) {
+            exoPlayer.setPlayWhenReady(false);
         }
     }
 
@@ -552,8 +551,8 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
      * Returns true only when a player exists outside state 1 and was told to play.
      */
     public Boolean resume() {
-        if (exoPlayer != null && exoPlayer.a() != 1) {
-            exoPlayer.a(true);
+        if (exoPlayer != null && exoPlayer.getPlaybackState() != 1) {
+            exoPlayer.setPlayWhenReady(true);
             return true;
         }
         return false;

@@ -30,7 +30,7 @@ import butterknife.OnClick;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.l;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.PermissionToken;
@@ -221,7 +221,7 @@ public class VideoPlayFragment extends BaseFragment {
 
     /**
      * Holds one of the PLAY_STATE_* values. Taps (handleTapAction), togglePlayPause and
-     * PlayerEventListener.onPlaybackStarted all branch on it, so a new state must be handled in
+     * PlayerEventListener.onReady all branch on it, so a new state must be handled in
      * each of them.
      */
     private int playState;
@@ -655,7 +655,7 @@ public class VideoPlayFragment extends BaseFragment {
 
     /**
      * Pause for something other than a user tap. PAUSED_BY_OTHER has no tap case, so only
-     * togglePlayPause resumes it. onPlaybackStarted pauses again if loading finishes while in this
+     * togglePlayPause resumes it. onReady pauses again if loading finishes while in this
      * state.
      */
     public void pauseForOverlay() {
@@ -984,16 +984,16 @@ public class VideoPlayFragment extends BaseFragment {
     }
 
     /**
-     * Maps player events onto playState. Ready seeks to the start. The first rendered frame enters
-     * BUFFERING with the spinner. Playback start moves to PLAYING, or pauses again if the page was
+     * Maps player events onto playState. The end seeks to the start. Buffering enters
+     * BUFFERING with the spinner. Ready moves to PLAYING, or pauses again if the page was
      * disconnected or overlaid meanwhile.
      */
     private class PlayerEventListener implements VideoPlayerListener {
-        @Override public void onPlayerReady(l eventTime) {
+        @Override public void onEnded(SimpleExoPlayer eventTime) {
             player.seekToStart();
         }
 
-        @Override public void onRenderedFirstFrame(l eventTime,
+        @Override public void onBuffering(SimpleExoPlayer eventTime,
                 int count) {
             setBuffering(true);
             setPlayState(PLAY_STATE_BUFFERING);
@@ -1001,7 +1001,7 @@ public class VideoPlayFragment extends BaseFragment {
             bufferStartTime = System.currentTimeMillis();
         }
 
-        @Override public void onPlaybackStarted(l eventTime) {
+        @Override public void onReady(SimpleExoPlayer eventTime) {
             // Only the BUFFERING to PLAYING step resets progress; every listed branch hides the
             // cover.
             if (isPlayState(PLAY_STATE_BUFFERING)) {
@@ -1040,7 +1040,7 @@ public class VideoPlayFragment extends BaseFragment {
          * A position at or before the furthest one reached records OP_VIDEO_AUTOREPLAY, so looping
          * back to the start is counted here. maxPosition only grows until resetProgress.
          */
-        @Override public void onPositionChanged(long position,
+        @Override public void onProgress(long position,
                 long duration) {
             currentPosition = position;
             if (position > maxPosition) {
@@ -1054,7 +1054,7 @@ public class VideoPlayFragment extends BaseFragment {
         /**
          * Only playing or buffering pages show a toast; errors in other states are silent.
          */
-        @Override public boolean onPlayerError(l eventTime,
+        @Override public boolean onError(SimpleExoPlayer eventTime,
                 ExoPlaybackException error) {
             if (isPlayState(PLAY_STATE_PLAYING)
                     || isPlayState(PLAY_STATE_BUFFERING)) {

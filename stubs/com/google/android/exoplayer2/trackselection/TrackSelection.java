@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer, which no registry serves: the track-selection factory type.
+package com.google.android.exoplayer2.trackselection;
+
+public interface TrackSelection {
+    interface Factory {
+    }
+}
