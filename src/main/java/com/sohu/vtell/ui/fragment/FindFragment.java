@@ -461,8 +461,8 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
         public void onElementClick(BannerInfo bannerInfo) {
             // A web URL takes precedence over a route URL. With neither, the click does nothing.
             if (!TextUtils.isEmpty(bannerInfo.getLinkWebUrl())) {
-                WebViewActivity.startWebView(mContext,
-                        bannerInfo.getLinkWebUrl(), "");
+                WebViewActivity.start(mContext,
+                        bannerInfo.getLinkWebUrl(), "", true);
             } else
             if (!TextUtils.isEmpty(bannerInfo.getLinkRouteUrl())) {
                 Router.build(bannerInfo.getLinkRouteUrl()).go(FindFragment.this);

@@ -2219,7 +2219,7 @@ public class VideoPlayFragment extends BaseFragment {
             return;
         }
         if (!LoginDialogFragment.showIfNotLoggedIn(this)) {
-            WebViewActivity.startWebViewFromFragment(this, 1001, "https://h5.report.example/report/" + params.videoItem.getItemId(), getString(R.string.share_report));
+            WebViewActivity.startForResult(this, 1001, "https://h5.report.example/report/" + params.videoItem.getItemId(), getString(R.string.share_report));
         }
     }
 

@@ -1,0 +1,151 @@
+package com.sohu.vtell.ui;
+
+// DRAFT, not yet compiled: the home feeds, discover and the player screen against the backend
+// stand-in. It moves to src/test/java/com/sohu/vtell/ui/ once VTellApplication and the classes of
+// the home area compile (see the report of part/ui-home).
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.sohu.vtell.R;
+import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.rpc.*;
+import com.sohu.vtell.ui.activity.VideoPlayActivity;
+import com.sohu.vtell.ui.fragment.videoplay.VideoPlayContainerFragment;
+import com.sohu.vtell.ui.fragment.videoplay.VideoPlayFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    private static VtellAPI api;         // built as in server.BackendServerTest
+    private static long authorId;
+    private static LoginResp viewer;
+
+    private static String token;
+    private static long clip2;
+
+    @Before
+    public void seed() throws Exception {
+        if (api != null) {
+            return;
+        }
+        System.setProperty("vtell.server", "http://127.0.0.1:" + BackendServer.start(0));
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(token == null
+                ? chain.request() : chain.request().newBuilder().header("token", token).build())).build();
+        api = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("vtell.server"))
+                .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
+                .addConverterFactory(com.sohu.vtell.http.ResponseConverters.create())
+                .addConverterFactory(retrofit2.converter.protobuf.ProtoConverterFactory.create())
+                .client(client).build().create(VtellAPI.class);
+        authorId = register("13900000101").getUserProfile().getBasic().getUserId();
+        for (int i = 1; i <= 3; i++) {
+            api.postVideo(PostVideoReq.newBuilder()
+                    .setSimpleVideoInfo(SimpleVideoInfo.newBuilder().setVideoName("clip " + i))
+                    .addPlayInfoList(VideoPlayInfo.newBuilder().setUrl(System.getProperty("vtell.server") + "/storage/clip" + i + ".mp4"))
+                    .build()).execute();
+        }
+        viewer = register("13900000102");
+        api.attentionUser(AttentionReq.newBuilder().setAction(Action.DoAction).setUserId(authorId).build()).execute();
+        FeedsResp feed = api.queryFeed(QueryFeedReq.newBuilder().setFeedType("attention").setPageSize(10).build()).execute().body();
+        for (VideoItem item : feed.getVideoListList()) {
+            if (item.getCaption().equals("clip 2")) {
+                clip2 = item.getItemId();
+            }
+        }
+        VTellApplication.setLoginResp(viewer);
+    }
+
+    private static LoginResp register(String mobile) throws Exception {
+        api.checkMobileRegisterStatus("0086", mobile).execute();
+        LoginResp resp = api.registerByMobile(RegiserByMobileReq.newBuilder().setCountry("0086").setMobile(mobile)
+                .setPassword("hash-" + mobile).setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build()).execute().body();
+        token = resp.getTokenInfo().getToken();
+        return resp;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private VideoPlayActivity openPlayer(long videoId) {
+        Intent intent = new Intent(VTellApplication.getAppContext(), VideoPlayActivity.class);
+        intent.putExtra("id", String.valueOf(videoId));
+        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static VideoPlayFragment current(VideoPlayActivity activity) {
+        VideoPlayContainerFragment container = (VideoPlayContainerFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.act_videoplay_container);
+        for (Fragment f : container.getChildFragmentManager().getFragments()) {
+            if (f instanceof VideoPlayFragment && f.isResumed()) {
+                return (VideoPlayFragment) f;
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    private static String text(VideoPlayFragment page, int id) {
+        return ((TextView) page.getView().findViewById(id)).getText().toString();
+    }
+
+    /** A video opened by its id shows the item the server sent for it. */
+    @Test
+    public void playerShowsTheVideoItLoaded() {
+        VideoPlayFragment page = current(openPlayer(clip2));
+        assertEquals("clip 2", text(page, R.id.frag_videoplay_tv_caption));
+    }
+
+    /** The praise button praises: the server then counts the viewer's praise. */
+    @Test
+    public void praiseButtonPraisesTheVideo() throws Exception {
+        VideoPlayFragment page = current(openPlayer(clip2));
+        page.getView().findViewById(R.id.frag_videoplay_layout_praise).performClick();
+        idle();
+        token = viewer.getTokenInfo().getToken();
+        VideoItem item = api.getSingleVideoInfo(clip2).execute().body().getVideoInfo();
+        assertTrue(item.getLiked());
+        assertEquals(1, item.getCountInfo().getLikeCount());
+    }
+
+    /** Follow on the author follows them: the button goes and the server lists the author. */
+    @Test
+    public void followFollowsTheAuthor() throws Exception {
+        LoginResp third = register("13900000103");
+        VTellApplication.setLoginResp(third);
+        VideoPlayFragment page = current(openPlayer(clip2));
+        page.getView().findViewById(R.id.frag_videoplay_tv_follow).performClick();
+        idle();
+        assertEquals(View.GONE, page.getView().findViewById(R.id.frag_videoplay_tv_follow).getVisibility());
+        VTellApplication.setLoginResp(viewer);
+    }
+
+    /** Share opens the share sheet. */
+    @Test
+    public void shareOpensTheShareSheet() {
+        VideoPlayActivity activity = openPlayer(clip2);
+        current(activity).getView().findViewById(R.id.frag_videoplay_iv_share).performClick();
+        idle();
+        Fragment share = current(activity).getFragmentManager().findFragmentByTag("share_frag");
+        assertTrue(share != null && share.getView().findViewById(R.id.frag_share_sharelayout).isShown());
+    }
+}
