@@ -136,7 +136,7 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
         // The cast requires listAdapter to be a MaterialListContainer. Resetting to -1 means a
         // later tap on the same item shows the player again instead of dismissing it.
         MaterialListAdapter adapter = ((MaterialListContainer) listAdapter).getListAdapter();
-        adapter.setSelectedPosition(-1);
+        adapter.isHeaderPosition(-1);
     }
 
     private class MaterialListContainer
@@ -147,7 +147,7 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
          * The loader takes this container as its controller. It reads the activity's fields
          * through getActivity().
          */
-        MaterialListLoader loader = new MaterialListLoader(this, getBaseActivity());
+        MaterialListLoader loader = new MaterialListLoader(this, getActivity());
 
         public MaterialListContainer(BaseActivity activity) {
             super(activity);
@@ -159,12 +159,12 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
                         MaterialItem materialItem = materialRelation.getMaterialItem();
                         // Tapping the already selected item toggles the player off; tapping any
                         // other item selects it and plays it.
-                        if (adapter.getSelectedPosition() == holder.getItemPosition()) {
+                        if (adapter.getSelectedPosition() == holder.getAdapterPosition()) {
                             TalkingDataHelper.onEventWithProperties(MaterialListActivity.this.tag, "onMaterialItemClickedDismiss",
                                     "materialItemID", String.valueOf(materialItem.getMaterialID()),
                                     "materialItemName", materialItem.getMaterialName());
 
-                            adapter.setSelectedPosition(-1);
+                            adapter.isHeaderPosition(-1);
                             // The AllowingStateLoss variant lets the dismiss run even after the
                             // activity's state has been saved.
                             playerDialog.dismissAllowingStateLoss();
@@ -173,7 +173,7 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
                                     "materialItemID", String.valueOf(materialItem.getMaterialID()),
                                     "materialItemName", materialItem.getMaterialName());
 
-                            adapter.setSelectedPosition(holder.getItemPosition());
+                            adapter.isHeaderPosition(holder.getAdapterPosition());
                             // An already-added dialog only switches material. A new one is placed
                             // at an explicit position.
                             if (playerDialog.isAdded()) {
@@ -185,7 +185,7 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
                                 // 1080x1920 screen, a 360x480 dialog and density 2 give x = 720
                                 // and y = 1920 - 405 - 480 = 1035.
                                 int x = dm.widthPixels - getResources().getDimensionPixelSize(R.dimen.dialog_player_width);
-                                int y = dm.heightPixels - DeviceUtil.dpToPx(getBaseActivity(), 202.5F) - getResources().getDimensionPixelSize(R.dimen.dialog_player_height);
+                                int y = dm.heightPixels - DeviceUtil.dpToPx(getActivity(), 202.5F) - getResources().getDimensionPixelSize(R.dimen.dialog_player_height);
                                 playerDialog.showAtPositionWithTopic(getSupportFragmentManager(), x, y, materialItem, topicId, topicTitle);
                             }
                         }
@@ -200,8 +200,8 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
         }
 
         @Override
-        public List<MaterialRelation> refresh() {
-            // Returns the adapter's live list, and callers mutate it: onRefresh appends cached
+        public List<MaterialRelation> getData() {
+            // Returns the adapter's live list, and callers mutate it: loadCachedData appends cached
             // items into it.
             return adapter.getData();
         }
@@ -212,11 +212,11 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
 
         @Override
         public String getTitle() {
-            return ((MaterialListActivity) getBaseActivity()).title;
+            return ((MaterialListActivity) getActivity()).title;
         }
 
         @Override
-        public String getUserId() {
+        public String getEmptyHint() {
             return "";
         }
 
@@ -237,9 +237,9 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
 
         // 访问缓存并且取出数据
         @Override
-        public void onRefresh() {
+        public void loadCachedData() {
             MaterialListActivity activity = (MaterialListActivity) getActivity();
-            // Album lists are never cached, so for them onRefresh loads nothing.
+            // Album lists are never cached, so for them loadCachedData loads nothing.
             if (activity.specialTagType != 1) {
                 // The key is "material_list_" plus the id, for example "material_list_42". It must
                 // match the key built in saveToCache.
@@ -263,20 +263,20 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
                             }
                         })
                         .compose(getActivity().bindUntilEvent(ActivityEvent.DESTROY))
-                        .compose(ResponseTransformer.responseTransformer())
+                        .compose(ResponseTransformer.create())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ApiSubscriber<GetMaterialListResp>(getActivity()) {
                             @Override
                             public void onNext(GetMaterialListResp response) {
                                 // Cached items are appended to whatever the list already holds.
-                                getListController().refresh().addAll(response.getMaterialItemListList());
-                                getListController().getAdapter().notifyDataChanged();
+                                getListController().getData().addAll(response.getMaterialItemListList());
+                                getListController().getAdapter().notifyDataSetChanged();
                                 getListController().onLoadResult(true, 0, "");
                             }
 
                             @Override
-                            public void onFailure(int error, String msg) {
+                            public void onError(int error, String msg) {
 
                             }
                         });
@@ -287,7 +287,7 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
         public void saveToCache(GetMaterialListResp resp) {
             MaterialListActivity activity = (MaterialListActivity) getActivity();
             if (activity.specialTagType != 1 && resp != null) {
-                // The stored bytes are the protobuf serialization that onRefresh reads back with
+                // The stored bytes are the protobuf serialization that loadCachedData reads back with
                 // parseFrom.
                 CacheEntry entry = new CacheEntry(null, "material_list_" + activity.materialId, resp.toByteArray());
                 CacheManager.getInstance().saveEntryAsync(entry)
@@ -344,7 +344,7 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
                             .build());
 
             observable.compose(getActivity().bindUntilEvent(ActivityEvent.DESTROY))
-                    .compose(ResponseTransformer.responseTransformer())
+                    .compose(ResponseTransformer.create())
                     .doOnNext(new Action1<GetMaterialListResp>() {
                         @Override
                         public void call(GetMaterialListResp getMaterialListResp) {
@@ -355,9 +355,9 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
 
                         public void saveIfCurrent(GetMaterialListResp resp) {
                             // Only first-page responses are cached, so the cache always holds the
-                            // head of the list that onRefresh shows. isFirstPage is evaluated when
+                            // head of the list that loadCachedData shows. isRefreshing is evaluated when
                             // the response arrives.
-                            if (getListController().isFirstPage()) {
+                            if (getListController().isRefreshing()) {
                                 saveToCache(resp);
                             }
                         }
@@ -375,7 +375,7 @@ public class MaterialListActivity extends CommonListInfoActivity implements Trac
                         }
 
                         @Override
-                        public void onFailure(int error, String msg) {
+                        public void onError(int error, String msg) {
                             TalkingDataHelper.onEvent(tag, "requestRemoteDataFailed");
                             // The error code and message are forwarded unchanged to the
                             // controller.
