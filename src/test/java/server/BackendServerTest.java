@@ -1,5 +1,10 @@
 package server;
 
+import android.app.Application;
+
+import org.junit.AfterClass;
+import org.robolectric.annotation.Config;
+
 import com.sohu.compass.AppContext;
 import com.sohu.compass.net.JsonPostClient;
 import com.sohu.compass.net.ReportUrlConfig;
@@ -28,10 +33,16 @@ import static org.junit.Assert.assertTrue;
  * order, the caller's token in the header that the app's TokenInterceptor sends.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class BackendServerTest {
 
     private static VtellAPI api;
     private static String token;
+
+    @AfterClass
+    public static void forgetServer() {
+        System.clearProperty("vtell.server");
+    }
 
     @Before
     public void startServer() throws Exception {

@@ -47,7 +47,7 @@ import static org.junit.Assert.fail;
  * server below.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.sohu.compass.d.own_sandbox")
+@Config(instrumentedPackages = "com.sohu.compass.d.own_sandbox", application = android.app.Application.class)
 public class CompassTest {
 
     /** What the report server answers: a status line code and a body. */
