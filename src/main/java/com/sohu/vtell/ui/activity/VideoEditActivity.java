@@ -163,7 +163,7 @@ public class VideoEditActivity extends BaseActivity implements
 	@Override
 	public void readIntentExtras(Bundle bundle, Uri data, boolean flag) {
 		super.readIntentExtras(bundle, data, flag);
-		videoFileInfo = (VideoFileInfo) bundle.getSerializable("data");
+		if (bundle != null) videoFileInfo = (VideoFileInfo) bundle.getSerializable("data");
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class VideoPostTest {
         File video = file("draft_video.mp4", 4096);
         File cover = file("draft_cover.jpg", 512);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(8000, 0));
-        VideoFileInfo info = new VideoFileInfo();
+        VideoFileInfo info = new VideoFileInfo(video.length(), 8000, video.getAbsolutePath());
         app.getSharedPreferences("video_draft", Context.MODE_PRIVATE).edit()
                 .putString("video_draft_state", "uploading")
                 .putString("video_draft_path_video", video.getAbsolutePath())
