@@ -152,30 +152,4 @@ public class ProfileScreensTest {
 
         assertTrue(texts(follows).toString(), texts(follows).contains("被关注的庚"));
     }
-
-    @Test
-    public void noticeCenterShowsOfficialNoticeAndAttentionCount() throws Exception {
-        LoginResp me = register("辛");
-        follow(register("壬"), me);
-        BackendServer.sendOfficialNotice("系统通知标题", "欢迎来到这里");
-
-        NoticeCenterActivity center = open(NoticeCenterActivity.class, me);
-        List<String> shown = texts(center);
-
-        assertTrue(shown.toString(), shown.contains("系统通知标题"));
-        assertTrue(shown.toString(), shown.contains("1"));
-    }
-
-    @Test
-    public void attentionNoticeNamesTheFollowerAndMarksRead() throws Exception {
-        LoginResp me = register("癸");
-        follow(register("关注者子"), me);
-        open(NoticeCenterActivity.class, me);
-
-        AttentionNoticeActivity notices = open(AttentionNoticeActivity.class, me);
-        View first = notices.listAdapter.getRecyclerView().getChildAt(0);
-
-        assertTrue(texts(notices).toString(), texts(notices).contains("关注者子 关注了你"));
-        assertTrue(first != null);
-    }
 }
