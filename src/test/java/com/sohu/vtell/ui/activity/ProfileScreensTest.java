@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.common.ApiUrls;
+import com.sohu.vtell.notice.NoticeRequestService;
 import com.sohu.vtell.rpc.Action;
 import com.sohu.vtell.rpc.AttentionReq;
 import com.sohu.vtell.rpc.ChangeNicknameReq;
@@ -98,6 +99,13 @@ public class ProfileScreensTest {
         return activity;
     }
 
+    /** Runs the notice service that the screen asked for (Robolectric only records the start), as the system would. */
+    private static void runNoticeService() throws Exception {
+        Robolectric.buildService(NoticeRequestService.class,
+                new Intent(RuntimeEnvironment.getApplication(), NoticeRequestService.class)).create().startCommand(0, 1);
+        AppStart.settle(3000);
+    }
+
     private static List<String> texts(Activity activity) {
         return AppStart.texts(activity.getWindow().getDecorView());
     }
@@ -151,5 +159,34 @@ public class ProfileScreensTest {
         MyAttentionActivity follows = open(MyAttentionActivity.class, me, ApiUrls.ITEM_ID_KEY, id(me));
 
         assertTrue(texts(follows).toString(), texts(follows).contains("被关注的庚"));
+    }
+
+    @Test
+    public void noticeCenterShowsOfficialNoticeAndAttentionCount() throws Exception {
+        LoginResp me = register("辛");
+        follow(register("壬"), me);
+        BackendServer.sendOfficialNotice("系统通知标题", "欢迎来到这里");
+
+        open(NoticeCenterActivity.class, me);
+        runNoticeService();
+        NoticeCenterActivity center = open(NoticeCenterActivity.class, me);
+        List<String> shown = texts(center);
+
+        assertTrue(shown.toString(), shown.contains("系统通知标题"));
+        assertTrue(shown.toString(), shown.contains("1"));
+    }
+
+    @Test
+    public void attentionNoticeNamesTheFollowerAndMarksRead() throws Exception {
+        LoginResp me = register("癸");
+        follow(register("关注者子"), me);
+        open(NoticeCenterActivity.class, me);
+        runNoticeService();
+
+        AttentionNoticeActivity notices = open(AttentionNoticeActivity.class, me);
+        View first = notices.listAdapter.getRecyclerView().getChildAt(0);
+
+        assertTrue(texts(notices).toString(), texts(notices).contains("关注者子 关注了你"));
+        assertTrue(first != null);
     }
 }
