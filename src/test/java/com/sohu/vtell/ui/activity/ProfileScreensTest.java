@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.common.ApiUrls;
+import com.sohu.vtell.notice.NoticeRequestService;
 import com.sohu.vtell.rpc.Action;
 import com.sohu.vtell.rpc.AttentionReq;
 import com.sohu.vtell.rpc.ChangeNicknameReq;
@@ -98,6 +99,13 @@ public class ProfileScreensTest {
         return activity;
     }
 
+    /** Runs the notice service that the screen asked for (Robolectric only records the start), as the system would. */
+    private static void runNoticeService() throws Exception {
+        Robolectric.buildService(NoticeRequestService.class,
+                new Intent(RuntimeEnvironment.getApplication(), NoticeRequestService.class)).create().startCommand(0, 1);
+        AppStart.settle(3000);
+    }
+
     private static List<String> texts(Activity activity) {
         return AppStart.texts(activity.getWindow().getDecorView());
     }
@@ -159,6 +167,8 @@ public class ProfileScreensTest {
         follow(register("壬"), me);
         BackendServer.sendOfficialNotice("系统通知标题", "欢迎来到这里");
 
+        open(NoticeCenterActivity.class, me);
+        runNoticeService();
         NoticeCenterActivity center = open(NoticeCenterActivity.class, me);
         List<String> shown = texts(center);
 
@@ -171,6 +181,7 @@ public class ProfileScreensTest {
         LoginResp me = register("癸");
         follow(register("关注者子"), me);
         open(NoticeCenterActivity.class, me);
+        runNoticeService();
 
         AttentionNoticeActivity notices = open(AttentionNoticeActivity.class, me);
         View first = notices.listAdapter.getRecyclerView().getChildAt(0);
