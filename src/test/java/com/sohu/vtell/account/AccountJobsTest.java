@@ -162,7 +162,7 @@ public class AccountJobsTest {
 
     @Test
     public void settingsCheckUpdateShowsTheDialogAndSwitchesAreStored() throws Exception {
-        BackendServer.publishVersion("Android", 99999, "http://127.0.0.1/app.apk", "新版本", false);
+        BackendServer.publishVersion("android", 99999, "http://127.0.0.1/app.apk", "新版本", false);
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         click(setting, R.id.act_setting_rl_check_update);
         AlertDialogFrag update = (AlertDialogFrag) awaitFragment(setting, "AlertDialogFrag");
