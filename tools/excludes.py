@@ -16,25 +16,25 @@ MANUAL = {
     "src/main/java/com/sohu/vtell/ui/adapter/videoedit/BaseEditOptionAdapter.java":
         "another version of ui/adapter/BaseEditOptionAdapter.java, which is built and which all callers use",
     "src/main/java/com/sohu/vtell/ui/adapter/videoedit/BaseEditOptionAdapter$ViewHolder_ViewBinding.java":
-        "the binding of the copy above",
+        "the binding of BaseEditOptionAdapter.java, kept out with it",
     "src/main/java/com/sohu/vtell/ui/fragment/videoedit/EditOptAudioEffectFragment.java":
         "an older copy of EditOptAudioEffectsFragment.java, which VideoEditOptionAdapter uses and which is built",
     "src/main/java/com/sohu/vtell/ui/fragment/videoedit/EditOptAudioEffectFragment_ViewBinding.java":
-        "the binding of the copy above",
+        "the binding of EditOptAudioEffectFragment.java, kept out with it",
     "src/main/java/com/sohu/vtell/ui/fragment/CommentListFragment.java":
         "the second copy of ui/fragment/videoplay/CommentListFragment.java, which VideoPlayFragment uses and which is built",
     "src/main/java/com/sohu/vtell/ui/fragment/CommentListFragment_ViewBinding.java":
-        "the binding of the copy above",
+        "the binding of CommentListFragment.java, kept out with it",
     "src/main/java/com/sohu/vtell/ui/fragment/my/BaseUserVideoListsFragment_ViewBinding.java":
         "a leftover binding whose fields its class does not have; BaseVideoItemListsFragment_ViewBinding binds them",
     "src/main/java/com/sohu/vtell/ui/activity/MaterialSearchActivity.java":
         "the older version of MaSearchActivity.java (same screen), which is built",
     "src/main/java/com/sohu/vtell/ui/activity/MaterialSearchActivity_ViewBinding.java":
-        "the binding of the copy above",
+        "the binding of MaterialSearchActivity.java, kept out with it",
     "src/main/java/com/sohu/vtell/ui/activity/MaterialAlbumInfoActivity.java":
         "the other version of MaAlbumInfoActivity.java (same screen and route vtell://album/info), which is built",
     "src/main/java/com/sohu/vtell/ui/activity/MaterialAlbumInfoActivity_ViewBinding.java":
-        "the binding of the copy above",
+        "the binding of MaterialAlbumInfoActivity.java, kept out with it",
 }
 
 def classpath():
