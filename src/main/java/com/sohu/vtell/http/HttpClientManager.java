@@ -1,5 +1,7 @@
 package com.sohu.vtell.http;
 
+import com.sohu.compass.intercept.RecordHttpConnectFail;
+import com.sohu.compass.intercept.RecordHttpSession;
 import com.sohu.vtell.analytics.SpeedTrackingInterceptor;
 import com.sohu.vtell.http.retry.RetryInterceptor;
 import com.sohu.vtell.http.transfer.ProgressCallback;
@@ -62,7 +64,9 @@ public class HttpClientManager {
                         .addInterceptor(new TokenInterceptor())
                         .addInterceptor(new RetryInterceptor())
                         .addInterceptor(new ConnectFailInterceptor())
-                        .addNetworkInterceptor(new PerformanceInterceptor());
+                        .addInterceptor(new RecordHttpConnectFail())
+                        .addNetworkInterceptor(new PerformanceInterceptor())
+                        .addNetworkInterceptor(new RecordHttpSession());
                 break;
             case upload:
                 builder.addInterceptor(new TokenInterceptor())
