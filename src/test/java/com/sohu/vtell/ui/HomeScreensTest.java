@@ -1,11 +1,8 @@
 package com.sohu.vtell.ui;
 
-// DRAFT, not yet compiled: the home feeds, discover and the player screen against the backend
-// stand-in. It moves to src/test/java/com/sohu/vtell/ui/ once VTellApplication and the classes of
-// the home area compile (see the report of part/ui-home).
+// The player screen against the backend stand-in.
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,7 +27,6 @@ import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
@@ -45,6 +41,7 @@ public class HomeScreensTest {
     @Before
     public void seed() throws Exception {
         if (api != null) {
+            VTellApplication.setLoginResp(viewer);
             return;
         }
         System.setProperty("vtell.server", "http://127.0.0.1:" + BackendServer.start(0));
@@ -82,7 +79,11 @@ public class HomeScreensTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            com.sohu.vtell.start.AppStart.settle(1500);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private VideoPlayActivity openPlayer(long videoId) {
