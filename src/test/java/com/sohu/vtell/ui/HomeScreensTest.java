@@ -137,6 +137,8 @@ public class HomeScreensTest {
         page.getView().findViewById(R.id.frag_videoplay_tv_follow).performClick();
         idle();
         assertEquals(View.GONE, page.getView().findViewById(R.id.frag_videoplay_tv_follow).getVisibility());
+        token = third.getTokenInfo().getToken();
+        assertTrue(api.getSingleVideoInfo(clip2).execute().body().getVideoInfo().getFollowed());
         VTellApplication.setLoginResp(viewer);
     }
 
