@@ -12,6 +12,7 @@ import com.sohu.vtell.rpc.RegiserByMobileReq;
 import com.sohu.vtell.rpc.VtellAPI;
 
 import server.BackendServer;
+import server.HttpDnsServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,9 @@ final class CoreTestSupport {
     static synchronized void startBackend() throws Exception {
         if (!started) {
             System.setProperty("vtell.server", "http://127.0.0.1:" + BackendServer.start(0));
+            if (System.getProperty("vtell.httpdns", "").isEmpty()) {
+                System.setProperty("vtell.httpdns", new HttpDnsServer().start().getBaseUrl());
+            }
             started = true;
         }
     }
