@@ -10,9 +10,9 @@ import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.RegiserByMobileReq;
 import com.sohu.vtell.rpc.VtellAPI;
+import com.sohu.vtell.start.AppStart;
 
 import server.BackendServer;
-import server.HttpDnsServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,16 +21,9 @@ import static org.robolectric.Shadows.shadowOf;
  * the app's Rx callbacks and retry scheduling go) until a condition holds.
  */
 final class CoreTestSupport {
-    private static boolean started;
-
-    static synchronized void startBackend() throws Exception {
-        if (!started) {
-            System.setProperty("vtell.server", "http://127.0.0.1:" + BackendServer.start(0));
-            if (System.getProperty("vtell.httpdns", "").isEmpty()) {
-                System.setProperty("vtell.httpdns", new HttpDnsServer().start().getBaseUrl());
-            }
-            started = true;
-        }
+    /** The app's backend and HTTP-DNS stand-ins, shared with the other tests in this JVM (the app keeps its first base URL). */
+    static void startBackend() throws Exception {
+        AppStart.startServers();
     }
 
     /**

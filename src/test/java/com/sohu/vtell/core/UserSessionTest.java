@@ -43,7 +43,7 @@ public class UserSessionTest {
         // a fresh install is a visitor session; its first call gets a visitor token
         assertFalse(UserSession.isLoggedIn());
         VtellAPI api = ApiFactory.getVtellApi();
-        String mobile = "13800000001";
+        String mobile = "13800000031";
         api.checkMobileRegisterStatus("86", mobile).execute();
         assertTrue(VTellApplication.getLoginResp().getTokenInfo().getIsVisitor());
         assertFalse(VTellApplication.getLoginResp().getTokenInfo().getToken().isEmpty());
