@@ -30,7 +30,7 @@ import rx.schedulers.Schedulers;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTellApplication.class)
+@Config(application = VTellApplication.class, instrumentedPackages = "com.sohu.vtell.core")
 public class ApiClientTest {
 
     @Before

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTellApplication.class)
+@Config(application = VTellApplication.class, instrumentedPackages = "com.sohu.vtell.core")
 public class CacheTest {
 
     @Test

@@ -21,9 +21,19 @@ import static org.robolectric.Shadows.shadowOf;
  * the app's Rx callbacks and retry scheduling go) until a condition holds.
  */
 final class CoreTestSupport {
-    /** The app's backend and HTTP-DNS stand-ins, shared with the other tests in this JVM (the app keeps its first base URL). */
-    static void startBackend() throws Exception {
-        AppStart.startServers();
+    private static boolean started;
+
+    /**
+     * The core tests run in their own Robolectric sandbox (their @Config names an instrumented
+     * package of their own), so that the app's API client, which keeps the first base URL it is
+     * built with, is built here against a backend started in this sandbox.
+     */
+    static synchronized void startBackend() throws Exception {
+        if (!started) {
+            System.clearProperty("vtell.server");
+            AppStart.startServers();
+            started = true;
+        }
     }
 
     /**

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTellApplication.class)
+@Config(application = VTellApplication.class, instrumentedPackages = "com.sohu.vtell.core")
 public class EventUploadTest {
 
     @Before

@@ -19,7 +19,7 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTellApplication.class)
+@Config(application = VTellApplication.class, instrumentedPackages = "com.sohu.vtell.core")
 public class NoticeCountTest {
 
     @Before

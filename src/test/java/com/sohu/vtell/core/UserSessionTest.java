@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTellApplication.class)
+@Config(application = VTellApplication.class, instrumentedPackages = "com.sohu.vtell.core")
 public class UserSessionTest {
 
     @Before
