@@ -10,6 +10,7 @@ import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.RegiserByMobileReq;
 import com.sohu.vtell.rpc.VtellAPI;
+import com.sohu.vtell.start.AppStart;
 
 import server.BackendServer;
 
@@ -22,9 +23,15 @@ import static org.robolectric.Shadows.shadowOf;
 final class CoreTestSupport {
     private static boolean started;
 
+    /**
+     * The core tests run in their own Robolectric sandbox (their @Config names an instrumented
+     * package of their own), so that the app's API client, which keeps the first base URL it is
+     * built with, is built here against a backend started in this sandbox.
+     */
     static synchronized void startBackend() throws Exception {
         if (!started) {
-            System.setProperty("vtell.server", "http://127.0.0.1:" + BackendServer.start(0));
+            System.clearProperty("vtell.server");
+            AppStart.startServers();
             started = true;
         }
     }
