@@ -41,13 +41,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * ReportUrlConfig fixes the report URL at the first upload in a Robolectric sandbox, and test
- * classes of the same configuration share a sandbox. A configuration of its own (an instrumented
- * package that holds no class) gives this class its own sandbox, so the URL is the one of the
- * server below.
+ * ReportUrlConfig fixes the report URL at the first upload; each test class runs in a JVM of its
+ * own (pom), so the URL is the one of the server below.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.sohu.compass.d.own_sandbox", application = android.app.Application.class)
+@Config(application = android.app.Application.class)
 public class CompassTest {
 
     /** What the report server answers: a status line code and a body. */

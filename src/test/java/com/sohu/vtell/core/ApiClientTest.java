@@ -1,6 +1,5 @@
 package com.sohu.vtell.core;
 
-import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.http.ApiSubscriber;
 import com.sohu.vtell.http.HttpClientManager;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -30,7 +28,6 @@ import rx.schedulers.Schedulers;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTellApplication.class, instrumentedPackages = "com.sohu.vtell.core")
 public class ApiClientTest {
 
     @Before

@@ -1,6 +1,5 @@
 package com.sohu.vtell.core;
 
-import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.db.CacheManager;
 import com.sohu.vtell.db.DatabaseManager;
 import com.sohu.vtell.rpc.VideoItemListResp;
@@ -9,13 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTellApplication.class, instrumentedPackages = "com.sohu.vtell.core")
 public class CacheTest {
 
     @Test

@@ -24,9 +24,8 @@ final class CoreTestSupport {
     private static boolean started;
 
     /**
-     * The core tests run in their own Robolectric sandbox (their @Config names an instrumented
-     * package of their own), so that the app's API client, which keeps the first base URL it is
-     * built with, is built here against a backend started in this sandbox.
+     * Each test class runs in a JVM of its own (pom), so the app's API client, which keeps the
+     * first base URL it is built with, is built against the backend started here.
      */
     static synchronized void startBackend() throws Exception {
         if (!started) {

@@ -1,6 +1,5 @@
 package com.sohu.vtell.core;
 
-import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.analytics.EventRecorder;
 import com.sohu.vtell.analytics.upload.AppDataUploadService;
 import com.sohu.vtell.db.EventRecordManager;
@@ -12,10 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTellApplication.class, instrumentedPackages = "com.sohu.vtell.core")
 public class EventUploadTest {
 
     @Before

@@ -1,6 +1,5 @@
 package com.sohu.vtell.core;
 
-import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.db.NoticeInfoEntity;
 import com.sohu.vtell.db.NoticeInfoManager;
 import com.sohu.vtell.notice.NoticeManager;
@@ -10,7 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -19,7 +17,6 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VTellApplication.class, instrumentedPackages = "com.sohu.vtell.core")
 public class NoticeCountTest {
 
     @Before
