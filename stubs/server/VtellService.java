@@ -714,7 +714,7 @@ class VtellService {
         GetBannerResp.Builder resp = GetBannerResp.newBuilder().setCommonResp(ok());
         for (Challenge challenge : state.challenges.values()) {
             resp.addBannerInfo(BannerInfo.newBuilder().setImgUrl(url(challenge.coverUrl))
-                    .setLinkRouteUrl("vtell://topic?challengeId=" + challenge.id));
+                    .setLinkRouteUrl("vtell://topic/info?id=" + challenge.id));
         }
         return resp.build();
     }
@@ -1363,8 +1363,10 @@ class VtellService {
     }
 
     private ChallengeWholeInfo challengeWholeInfo(Challenge challenge, User viewer) {
-        ChallengeWholeInfo.Builder info = ChallengeWholeInfo.newBuilder().setChallengeDetail(challengeDetail(challenge));
-        for (Video video : page(videosOf(v -> v.challengeId == challenge.id), 0, 6)) {
+        List<Video> videos = videosOf(v -> v.challengeId == challenge.id);
+        ChallengeWholeInfo.Builder info = ChallengeWholeInfo.newBuilder().setChallengeDetail(challengeDetail(challenge))
+                .setTotalVideoCount(videos.size());
+        for (Video video : page(videos, 0, 6)) {
             info.addIncludeVideoList(videoItem(video, viewer));
         }
         return info.build();

@@ -1,0 +1,392 @@
+package com.sohu.vtell.ui;
+
+// The home feeds (recommend, followed, discover) and the discover pages, against the backend stand-in.
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.sohu.vtell.R;
+import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.rpc.*;
+import com.sohu.vtell.start.AppStart;
+import com.sohu.vtell.ui.activity.OtherUserInfoActivity;
+import com.sohu.vtell.ui.activity.TopicInfoActivity;
+import com.sohu.vtell.ui.activity.VideoPlayActivity;
+import com.sohu.vtell.ui.adapter.videoplay.VideoPlayPagerAdapter;
+import com.sohu.vtell.ui.fragment.FindFragment;
+import com.sohu.vtell.ui.fragment.videoplay.VideoPlayContainerFragment;
+import com.sohu.vtell.ui.fragment.videoplay.VideoPlayFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+
+    private static VtellAPI api;         // built as in HomeScreensTest
+    private static String token;
+    private static LoginResp author;     // posts 22 videos, more than a page of every feed
+    private static LoginResp viewer;     // follows the author
+
+    @Before
+    public void seed() throws Exception {
+        VTellApplication.setLoginResp(null);
+        if (api != null) {
+            return;
+        }
+        AppStart.startServers();
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(token == null
+                ? chain.request() : chain.request().newBuilder().header("token", token).build())).build();
+        api = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("vtell.server"))
+                .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
+                .addConverterFactory(com.sohu.vtell.http.ResponseConverters.create())
+                .addConverterFactory(retrofit2.converter.protobuf.ProtoConverterFactory.create())
+                .client(client).build().create(VtellAPI.class);
+        author = register("13900000301");
+        for (int i = 1; i <= 22; i++) {
+            post("clip " + i, 0);
+        }
+        viewer = register("13900000302");
+        api.attentionUser(AttentionReq.newBuilder().setAction(Action.DoAction)
+                .setUserId(author.getUserProfile().getBasic().getUserId()).build()).execute();
+    }
+
+    private static LoginResp register(String mobile) throws Exception {
+        api.checkMobileRegisterStatus("0086", mobile).execute();
+        LoginResp resp = api.registerByMobile(RegiserByMobileReq.newBuilder().setCountry("0086").setMobile(mobile)
+                .setPassword("hash-" + mobile).setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build()).execute().body();
+        token = resp.getTokenInfo().getToken();
+        return resp;
+    }
+
+    private static void post(String name, long challengeId) throws Exception {
+        token = author.getTokenInfo().getToken();
+        api.postVideo(PostVideoReq.newBuilder().setChallengeId(challengeId)
+                .setSimpleVideoInfo(SimpleVideoInfo.newBuilder().setVideoName(name))
+                .addPlayInfoList(VideoPlayInfo.newBuilder().setUrl(System.getProperty("vtell.server") + "/storage/" + name + ".mp4"))
+                .build()).execute();
+    }
+
+    /** A caption of a feed as the server sends it (from the end for a negative index), on a stream of its own. */
+    private static String caption(LoginResp as, String feed, int index) throws Exception {
+        token = as == null ? null : as.getTokenInfo().getToken();
+        List<VideoItem> items = api.queryFeed(QueryFeedReq.newBuilder().setFeedType(feed).setPageSize(40).build())
+                .execute().body().getVideoListList();
+        return items.get(index < 0 ? items.size() + index : index).getCaption();
+    }
+
+    private static void settle(long millis) {
+        try {
+            AppStart.settle(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static VideoPlayContainerFragment container(Activity main, int id) {
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof VideoPlayContainerFragment && f.getId() == id) {
+                return (VideoPlayContainerFragment) f;
+            }
+        }
+        throw new AssertionError("no feed in " + id);
+    }
+
+    private static ViewPager pager(VideoPlayContainerFragment feed) {
+        return (ViewPager) feed.getView().findViewById(R.id.frag_videoplay_container_verticalviewpager);
+    }
+
+    /** Moves the feed to a page, as a swipe does, and returns the caption that page shows. */
+    private static String showPage(VideoPlayContainerFragment feed, int page) {
+        pager(feed).setCurrentItem(page);
+        settle(1500);
+        VideoPlayFragment shown = (VideoPlayFragment) ((VideoPlayPagerAdapter) pager(feed).getAdapter()).getFragment(page);
+        return ((TextView) shown.getView().findViewById(R.id.frag_videoplay_tv_caption)).getText().toString();
+    }
+
+    private static int lastPage(VideoPlayContainerFragment feed) {
+        return pager(feed).getAdapter().getCount() - 1;
+    }
+
+    /** A finger pulls the list down and lets go; the spinner's settle animation then runs to its end. */
+    private static void pull(SwipeRefreshLayout layout) throws Exception {
+        long t = android.os.SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 20; y <= 1000; y += 20) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 1100, MotionEvent.ACTION_UP, 100, 1000, 0));
+        java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            Animation animation = layout.getChildAt(i).getAnimation();
+            if (animation != null) {
+                animation.getTransformation(t, new Transformation());
+                animation.getTransformation(t + 60000, new Transformation());
+                end.invoke(layout.getChildAt(i));
+            }
+        }
+        settle(1500);
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Intent started() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    // ---- the jobs ---------------------------------------------------------------------------
+
+    /** Recommend shows the backend's feed, and its last page brings the next page, other videos. */
+    @Test
+    public void recommendShowsTheFeedAndLoadsTheNextPageAtTheEnd() throws Exception {
+        VideoPlayContainerFragment feed = container(AppStart.launch(""), R.id.frag_recommend_container);
+
+        assertEquals(6, pager(feed).getAdapter().getCount());
+        assertEquals(caption(null, "recommend", 0), showPage(feed, 0));
+        showPage(feed, 5);
+        assertEquals(12, pager(feed).getAdapter().getCount());
+        assertEquals(caption(null, "recommend", 6), showPage(feed, 6));
+    }
+
+    /** A pull on the recommend feed loads its first page again, with what was posted since. */
+    @Test
+    public void pullReloadsTheRecommendFeed() throws Exception {
+        VideoPlayContainerFragment feed = container(AppStart.launch(""), R.id.frag_recommend_container);
+        post("just posted", 0);
+
+        pull((SwipeRefreshLayout) feed.getView().findViewById(R.id.frag_videoplay_container_refresh));
+
+        assertEquals("just posted", showPage(feed, 0));
+    }
+
+    /** Followed shows the videos of the people the viewer follows, page after page by the server's cursor. */
+    @Test
+    public void followedShowsTheFollowedVideosPageByPage() throws Exception {
+        Activity main = AppStart.launch("");
+        VTellApplication.setLoginResp(viewer);
+        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
+        settle(1500);
+        VideoPlayContainerFragment feed = container(main, R.id.frag_followed_container);
+
+        assertEquals(caption(viewer, "attention", 0), showPage(feed, 0));
+        showPage(feed, lastPage(feed));
+        assertEquals(caption(viewer, "attention", 6), showPage(feed, 6));
+    }
+
+    /** Discover lists the feed and, scrolled to its end, the next page, down to the oldest video. */
+    @Test
+    public void discoverListsTheFeedAndLoadsMoreAtTheEnd() throws Exception {
+        Activity main = AppStart.launch("");
+        main.findViewById(R.id.view_home_tab_ll_discover).performClick();
+        settle(1500);
+        View discover = main.findViewById(R.id.frag_videolist_recyclerview);
+        RecyclerView list = first(discover, RecyclerView.class);
+        assertTrue(AppStart.texts(discover).toString(), AppStart.texts(discover).contains(caption(null, "discovery", 0)));
+
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(1500);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(500);
+
+        assertTrue(AppStart.texts(discover).toString(), AppStart.texts(discover).contains(caption(null, "discovery", -1)));
+    }
+
+    /** A video in the discover list opens the player on that entry of the shared list. */
+    @Test
+    public void discoverVideoOpensThePlayer() throws Exception {
+        Activity main = AppStart.launch("");
+        main.findViewById(R.id.view_home_tab_ll_discover).performClick();
+        settle(1500);
+        RecyclerView list = first(main.findViewById(R.id.frag_videolist_recyclerview), RecyclerView.class);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent player = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
+        VideoPlayContainerFragment.Params params = (VideoPlayContainerFragment.Params) player.getSerializableExtra("params_to_video");
+        assertEquals(1, params.position);
+    }
+
+    // ---- discover's pages ---------------------------------------------------------------------
+
+    /** The discover page (nothing in the app hosts it: a bare activity does) with the backend's topics. */
+    private static FindFragment openFind() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FindFragment find = new FindFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, find).commitNow();
+        settle(2000);
+        return find;
+    }
+
+    private static long challengeId(int index) throws Exception {
+        return api.getChallengeList(GetChallengeListReq.newBuilder().setPageSize(6).build()).execute().body()
+                .getChallengeList(index).getChallengeDetail().getChallengeID();
+    }
+
+    /** The banner opens the topic its link names, through the app's router. */
+    @Test
+    public void bannerOpensItsTopic() throws Exception {
+        FindFragment find = openFind();
+
+        first(find.getView().findViewById(R.id.header_find_banner), ImageView.class).performClick();
+        settle(500);
+
+        Intent topic = started();
+        assertEquals(TopicInfoActivity.class.getName(), topic.getComponent().getClassName());
+        assertEquals(challengeId(0), topic.getLongExtra("ARG_TOPIC_ID", 0));
+    }
+
+    /** A challenge row shows its topic and count and opens that topic. */
+    @Test
+    public void challengeOpensItsTopic() throws Exception {
+        FindFragment find = openFind();
+        RecyclerView list = find.getView().findViewById(R.id.frag_find_challenge_list);
+        View row = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("我的城市", ((TextView) row.findViewById(R.id.item_challenge_name)).getText().toString());
+
+        row.performClick();
+
+        assertEquals(challengeId(1), started().getLongExtra("ARG_TOPIC_ID", 0));
+    }
+
+    /** A topic's video opens the player on that video. */
+    @Test
+    public void challengeVideoOpensThePlayer() throws Exception {
+        post("sung", challengeId(0));
+        FindFragment find = openFind();
+        RecyclerView row = first(((RecyclerView) find.getView().findViewById(R.id.frag_find_challenge_list))
+                .findViewHolderForAdapterPosition(1).itemView, RecyclerView.class);
+        assertEquals("1", ((TextView) ((View) row.getParent()).findViewById(R.id.item_challenge_count)).getText().toString());
+
+        row.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent player = Shadows.shadowOf(find.getActivity()).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("sung", com.sohu.vtell.util.VideoPlayDataHolder.INSTANCE.getItems(find.getLabel()).get(0).getCaption());
+    }
+
+    /** A user found by the discovery search opens that user's page. */
+    @Test
+    public void searchedUserOpensTheirPage() throws Exception {
+        Activity search = AppStart.launch("vtell://search/user");
+        long id = author.getUserProfile().getBasic().getUserId();
+        ((EditText) search.findViewById(R.id.et_search_content)).setText(String.valueOf(id));
+        search.findViewById(R.id.btn_search).performClick();
+        settle(3000);
+        View row = search.findViewById(R.id.item_user_nickname);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+
+        row.performClick();
+
+        Intent page = started();
+        assertEquals(OtherUserInfoActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(id, ((SimpleAuthorInfo) page.getSerializableExtra("simple_info")).getAuthorId());
+    }
+
+    /** A topic found by the discovery search opens that topic. */
+    @Test
+    public void searchedTopicOpensItsPage() throws Exception {
+        Activity search = AppStart.launch("vtell://search/topic");
+        ((EditText) search.findViewById(R.id.et_search_content)).setText("城市");
+        search.findViewById(R.id.btn_search).performClick();
+        settle(3000);
+        View row = search.findViewById(R.id.item_topic_title);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+
+        row.performClick();
+
+        Intent topic = started();
+        assertEquals(TopicInfoActivity.class.getName(), topic.getComponent().getClassName());
+        assertEquals(challengeId(1), topic.getLongExtra("ARG_TOPIC_ID", 0));
+    }
+
+    // ---- rules these rest on ------------------------------------------------------------------
+
+    /** A visitor's tap on followed asks them to log in, and the feed stays on recommend. */
+    @Test
+    public void followedAsksAVisitorToLogIn() throws Exception {
+        FragmentActivity main = (FragmentActivity) AppStart.launch("");
+
+        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
+        settle(500);
+
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("login_dialog_tag"));
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.frag_home_viewpager)).getCurrentItem());
+    }
+
+    /** Following nobody, the followed feed is empty and says so. */
+    @Test
+    public void followingNobodyShowsTheEmptyHint() throws Exception {
+        LoginResp loner = register("13900000303");
+        Activity main = AppStart.launch("");
+        VTellApplication.setLoginResp(loner);
+        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
+        settle(1500);
+
+        TextView hint = (TextView) container(main, R.id.frag_followed_container).getView()
+                .findViewById(R.id.frag_videoplay_container_nodata_hint);
+        assertEquals(View.VISIBLE, hint.getVisibility());
+        assertEquals("还没有关注的人的作品", hint.getText().toString());
+    }
+
+    /** Past the feed's last video, an empty page says there is no more. */
+    @Test
+    public void pagingPastTheEndSaysNoMore() throws Exception {
+        Activity main = AppStart.launch("");
+        VTellApplication.setLoginResp(viewer);
+        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
+        settle(1500);
+        VideoPlayContainerFragment feed = container(main, R.id.frag_followed_container);
+        for (int pages = 0; pages < 6 && !"没有更多了".equals(ShadowToast.getTextOfLatestToast()); pages++) {
+            showPage(feed, lastPage(feed));
+        }
+
+        assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppStart.texts(feed.getView()).contains("没有更多了"));
+    }
+}
