@@ -389,4 +389,16 @@ public class FeedJobsTest {
         assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
         assertTrue(AppStart.texts(feed.getView()).contains("没有更多了"));
     }
+
+    /** A refused request (a session the server no longer knows) ends in the refresh-failed toast. */
+    @Test
+    public void refusedFeedRequestSaysTheRefreshFailed() throws Exception {
+        Activity main = AppStart.launch("");
+        VTellApplication.setLoginResp(viewer.toBuilder().setTokenInfo(viewer.getTokenInfo().toBuilder().setToken("stale")).build());
+        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
+        settle(1500);
+
+        assertEquals("刷新失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, pager(container(main, R.id.frag_followed_container)).getAdapter().getCount());
+    }
 }
