@@ -232,6 +232,20 @@ public class FeedJobsTest {
         assertTrue(AppStart.texts(discover).toString(), AppStart.texts(discover).contains(caption(null, "discovery", -1)));
     }
 
+    /** A pull on the discover list loads it again, with what was posted since. */
+    @Test
+    public void pullReloadsTheDiscoverList() throws Exception {
+        Activity main = AppStart.launch("");
+        main.findViewById(R.id.view_home_tab_ll_discover).performClick();
+        settle(1500);
+        View discover = main.findViewById(R.id.frag_videolist_recyclerview);
+        post("posted for discover", 0);
+
+        pull(first(discover, SwipeRefreshLayout.class));
+
+        assertEquals("posted for discover", AppStart.texts(discover).get(0));
+    }
+
     /** A video in the discover list opens the player on that entry of the shared list. */
     @Test
     public void discoverVideoOpensThePlayer() throws Exception {
@@ -246,6 +260,19 @@ public class FeedJobsTest {
         assertEquals(VideoPlayActivity.class.getName(), player.getComponent().getClassName());
         VideoPlayContainerFragment.Params params = (VideoPlayContainerFragment.Params) player.getSerializableExtra("params_to_video");
         assertEquals(1, params.position);
+    }
+
+    /** Home tapped again while on home reloads the shown feed, and the home button stops spinning. */
+    @Test
+    public void homeTappedAgainReloadsTheShownFeed() throws Exception {
+        Activity main = AppStart.launch("");
+        post("posted for home", 0);
+
+        main.findViewById(R.id.act_main_tabbar_ll_home).performClick();
+        settle(1500);
+
+        assertEquals("posted for home", showPage(container(main, R.id.frag_recommend_container), 0));
+        assertEquals(0f, main.findViewById(R.id.act_main_tabbar_iv_home).getRotation(), 0f);
     }
 
     // ---- discover's pages ---------------------------------------------------------------------
@@ -359,6 +386,23 @@ public class FeedJobsTest {
         assertEquals(1, ((ViewPager) main.findViewById(R.id.frag_home_viewpager)).getCurrentItem());
     }
 
+    /** Logging out empties the followed feed and takes home back to recommend. */
+    @Test
+    public void logoutEmptiesFollowedAndReturnsToRecommend() throws Exception {
+        Activity main = AppStart.launch("");
+        VTellApplication.setLoginResp(viewer);
+        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
+        settle(1500);
+        VideoPlayContainerFragment feed = container(main, R.id.frag_followed_container);
+        assertEquals(6, pager(feed).getAdapter().getCount());
+
+        com.sohu.vtell.db.UserSession.clearLoginState();
+        settle(500);
+
+        assertEquals(0, pager(feed).getAdapter().getCount());
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.frag_home_viewpager)).getCurrentItem());
+    }
+
     /** Following nobody, the followed feed is empty and says so. */
     @Test
     public void followingNobodyShowsTheEmptyHint() throws Exception {
@@ -400,5 +444,17 @@ public class FeedJobsTest {
 
         assertEquals("刷新失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, pager(container(main, R.id.frag_followed_container)).getAdapter().getCount());
+    }
+
+    /** The discover page's topics, scrolled past the last, end in "no more". */
+    @Test
+    public void topicsPastTheLastSayNoMore() {
+        FindFragment find = openFind();
+        RecyclerView list = find.getView().findViewById(R.id.frag_find_challenge_list);
+
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle(1500);
+
+        assertTrue(AppStart.texts(list).contains("没有更多了"));
     }
 }
