@@ -58,6 +58,11 @@ public class FeedJobsTest {
     @Before
     public void seed() throws Exception {
         VTellApplication.setLoginResp(null);
+        // On Wi-Fi, so that the player asks nothing about mobile data.
+        Shadows.shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         if (api != null) {
             return;
         }
@@ -426,12 +431,12 @@ public class FeedJobsTest {
         main.findViewById(R.id.view_home_tab_ll_followed).performClick();
         settle(1500);
         VideoPlayContainerFragment feed = container(main, R.id.frag_followed_container);
-        for (int pages = 0; pages < 6 && !"没有更多了".equals(ShadowToast.getTextOfLatestToast()); pages++) {
+        for (int pages = 0; pages < 6 && !AppStart.texts(feed.getView()).contains("没有更多了"); pages++) {
             showPage(feed, lastPage(feed));
         }
 
-        assertEquals("没有更多了", ShadowToast.getTextOfLatestToast());
         assertTrue(AppStart.texts(feed.getView()).contains("没有更多了"));
+        assertEquals(caption(viewer, "attention", -1), showPage(feed, lastPage(feed)));
     }
 
     /** A refused request (a session the server no longer knows) ends in the refresh-failed toast. */
