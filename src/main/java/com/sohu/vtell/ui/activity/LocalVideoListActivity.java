@@ -134,7 +134,7 @@ public class LocalVideoListActivity extends BaseActivity implements
     }
 
     @Override
-    public void onPermissionDenied(String permission) {
+    public void onPermissionGranted(String permission) {
         if (permission.equals(getPermissions()[0])) {
             loaderManager.startLoading();
         }
@@ -159,7 +159,7 @@ public class LocalVideoListActivity extends BaseActivity implements
 
     @Override
     protected String[] getPermissions() {
-        // Order matters: onPermissionDenied compares against index 0.
+        // Order matters: onPermissionGranted compares against index 0.
         return new String[]{
                 "android.permission.WRITE_EXTERNAL_STORAGE"
         };

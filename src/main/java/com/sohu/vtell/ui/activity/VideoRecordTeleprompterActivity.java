@@ -87,7 +87,7 @@ public class VideoRecordTeleprompterActivity extends BaseActivity implements Tra
     mLayoutGuideClear.setVisibility(View.GONE);
   }
 
-  @OnClick(R.id.act_teleprompter_tv_save)
+  @OnClick(R.id.act_teleprompter_actionbar_tv_save)
   public void onActionbarTvSaveClicked() {
     TalkingDataHelper.onEvent(tag, "onTvSaveClicked");
     finish();

@@ -714,7 +714,7 @@ public class VideoSegmentSelectActivity extends BaseActivity {
                         "video_draft_data_edit", new Gson().toJson(info)});
 
         Intent intent = Navigator.buildIntent(this, VideoEditActivity.class,
-                "ARG_VIDEO_FILE_INFO", new Gson().toJson(info));
+                "data", info);
         intent.putExtra("ARG_TOPIC_ID", topicId);
         intent.putExtra("ARG_TOPIC_TITLE", topicTitle);
 
