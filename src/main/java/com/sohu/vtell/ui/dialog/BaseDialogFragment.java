@@ -86,6 +86,17 @@ public abstract class BaseDialogFragment extends RxDialogFragment {
     }
 
     /**
+     * A dialog that is already showing stays as it is, so that a caller may show it again with a
+     * new state (the edit screen's progress dialog: compose, then upload).
+     */
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        if (!isAdded()) {
+            super.show(manager, tag);
+        }
+    }
+
+    /**
      * Registers for local broadcasts until the fragment is destroyed.
      */
     public void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
