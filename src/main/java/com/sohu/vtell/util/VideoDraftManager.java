@@ -279,15 +279,14 @@ public class VideoDraftManager {
                     @Override
                     public void onClick(View view) {
                         NBSEventTraceEngine.onClickEventEnter(view, this);
-                        // Only a recording draft passes its remaining clips, as JSON, to the
-                        // record screen. Edit and upload drafts reopen the editor with no
-                        // arguments.
+                        // A recording draft passes its remaining clips to the record screen; edit
+                        // and upload drafts reopen the editor with their video.
                         if ("recording".equals(currDraftState)) {
                             Navigator.start(appContext, VideoRecordActivity.class,
-                                    "ARG_VIDEO_FILE_INFO_LIST", new Gson().toJson(currDraftInfos));
+                                    "data", currDraftInfos);
                         } else {
                             //editing and uploading draft
-                            Navigator.start(appContext, VideoEditActivity.class);
+                            Navigator.start(appContext, VideoEditActivity.class, "data", currDraftInfos.get(0));
                         }
                         NBSEventTraceEngine.onClickEventExit();
                     }
