@@ -370,6 +370,27 @@ public class VideoEditJobsTest {
     }
 
     @Test
+    public void keptEditDraftReopensInTheEditorFromTheMaterialScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        everyFileIsAnEightSecondVideo();
+        File kept = file(app.getCacheDir(), "kept.mp4", 4096);
+        draft().edit().putString("video_draft_state", "editing")
+                .putString("video_draft_data_edit", "{\"mPath\":\"" + kept.getAbsolutePath() + "\",\"mVideoTime\":8000}").commit();
+        Activity materials = AppStart.launch("vtell://video/preparerecord");
+
+        materials.findViewById(R.id.act_material_select_tv_upload_video).performClick();
+        AppStart.settle(300);
+        Fragment asked = ((MaterialSelectActivity) materials).getSupportFragmentManager().findFragmentByTag("video_draft");
+        asked.getView().findViewById(R.id.dialog_alert_btn_confirm).performClick();
+        AppStart.settle(300);
+
+        Intent editor = Shadows.shadowOf(app).getNextStartedActivity();
+        VideoEditActivity edit = Robolectric.buildActivity(VideoEditActivity.class, editor).setup().get();
+        assertFalse(edit.isFinishing());
+        assertEquals(kept.getAbsolutePath(), ((VideoFileInfo) editor.getSerializableExtra("data")).getPath());
+    }
+
+    @Test
     public void editOptScreenPlaysTheVideoAndPausesOnATap() throws Exception {
         everyFileIsAnEightSecondVideo();
         File video = file(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4", 4096);
