@@ -123,6 +123,10 @@ class BackendState {
         long time;
         String title = "";
         String content = "";
+        /** An official notice's button: its OfficialActionType number, the value it acts on, its text ("" for none). */
+        int actionType;
+        String actionValue = "";
+        String buttonText = "";
     }
 
     static class Category {
@@ -281,6 +285,11 @@ class BackendState {
 
     /** An official notice to every user (the backend console's job). */
     void sendOfficialNotice(String title, String content) {
+        sendOfficialNotice(title, content, 0, "", "");
+    }
+
+    /** An official notice to every user, with a button that acts on the value (a video or user id, a route...). */
+    void sendOfficialNotice(String title, String content, int actionType, String actionValue, String buttonText) {
         for (User user : users.values()) {
             Notice notice = new Notice();
             notice.id = newId();
@@ -289,6 +298,9 @@ class BackendState {
             notice.time = System.currentTimeMillis() / 1000;
             notice.title = title;
             notice.content = content;
+            notice.actionType = actionType;
+            notice.actionValue = actionValue;
+            notice.buttonText = buttonText;
             notices.add(notice);
         }
     }

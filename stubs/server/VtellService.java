@@ -982,7 +982,9 @@ class VtellService {
                             .setNoticeTime(notice.time)
                             .setProcessType(OfficialProcessType.StoreInNoticeAndPushType)
                             .setOfficialNoticeContentInfo(OfficialNoticeContentInfo.newBuilder()
-                                    .setNoticeTitle(notice.title).setContent(notice.content)));
+                                    .setNoticeTitle(notice.title).setContent(notice.content)
+                                    .setActionTag(!notice.buttonText.isEmpty()).setActionTypeValue(notice.actionType)
+                                    .setActionValue(notice.actionValue).setButtonText(notice.buttonText)));
                     official.setCursor(Math.max(official.getCursor(), notice.id));
                     break;
             }
