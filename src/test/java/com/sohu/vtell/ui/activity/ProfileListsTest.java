@@ -262,6 +262,23 @@ public class ProfileListsTest {
     }
 
     @Test
+    public void aFollowTheServerRefusesIsRolledBackOnTheProfile() throws Exception {
+        LoginResp me = register("被拉黑的");
+        LoginResp other = register("拉黑别人的");
+        BackendServer.block(id(other), id(me));
+        Activity page = open(intent(OtherUserInfoActivity.class).putExtra("user_id", id(other)), me);
+        TextView button = page.findViewById(R.id.my_others_tv_like_it);
+
+        button.performClick();
+        AppStart.settle(2000);
+
+        assertEquals("关注失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("+ 关注", button.getText().toString());
+        assertTrue(texts(page).toString(), texts(page).contains("0 粉丝"));
+        assertTrue(button.hasOnClickListeners());
+    }
+
+    @Test
     public void noticeTabsOpenTheVideoAndUserTheyNameAndReadingClearsTheirCounts() throws Exception {
         LoginResp me = register("通知主人");
         long videoId = postVideo(me, "通知视频");
