@@ -1,6 +1,7 @@
 package com.sohu.vtell.db;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.sohu.vtell.db.personal.CommonEntityDao;
 import com.sohu.vtell.rpc.AttentionListResp;
 import com.sohu.vtell.rpc.FansListResp;
@@ -101,6 +102,23 @@ public class CacheManager {
                 return entry;
             }
         }).subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * The response cached under key, parsed with parser; a missing entry maps to null and a parse
+     * failure reaches the subscriber as an error.
+     */
+    public <T> Observable<T> read(String key, final Parser<T> parser) {
+        return getEntryAsync(key).map(new Func1<CacheEntry, T>() {
+            @Override
+            public T call(CacheEntry cacheEntry) {
+                try {
+                    return cacheEntry == null ? null : parser.parseFrom(cacheEntry.getValue());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        });
     }
 
     /**

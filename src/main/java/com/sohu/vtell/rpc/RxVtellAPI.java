@@ -187,6 +187,12 @@ public interface RxVtellAPI {
     @POST("/v1/app/blockUser")
     Observable<SimpleResp> blockUser(@Body BlockUserReq blockUserReq);
 
+    @GET("/v1/app/getMaterialBanner")
+    Observable<GetBannerResp> getMaterialBanner();
 
+    @POST("/v1/effect/getEffectCategoryList")
+    Observable<GetEffectCategoryListResp> getEffectCategoryList(@Body GetEffectCategoryListReq getEffectCategoryListReq);
 
+    @POST("/v1/effect/getEffectElementListByCategoryID")
+    Observable<GetEffectElementListResp> getEffectElementListByCategoryID(@Body GetEffectElementListReq getEffectElementListReq);
 }

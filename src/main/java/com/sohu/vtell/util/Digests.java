@@ -118,6 +118,29 @@ public class Digests {
         return result.toUpperCase();
     }
 
+    /**
+     * The sign of a file; of a directory, the digest of its entries' names and signs in name order.
+     */
+    public static String computeSign(File file, FileSignType sType) {
+        if (!file.isDirectory()) {
+            return sType == FileSignType.MD5FileSignType ? fileMd5(file) : fileSha1(file);
+        }
+        try {
+            MessageDigest digest = MessageDigest.getInstance(sType == FileSignType.MD5FileSignType ? "MD5" : "SHA-1");
+            File[] children = file.listFiles();
+            if (children != null) {
+                java.util.Arrays.sort(children);
+                for (File child : children) {
+                    digest.update((child.getName() + computeSign(child, sType)).getBytes("UTF-8"));
+                }
+            }
+            return bytesToHex(digest.digest()).toUpperCase();
+        } catch (NoSuchAlgorithmException | IOException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
     public static boolean verifyFileSign(File file, FileSignType sType, String sign) {
         boolean verify;
         switch (sType) {

@@ -98,6 +98,13 @@ public class FileStorage {
     }
 
     /**
+     * Returns {@code /storage/sdcard0/Android/data/<app_package_dir>/files/Effect}
+     */
+    public static File getEffectDir() {
+        return getExternalSubDir("Effect");
+    }
+
+    /**
      * Returns {@code /storage/sdcard0/Android/data/<app_package_dir>/files/Data}
      */
     public static File getDataDir() {

@@ -1,6 +1,7 @@
 package com.sohu.vtell.ui.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,20 +30,21 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.sohu.vtell.R;
-import com.sohu.vtell.analytics.AnalyticsManager;
-import com.sohu.vtell.analytics.AnalyticsTracker;
-import com.sohu.vtell.db.CacheStore;
-import com.sohu.vtell.http.ApiManager;
+import com.jaeger.library.StatusBarUtil;
+import com.sohu.vtell.analytics.EventRecorder;
+import com.sohu.vtell.analytics.TalkingDataHelper;
+import com.sohu.vtell.db.CacheEntry;
+import com.sohu.vtell.db.CacheManager;
+import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.http.ApiSubscriber;
 import com.sohu.vtell.http.ResponseTransformer;
-import com.sohu.vtell.router.Router2;
+import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.rpc.BannerInfo;
 import com.sohu.vtell.rpc.GetBannerResp;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.ui.webview.WebViewActivity;
-import com.sohu.vtell.util.LoginInterceptor;
-import com.sohu.vtell.util.RxUtils;
-import com.sohu.vtell.util.StatusBarUtils;
+import com.sohu.vtell.ui.dialog.LoginDialogFragment;
+import com.sohu.vtell.util.OnNextSubscriber;
 import com.trello.rxlifecycle.android.ActivityEvent;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
@@ -83,8 +85,8 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
   private String topicTitle = "";
 
   @Override
-  public void restoreFromBundle(Bundle outState, Uri uri, boolean fromSavedState) {
-    super.restoreFromBundle(outState, uri, fromSavedState);
+  public void readIntentExtras(Bundle outState, Uri uri, boolean fromSavedState) {
+    super.readIntentExtras(outState, uri, fromSavedState);
     // Keys that are missing keep the current values.
     if (outState != null) {
       topicId = outState.getLong("ARG_TOPIC_ID", topicId);
@@ -102,8 +104,9 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
   }
 
   @Override
-  public void onNewIntent(Bundle outState) {
-    super.onNewIntent(outState);
+  public void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    Bundle outState = intent.getExtras();
     topicId = outState.getLong("ARG_TOPIC_ID", topicId);
     topicTitle = outState.getString("ARG_TOPIC_TITLE", topicTitle);
   }
@@ -119,8 +122,8 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
   }
 
   @Override
-  public void initView() {
-    StatusBarUtils.setTransparent(this, 0, null);
+  public void initViews() {
+    StatusBarUtil.setTranslucentForImageView(this, 0, null);
     // Pairs with the fade-out-down animation used in onBackPressed.
     overridePendingTransition(R.anim.activity_fade_in_up, R.anim.activity_stay);
     mBanner.setImageLoader(new BannerImageLoader());
@@ -168,12 +171,12 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
    */
   private void loadCachedBanners() {
     // The subscription ends when the activity is destroyed.
-    CacheStore.getInstance().observeBanners()
+    CacheManager.getInstance().read("record_guide_banners", GetBannerResp.parser())
         .compose(this.<GetBannerResp>bindUntilEvent(ActivityEvent.DESTROY))
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new RxUtils.ResponseSubscriber<GetBannerResp>() {
+        .subscribe(new OnNextSubscriber<GetBannerResp>() {
           @Override
-          public void handleResult(GetBannerResp result) {
+          public void onResult(GetBannerResp result) {
             showBanners(result.getBannerInfoList());
           }
         });
@@ -183,14 +186,14 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
    * 缓存Banner
    */
   private void cacheBanners(GetBannerResp resp) {
-    CacheStore.getInstance().saveBanners(resp);
+    CacheManager.getInstance().saveEntry(new CacheEntry(null, "record_guide_banners", resp.toByteArray()));
   }
 
   /**
    * 加载素材Banner
    */
   private void loadMaterialBanners() {
-    ApiManager.getInstance().getMaterialBanner()
+    ApiFactory.getRxVtellApi().getMaterialBanner()
         .compose(ResponseTransformer.<GetBannerResp>create())
         .compose(this.<GetBannerResp>bindUntilEvent(ActivityEvent.DESTROY))
         .doOnNext(new Action1<GetBannerResp>() {
@@ -203,7 +206,7 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ApiSubscriber<GetBannerResp>(this) {
           @Override
-          public void handleResult(GetBannerResp resp) {
+          public void onNext(GetBannerResp resp) {
             showBanners(resp.getBannerInfoList());
           }
 
@@ -232,11 +235,11 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
 
   @OnClick(R.id.act_video_record_guide_iv_record_direct)
   protected void onRecordDirectlyClicked() {
-    AnalyticsTracker.logEvent(TAG, "onTvRecordDirectlyClicked");
+    TalkingDataHelper.onEvent(tag, "onTvRecordDirectlyClicked");
     // When login intercepts, this page stays open and no record event is sent.
-    if (!LoginInterceptor.getInstance(this).intercept(getSupportFragmentManager())) {
-      AnalyticsManager.getInstance().record(RecordType.OP_CAM_CLICK);
-      Router2.start(this, VideoRecordActivity.class, "ARG_TOPIC_ID", topicId, "ARG_TOPIC_TITLE", topicTitle);
+    if (!LoginDialogFragment.showIfNotLoggedIn(getSupportFragmentManager())) {
+      EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_CLICK);
+      Navigator.start(this, VideoRecordActivity.class, "ARG_TOPIC_ID", topicId, "ARG_TOPIC_TITLE", topicTitle);
       finish();
       overridePendingTransition(R.anim.activity_fade_in_up, 0);
     }
@@ -244,22 +247,22 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
 
   @OnClick(R.id.act_video_record_guide_iv_select_material)
   protected void onSelectMaterialClicked() {
-    AnalyticsTracker.logEvent(TAG, "onTvSelectMaterialClicked");
+    TalkingDataHelper.onEvent(tag, "onTvSelectMaterialClicked");
     // Only a positive topicId sends the topic along. There is no login check here, and this page
     // finishes either way.
     if (topicId > 0) {
-      Router2.start(this, MaterialSelectActivity.class, "EntranceType", 1, "id", topicId, "ARG_TOPIC_ID", topicId, "ARG_TOPIC_TITLE", topicTitle);
+      Navigator.start(this, MaterialSelectActivity.class, "EntranceType", 1, "id", topicId, "ARG_TOPIC_ID", topicId, "ARG_TOPIC_TITLE", topicTitle);
     } else {
-      Router2.start(this, MaterialSelectActivity.class, "EntranceType", 3);
+      Navigator.start(this, MaterialSelectActivity.class, "EntranceType", 3);
     }
     finish();
   }
 
   @OnClick(R.id.act_video_record_guide_iv_upload_video)
   protected void onUploadVideoClicked() {
-    AnalyticsTracker.logEvent(TAG, "onTvUploadVideoClicked");
-    if (!LoginInterceptor.getInstance(this).intercept(getSupportFragmentManager())) {
-      Router2.start(this, LocalVideoListActivity.class, "ARG_TOPIC_ID", topicId, "ARG_TOPIC_TITLE", topicTitle);
+    TalkingDataHelper.onEvent(tag, "onTvUploadVideoClicked");
+    if (!LoginDialogFragment.showIfNotLoggedIn(getSupportFragmentManager())) {
+      Navigator.start(this, LocalVideoListActivity.class, "ARG_TOPIC_ID", topicId, "ARG_TOPIC_TITLE", topicTitle);
       finish();
       overridePendingTransition(R.anim.activity_fade_in_up, R.anim.activity_stay);
     }
@@ -267,7 +270,7 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
 
   @OnClick(R.id.act_video_record_guide_iv_cancel)
   public void onCancelClicked() {
-    AnalyticsTracker.logEvent(TAG, "onIvCancelClicked");
+    TalkingDataHelper.onEvent(tag, "onIvCancelClicked");
     onBackPressed();
   }
 
@@ -290,7 +293,8 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
       WebViewActivity.start(this, info.getLinkWebUrl(), "", true);
       overridePendingTransition(R.anim.activity_start, R.anim.activity_stay);
     } else if (!TextUtils.isEmpty(info.getLinkRouteUrl())
-        && !LoginInterceptor.getInstance(this).interceptRoute(info.getLinkRouteUrl(), getSupportFragmentManager())) {
+        && !(Uri.parse(info.getLinkRouteUrl()).getBooleanQueryParameter("needlogin", false)
+            && LoginDialogFragment.showIfNotLoggedIn(getSupportFragmentManager()))) {
       Router.build(info.getLinkRouteUrl()).go(this);
       finish();
       overridePendingTransition(R.anim.activity_start, 0);

@@ -12,13 +12,14 @@ import butterknife.BindView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
-import com.sohu.vtell.analytics.AnalyticsTracker;
-import com.sohu.vtell.db.CacheRecord;
-import com.sohu.vtell.db.CacheStore;
+import com.sohu.vtell.analytics.TalkingDataHelper;
+import com.sohu.vtell.common.SimpleSubscriber;
+import com.sohu.vtell.db.CacheEntry;
+import com.sohu.vtell.db.CacheManager;
 import com.sohu.vtell.event.record.EffectDownloadEvent;
 import com.sohu.vtell.event.record.EffectSelectedEvent;
 import com.sohu.vtell.event.record.EffectUnselectedEvent;
-import com.sohu.vtell.http.ApiManager;
+import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.http.ResponseTransformer;
 import com.sohu.vtell.mvp.model.record.DownloadState;
 import com.sohu.vtell.mvp.model.record.EffectElementInfoWrapper;
@@ -33,13 +34,12 @@ import com.sohu.vtell.rpc.GetEffectElementListResp;
 import com.sohu.vtell.ui.adapter.videorecord.EffectAdapter;
 import com.sohu.vtell.ui.fragment.LoadingFragment;
 import com.sohu.vtell.ui.fragment.home.BaseLazyLoadFragment;
-import com.sohu.vtell.ui.view.decoration.ItemSpacingDecoration;
+import com.sohu.vtell.ui.view.videolist.ItemSpacingDecoration;
 import com.sohu.vtell.ui.view.dialog.AlertDialogFrag;
-import com.sohu.vtell.util.FileUtils;
+import com.sohu.vtell.util.Digests;
+import com.sohu.vtell.util.FileStorage;
 import com.sohu.vtell.util.NetStateUtils;
-import com.sohu.vtell.util.PrefsUtils;
-import com.sohu.vtell.util.RxUtils;
-import com.sohu.vtell.util.StorageUtils;
+import com.sohu.vtell.util.PrefsUtil;
 import com.sohu.vtell.util.ZipUtils;
 import com.trello.rxlifecycle.android.FragmentEvent;
 
@@ -102,8 +102,8 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
     }
 
     @Override
-    public void parseArguments(Bundle arguments) {
-        super.parseArguments(arguments);
+    public void handleArguments(Bundle arguments) {
+        super.handleArguments(arguments);
         if (arguments != null) {
             // Without this key the category id stays 0.
             categoryId = arguments.getLong("ARG_EFFECT_CATEGORY_ID");
@@ -127,7 +127,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
     }
 
     @Override
-    public void initView(View view, Bundle savedInstanceState) {
+    public void initViews(View view, Bundle savedInstanceState) {
         loadingFragment = (RecordEffectLoadingFragment) getChildFragmentManager().findFragmentById(R.id.loading_fragment);
         loadingFragment.setRetryListener(this);
 
@@ -160,12 +160,12 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         // An empty result shows the empty state and leaves items already in the adapter as they
         // are.
         if (items == null || items.isEmpty()) {
-            AnalyticsTracker.track(TAG, "refreshViewEmpty", "mCategoryID", String.valueOf(categoryId));
+            TalkingDataHelper.onEventWithProperty(tag, "refreshViewEmpty", "mCategoryID", String.valueOf(categoryId));
             loadingFragment.showLastEmpty();
             return;
         }
-        AnalyticsTracker.track(TAG, "refreshView");
-        loadingFragment.hideLoading();
+        TalkingDataHelper.onEvent(tag, "refreshView");
+        loadingFragment.hide();
         adapter.clear();
         adapter.addAll(items);
         if (preSelect) {
@@ -177,7 +177,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
 
     /** 设置预选效果 */
     private void setPreSelectedEffect() {
-        AnalyticsTracker.track(TAG, "setPreSelectedEffect", "mCategoryID", String.valueOf(categoryId), "mPreSelectedItemID", String.valueOf(preSelectedItemId));
+        TalkingDataHelper.onEventWithProperties(tag, "setPreSelectedEffect", "mCategoryID", String.valueOf(categoryId), "mPreSelectedItemID", String.valueOf(preSelectedItemId));
         int index = adapter.findPositionById(preSelectedItemId);
         // Also covers the default id -1, or an id that is not in this category; then nothing is
         // selected.
@@ -192,18 +192,18 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onClearSelectedEvent(EffectUnselectedEvent event) {
-        AnalyticsTracker.track(TAG, "onClearSelectedEvent", "mCategoryID", String.valueOf(categoryId));
+        TalkingDataHelper.onEventWithProperty(tag, "onClearSelectedEvent", "mCategoryID", String.valueOf(categoryId));
         selectedElement = null;
         adapter.setSelected(-1);
     }
 
     @Override
     protected void onLazyLoad() {
-        AnalyticsTracker.track(TAG, "lazyLoad", "mCategoryID", String.valueOf(categoryId));
+        TalkingDataHelper.onEventWithProperty(tag, "lazyLoad", "mCategoryID", String.valueOf(categoryId));
         loadingFragment.showLastLoading();
         // The cache read and wrapping run on the IO thread. Any failure, including a cached list
         // with no elements, falls to onError, which asks the server with versionId 0.
-        CacheStore.getInstance().read(getCacheKey(), GetEffectElementListResp.parser())
+        CacheManager.getInstance().read(getCacheKey(), GetEffectElementListResp.parser())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .compose(ResponseTransformer.<GetEffectElementListResp>create())
                 .flatMap(new Func1<GetEffectElementListResp, Observable<EffectListResult>>() {
@@ -213,13 +213,13 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
                 })
                 .subscribeOn(Schedulers.io()) // 上面的工作都在 IO 线程完成
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxUtils.ResponseSubscriber<EffectListResult>() {
+                .subscribe(new SimpleSubscriber<EffectListResult>() {
                     @Override public void onNext(EffectListResult result) {
                         if (result == null) {
                             onError(new NullPointerException());
                             return;
                         }
-                        AnalyticsTracker.track(TAG, "lazyLoadFromCacheSuccess", "mCategoryID", String.valueOf(categoryId));
+                        TalkingDataHelper.onEventWithProperty(tag, "lazyLoadFromCacheSuccess", "mCategoryID", String.valueOf(categoryId));
                         // 要知道 versionId 才能去 Server 请求，即使缓存为空也要及时去 Server 那边获取。
                         requestRemoteData(result.getResp().getVersionId());
                         // Items can be empty when every element was dropped during wrapping; the
@@ -231,15 +231,15 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
-                        AnalyticsTracker.track(TAG, "lazyLoadFromCacheFailed", "mCategoryID", String.valueOf(categoryId));
+                        TalkingDataHelper.onEventWithProperty(tag, "lazyLoadFromCacheFailed", "mCategoryID", String.valueOf(categoryId));
                         requestRemoteData(0);
                     }
                 });
     }
 
     private void requestRemoteData(final long versionId) {
-        AnalyticsTracker.track(TAG, "requestRemoteData", "mCategoryID", String.valueOf(categoryId));
-        ApiManager.getInstance().getEffectElementListByCategoryID(
+        TalkingDataHelper.onEventWithProperty(tag, "requestRemoteData", "mCategoryID", String.valueOf(categoryId));
+        ApiFactory.getRxVtellApi().getEffectElementListByCategoryID(
                 GetEffectElementListReq.newBuilder()
                         .setVersionId(versionId)
                         .setCategoryID(categoryId)
@@ -260,13 +260,13 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxUtils.ResponseSubscriber<EffectListResult>() {
+                .subscribe(new SimpleSubscriber<EffectListResult>() {
                     @Override public void onNext(EffectListResult result) {
                         if (result == null) {
                             onError(new NullPointerException());
                             return;
                         }
-                        AnalyticsTracker.track(TAG, "requestRemoteDataSuccess", "mCategoryID", String.valueOf(categoryId));
+                        TalkingDataHelper.onEventWithProperty(tag, "requestRemoteDataSuccess", "mCategoryID", String.valueOf(categoryId));
                         // The raw response is cached, so the next lazy load sends this versionId.
                         cacheData(result.getResp());
                         refreshView(result.getItems(), firstLoad);
@@ -275,7 +275,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
-                        AnalyticsTracker.track(TAG, "requestRemoteDataFailed", "mCategoryID", String.valueOf(categoryId));
+                        TalkingDataHelper.onEventWithProperty(tag, "requestRemoteDataFailed", "mCategoryID", String.valueOf(categoryId));
                         // Items already shown from the cache stay on screen; the error page
                         // appears only when nothing is shown.
                         if (adapter.getItems().isEmpty()) {
@@ -337,10 +337,10 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
     private EffectProperties parseEffectProperties(DownloadInfo downloadInfo) throws IOException {
         Log.e("jdoe", "parseEffectProperties downloadInfo. \nThread: " + Thread.currentThread());
         // The same URL key names both the zip and its extraction directory.
-        String key = FileUtils.urlToKey(downloadInfo.getDownloadUrl());
+        String key = Digests.md52(downloadInfo.getDownloadUrl());
 
-        File srcFile = new File(StorageUtils.getEffectDir(), key + ".zip");
-        File destDir = new File(StorageUtils.getEffectDir(), key);
+        File srcFile = new File(FileStorage.getEffectDir(), key + ".zip");
+        File destDir = new File(FileStorage.getEffectDir(), key);
         // This may extract the zip as a side effect, even while the list is only being wrapped.
         if (!isUnzipped(destDir, key)) {
             unzipFile(srcFile, key);
@@ -349,13 +349,13 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         File propFile = new File(destDir, "app_properties.json");
         EffectProperties properties = null;
         if (propFile.exists()) {
-            String propText = StorageUtils.readText(propFile.getAbsolutePath());
+            String propText = FileStorage.readText(propFile.getAbsolutePath());
             if (!TextUtils.isEmpty(propText)) {
                 try {
                     properties = EffectProperties.Companion.fromJson(propText);
                 } catch (Exception e) {
-                    AnalyticsTracker.track(TAG, "parseEffectPropertiesFailed", "downloadUrl", downloadInfo.getDownloadUrl());
-                    Log.i(TAG, "properties parse failed. propJson: " + propText);
+                    TalkingDataHelper.onEventWithProperty(tag, "parseEffectPropertiesFailed", "downloadUrl", downloadInfo.getDownloadUrl());
+                    Log.i(tag, "properties parse failed. propJson: " + propText);
                 }
             }
         }
@@ -363,19 +363,19 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
     }
 
     private void cacheData(GetEffectElementListResp resp) {
-        AnalyticsTracker.track(TAG, "cacheData", "mCategoryID", String.valueOf(categoryId));
+        TalkingDataHelper.onEventWithProperty(tag, "cacheData", "mCategoryID", String.valueOf(categoryId));
         if (resp != null) {
             // The write result is ignored, and it is dropped if the view is destroyed first.
-            CacheStore.getInstance().write(new CacheRecord(getCacheKey(), resp.toByteArray()))
+            CacheManager.getInstance().saveEntryAsync(new CacheEntry(null, getCacheKey(), resp.toByteArray()))
                     .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new RxUtils.EmptySubscriber());
+                    .subscribe(new SimpleSubscriber());
         }
     }
 
     @Override
-    public void retry() {
-        AnalyticsTracker.track(TAG, "retry", "mCategoryID", String.valueOf(categoryId));
+    public void onRetry() {
+        TalkingDataHelper.onEventWithProperty(tag, "retry", "mCategoryID", String.valueOf(categoryId));
         // This reruns the whole sequence of reading the cache and then the server.
         onLazyLoad();
     }
@@ -386,14 +386,14 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
     }
 
     private void onDownloadFailed(EffectElementInfoWrapper infoWrapper) {
-        AnalyticsTracker.track(TAG, "onDownloadFailed", "effectID", String.valueOf(infoWrapper.getInfo().getEffectID()));
+        TalkingDataHelper.onEventWithProperty(tag, "onDownloadFailed", "effectID", String.valueOf(infoWrapper.getInfo().getEffectID()));
         Log.d("effect", "onDownloadFailed infoWrapper index: " + adapter.indexOf(infoWrapper));
         infoWrapper.setDownloadState(DownloadState.DOWNLOAD_FAIL);
         adapter.refreshItem(adapter.indexOf(infoWrapper));
     }
 
     private void onDownloadSuccess(EffectElementInfoWrapper infoWrapper, String unzipPath) {
-        AnalyticsTracker.track(TAG, "onDownloadSuccess", "effectID", String.valueOf(infoWrapper.getInfo().getEffectID()));
+        TalkingDataHelper.onEventWithProperty(tag, "onDownloadSuccess", "effectID", String.valueOf(infoWrapper.getInfo().getEffectID()));
         Log.d("effect", "onDownloadSuccess infoWrapper index: " + adapter.indexOf(infoWrapper));
         infoWrapper.setDownloadState(DownloadState.DOWNLOADED);
         adapter.refreshItem(adapter.indexOf(infoWrapper));
@@ -406,7 +406,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectChanged(EffectSelectedEvent event) {
-        AnalyticsTracker.track(TAG, "onSelectChanged", "effectID", String.valueOf(event.getWrapper().getInfo().getEffectID()));
+        TalkingDataHelper.onEventWithProperty(tag, "onSelectChanged", "effectID", String.valueOf(event.getWrapper().getInfo().getEffectID()));
         Log.d("effect", "onSelectChanged mCategoryID: " + categoryId + " event: " + event);
         // Only other categories react here; the sending category already updated itself in
         // onDownloadSuccess. This keeps the highlight on the shared selection only and clears it
@@ -422,11 +422,11 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
 
     public boolean isDownloaded(DownloadInfo downloadInfo) {
         Log.d("effect", "isDownloaded Thread: " + Thread.currentThread());
-        String key = FileUtils.urlToKey(downloadInfo.getDownloadUrl()); // 作为解压目标文件夹的名字
+        String key = Digests.md52(downloadInfo.getDownloadUrl()); // 作为解压目标文件夹的名字
         String fileKey = key + ".zip";
-        File zip = new File(StorageUtils.getEffectDir(), fileKey);
+        File zip = new File(FileStorage.getEffectDir(), fileKey);
         // A zip that exists is not enough; its sign must also match.
-        return zip.exists() && FileUtils.verifySign(zip, downloadInfo.getFileSignType(), downloadInfo.getFileSign());
+        return zip.exists() && Digests.verifyFileSign(zip, downloadInfo.getFileSignType(), downloadInfo.getFileSign());
     }
 
     public boolean isUnzipped(File unzipFile, String fileId) {
@@ -438,14 +438,14 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
     private String unzipFile(File zipFile, String fileId) throws IOException {
         Log.d("effect", "unZipFile Thread: " + Thread.currentThread());
         String filePath;
-        File destFile = new File(StorageUtils.getEffectDir(), fileId);
+        File destFile = new File(FileStorage.getEffectDir(), fileId);
         if (isUnzipped(destFile, fileId)) {
             filePath = destFile.getAbsolutePath();
         } else {
             if (destFile.exists()) destFile.delete();
             ZipUtils.extract(zipFile, destFile.getAbsolutePath(), false);
             // Stores the sign of the extracted directory in prefs, keyed by the URL key.
-            PrefsUtils.putPrefs(getContext(), "pref_record_effect", fileId, FileUtils.computeSign(destFile, signType));
+            PrefsUtil.putValuesInPrefs(getContext(), "pref_record_effect", fileId, Digests.computeSign(destFile, signType));
             filePath = destFile.getAbsolutePath();
         }
         return filePath;
@@ -468,7 +468,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
     /** 先查本地文件是否已解压，未解压但已下载且文件校验成功则尝试解压。
      * 如果文件不存在或校验失败，则从网络下载（非 Wi-Fi 时先弹窗确认）。*/
     private void startWrapperDownload(final EffectElementInfoWrapper infoWrapper) {
-        AnalyticsTracker.track(TAG, "startDownload", "effectID", String.valueOf(infoWrapper.getInfo().getEffectID()));
+        TalkingDataHelper.onEventWithProperty(tag, "startDownload", "effectID", String.valueOf(infoWrapper.getInfo().getEffectID()));
         Log.d("effect", "startDownload infoWrapper");
         if (infoWrapper == null || infoWrapper.getInfo().getDownloadInfoList().isEmpty()) {
             // 没有下载信息
@@ -479,15 +479,15 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
             return;
         }
 
-        final String fileKey = FileUtils.urlToKey(info.getDownloadUrl());
+        final String fileKey = Digests.md52(info.getDownloadUrl());
         String zipKey = fileKey + ".zip";
-        final File zipFile = new File(StorageUtils.getEffectDir(), zipKey);
-        File destFile = new File(StorageUtils.getEffectDir(), fileKey);
+        final File zipFile = new File(FileStorage.getEffectDir(), zipKey);
+        File destFile = new File(FileStorage.getEffectDir(), fileKey);
         // Three paths: an extracted directory succeeds at once, on the calling thread; a zip with
         // a valid sign is unzipped on the IO thread; anything else goes to the network.
         if (isUnzipped(destFile, fileKey)) {
             onDownloadSuccess(infoWrapper, destFile.getAbsolutePath());
-        } else if (zipFile.exists() && FileUtils.verifySign(zipFile, info.getFileSignType(), info.getFileSign())) {
+        } else if (zipFile.exists() && Digests.verifyFileSign(zipFile, info.getFileSignType(), info.getFileSign())) {
             infoWrapper.setDownloadState(DownloadState.DOWNLOADING);
             adapter.refreshItem(adapter.indexOf(infoWrapper));
             Observable.just(zipFile)
@@ -520,7 +520,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
      */
     private Subscriber<String> createDownloadSubscriber(final EffectElementInfoWrapper infoWrapper) {
         // Both callbacks run on the main thread, since the calling chains observe on it.
-        return new RxUtils.ResponseSubscriber<String>() {
+        return new SimpleSubscriber<String>() {
             @Override public void onNext(String path) {
                 onDownloadSuccess(infoWrapper, path);
             }
@@ -536,9 +536,9 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         // The confirmation dialog appears only on a connected non-Wi-Fi network. When there is no
         // connection, the download is attempted directly. Cancelling leaves the item's state
         // unchanged.
-        if (NetStateUtils.isNetworkConnected(getContext()) && !NetStateUtils.isWifi(getContext())) {
+        if (NetStateUtils.isNetworkAvailable(getContext()) && !NetStateUtils.isWifiConnected(getContext())) {
             AlertDialogFrag.newInstance()
-                    .setCancelable(true)
+                    .setCancelableFlag(true)
                     .setMessage(R.string.alert_msg_no_wifi_download_effect)
                     .setLeftButtonText(R.string.cancel_download)
                     .setRightButton(R.string.continue_download, new View.OnClickListener() {
@@ -555,7 +555,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
     }
 
     private void downloadFromNetwork(final EffectElementInfoWrapper infoWrapper) {
-        AnalyticsTracker.track(TAG, "startDownloadFromNetwork", "effectID", String.valueOf(infoWrapper.getInfo().getEffectID()));
+        TalkingDataHelper.onEventWithProperty(tag, "startDownloadFromNetwork", "effectID", String.valueOf(infoWrapper.getInfo().getEffectID()));
         if (infoWrapper == null || infoWrapper.getInfo().getDownloadInfoList().isEmpty()) {
             return;
         }
@@ -566,10 +566,10 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         infoWrapper.setDownloadState(DownloadState.DOWNLOADING);
         adapter.refreshItem(adapter.indexOf(infoWrapper));
 
-        final String fileKey = FileUtils.urlToKey(info.getDownloadUrl());
+        final String fileKey = Digests.md52(info.getDownloadUrl());
         String key = fileKey + ".zip";
-        final File zipFile = new File(StorageUtils.getEffectDir(), key);
-        ApiManager.getDownloadApi(null).download(info.getDownloadUrl())
+        final File zipFile = new File(FileStorage.getEffectDir(), key);
+        ApiFactory.createApi(null).fetchUrl(info.getDownloadUrl())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .flatMap(new Func1<ResponseBody, Observable<String>>() {
                     @Override public Observable<String> call(final ResponseBody body) {
@@ -581,11 +581,11 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
                                 if (zipFile.exists()) {
                                     zipFile.delete();
                                 }
-                                StorageUtils.writeBody(body, zipFile);
+                                FileStorage.writeResponseToFile(body, zipFile);
                                 // A sign mismatch ends in onDownloadFailed. The zip stays on disk,
                                 // but the next attempt re-checks its sign and goes back to the
                                 // network.
-                                if (!FileUtils.verifySign(zipFile, info.getFileSignType(), info.getFileSign())) {
+                                if (!Digests.verifyFileSign(zipFile, info.getFileSignType(), info.getFileSign())) {
                                     throw new Exception("download video record effect fail! cause sign not equals");
                                 }
                                 // If a directory for this URL key already exists, it is reused and

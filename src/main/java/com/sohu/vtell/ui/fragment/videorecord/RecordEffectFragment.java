@@ -20,14 +20,15 @@ import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.R;
-import com.sohu.vtell.analytics.AnalyticsTracker;
-import com.sohu.vtell.db.CacheRecord;
-import com.sohu.vtell.db.CacheStore;
+import com.sohu.vtell.analytics.TalkingDataHelper;
+import com.sohu.vtell.common.SimpleSubscriber;
+import com.sohu.vtell.db.CacheEntry;
+import com.sohu.vtell.db.CacheManager;
 import com.sohu.vtell.event.record.CategoryIndexEvent;
 import com.sohu.vtell.event.record.EffectLevelEvent;
 import com.sohu.vtell.event.record.EffectSelectedEvent;
 import com.sohu.vtell.event.record.EffectUnselectedEvent;
-import com.sohu.vtell.http.ApiManager;
+import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.http.ResponseTransformer;
 import com.sohu.vtell.mvp.model.record.EffectLevel;
 import com.sohu.vtell.rpc.EffectCategoryInfo;
@@ -39,7 +40,6 @@ import com.sohu.vtell.ui.fragment.BaseFragment;
 import com.sohu.vtell.ui.fragment.LoadingFragment;
 import com.sohu.vtell.ui.view.ScrollViewPager;
 import com.sohu.vtell.ui.view.decoration.DividerItemDecoration;
-import com.sohu.vtell.util.RxUtils;
 import com.trello.rxlifecycle.android.FragmentEvent;
 
 import java.util.ArrayList;
@@ -94,8 +94,8 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
     }
 
     @Override
-    public void readArguments(Bundle arguments) {
-        super.readArguments(arguments);
+    public void handleArguments(Bundle arguments) {
+        super.handleArguments(arguments);
         if (arguments != null) {
             // Argument values replace the -1 defaults only when the key is present.
             selectedEffectId = arguments.getLong("ARG_SELECTED_EFFECT_ITEM_ID", selectedEffectId);
@@ -104,8 +104,8 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
     }
 
     @Override
-    public void onStateRestored(Bundle savedInstanceState) {
-        super.onStateRestored(savedInstanceState);
+    public void restoreState(Bundle savedInstanceState) {
+        super.restoreState(savedInstanceState);
     }
 
 
@@ -118,7 +118,7 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
     }
 
     @Override
-    public void setupViews(View v, Bundle savedInstanceState) {
+    public void initViews(View v, Bundle savedInstanceState) {
         // The loading overlay is a child fragment declared in the layout. Its retry action calls
         // back into onRetry.
         loadingFragment = (RecordEffectLoadingFragment) getChildFragmentManager().findFragmentById(R.id.loading_fragment);
@@ -154,7 +154,7 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCategoryCurrentIndexChanged(CategoryIndexEvent event) {
-        AnalyticsTracker.trackEventWithParam(tag, "onCategoryCurrentIndexChanged", "currentIndex", String.valueOf(event.getIndex()));
+        TalkingDataHelper.onEventWithProperty(tag, "onCategoryCurrentIndexChanged", "currentIndex", String.valueOf(event.getIndex()));
         // Tab events and page swipes both end in setCurrentIndex, which keeps the category strip
         // and the pager in step.
         categoryAdapter.setCurrentIndex(event.getIndex());
@@ -214,10 +214,10 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectChanged(EffectSelectedEvent effectSelectedEvent) {
-        AnalyticsTracker.trackEventWithParam(tag, "onSelectChanged", "effectID",
-                String.valueOf(effectSelectedEvent.getElement().getInfo().getEffectID()));
+        TalkingDataHelper.onEventWithProperty(tag, "onSelectChanged", "effectID",
+                String.valueOf(effectSelectedEvent.getWrapper().getInfo().getEffectID()));
         // Effects without levels leave the level panel as it is.
-        if (effectSelectedEvent.getElement().getLevelList().isEmpty()) {
+        if (effectSelectedEvent.getWrapper().getLevelList().isEmpty()) {
             return;
         }
         EffectLevel effectLevel = RecordEffectCategoryFragment.selectedElement.getLevelList().get(0);
@@ -247,13 +247,13 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
     private void refreshCategories(List<EffectCategoryInfo> categories) {
         // A null or empty list shows the empty state and leaves the adapters unchanged.
         if (categories == null || categories.isEmpty()) {
-            AnalyticsTracker.trackEvent(tag, "refreshViewEmpty");
+            TalkingDataHelper.onEvent(tag, "refreshViewEmpty");
             loadingFragment.showLastEmpty();
             return;
         }
-        AnalyticsTracker.trackEvent(tag, "refreshView");
+        TalkingDataHelper.onEvent(tag, "refreshView");
 
-        loadingFragment.hide2();
+        loadingFragment.hide();
         // Both adapters are filled before restorePreSelected runs, because it looks up the
         // category index.
         effectPagerAdapter.getCategories().clear();
@@ -271,7 +271,7 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
             return;
         }
 
-        AnalyticsTracker.trackEvent(tag, "refreshPreSelected");
+        TalkingDataHelper.onEvent(tag, "refreshPreSelected");
         effectPagerAdapter.setSelectedEffectId(selectedEffectId);
         int i = categoryAdapter.indexOfCategory(categoryId);
         categoryAdapter.setCurrentIndex(i);
@@ -281,17 +281,17 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
     //=========================数据请求=============================//
 
     private void loadData() {
-        AnalyticsTracker.trackEvent(tag, "loadData");
+        TalkingDataHelper.onEvent(tag, "loadData");
         loadingFragment.showLastLoading();
         // Cache first, then network. The cached versionId goes to the server so unchanged data can
         // be skipped.
-        CacheStore.getInstance()
-                .load("record_effect_categories", GetEffectCategoryListResp.parser())
+        CacheManager.getInstance()
+                .read("record_effect_categories", GetEffectCategoryListResp.parser())
                 .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .compose(ResponseTransformer.create())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxUtils.SimpleSubscriber<GetEffectCategoryListResp>() {
+                .subscribe(new SimpleSubscriber<GetEffectCategoryListResp>() {
 
                     @Override
                     public void onNext(GetEffectCategoryListResp resp) {
@@ -299,7 +299,7 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
                             onError(new NullPointerException());
                             return;
                         }
-                        AnalyticsTracker.trackEvent(tag, "loadDataFromCacheSuccess");
+                        TalkingDataHelper.onEvent(tag, "loadDataFromCacheSuccess");
                         // The remote request always follows a successful cache read, even when the
                         // cached list is empty.
                         requestRemoteData(resp.getVersionId());
@@ -313,7 +313,7 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        AnalyticsTracker.trackEvent(tag, "loadDataFromCacheFailed");
+                        TalkingDataHelper.onEvent(tag, "loadDataFromCacheFailed");
                         // With no cache, version 0 is sent, so any remote response passes the
                         // filter unless it also reports 0.
                         requestRemoteData(0L);
@@ -323,8 +323,8 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
 
 
     private void requestRemoteData(final long versionId) {
-        AnalyticsTracker.trackEvent(tag, "requestRemoteData");
-        ApiManager.getService()
+        TalkingDataHelper.onEvent(tag, "requestRemoteData");
+        ApiFactory.getRxVtellApi()
                 .getEffectCategoryList(GetEffectCategoryListReq.newBuilder()
                         .setVersionId(versionId).build())
                 .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
@@ -340,7 +340,7 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new RxUtils.SimpleSubscriber<GetEffectCategoryListResp>() {
+                .subscribe(new SimpleSubscriber<GetEffectCategoryListResp>() {
 
                     @Override
                     public void onNext(GetEffectCategoryListResp resp) {
@@ -348,7 +348,7 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
                             onError(new NullPointerException());
                             return;
                         }
-                        AnalyticsTracker.trackEvent(tag, "requestRemoteDataSuccess");
+                        TalkingDataHelper.onEvent(tag, "requestRemoteDataSuccess");
                         // The response is cached before it is shown.
                         cacheData(resp);
                         refreshCategories(resp.getCategoryListList());
@@ -357,7 +357,7 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        AnalyticsTracker.trackEvent(tag, "requestRemoteDataFailed");
+                        TalkingDataHelper.onEvent(tag, "requestRemoteDataFailed");
                         // Shows the error state only when nothing is displayed. A failed refresh
                         // keeps the cached categories visible.
                         if (categoryAdapter.getItems().isEmpty() || effectPagerAdapter.getCount() <= 0) {
@@ -372,25 +372,25 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
      */
     private void cacheData(GetEffectCategoryListResp resp) {
         if (resp != null) {
-            AnalyticsTracker.trackEvent(tag, "cacheData");
-            CacheStore.getInstance()
-                    .save(new CacheRecord("record_effect_categories", resp.toByteArray()))
+            TalkingDataHelper.onEvent(tag, "cacheData");
+            CacheManager.getInstance()
+                    .saveEntryAsync(new CacheEntry(null, "record_effect_categories", resp.toByteArray()))
                     .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new RxUtils.EmptySubscriber());
+                    .subscribe(new SimpleSubscriber());
         }
     }
 
 
     @Override
     public void onRetry() {
-        AnalyticsTracker.trackEvent(tag, "retry");
+        TalkingDataHelper.onEvent(tag, "retry");
         loadData();
     }
 
     @OnClick(R.id.frag_record_effect_iv_unselected)
     public void onEffectIvUnselectedClicked() {
-        AnalyticsTracker.trackEvent(tag, "onEffectIvUnselectedClicked");
+        TalkingDataHelper.onEvent(tag, "onEffectIvUnselectedClicked");
         int position = categoryAdapter.getCurrentIndex();
         // Ignores the click when the current index is outside the loaded categories, for example
         // before any data arrives.
