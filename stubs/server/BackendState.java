@@ -1,5 +1,5 @@
 // Stands in for the app backend's storage: the in-memory state of server.BackendServer (accounts,
-// sessions, verification codes, videos, comments, notices, materials, topics, uploads, reports).
+// sessions, verification codes, videos, comments, notices, materials, topics, effects, uploads, reports).
 package server;
 
 import java.security.SecureRandom;
@@ -38,6 +38,10 @@ class BackendState {
     final Map<Long, Album> albums = new LinkedHashMap<>();
     final Map<Long, Material> materials = new LinkedHashMap<>();
     final Map<Long, Challenge> challenges = new LinkedHashMap<>();
+    final Map<Long, EffectCategory> effectCategories = new LinkedHashMap<>();
+    final Map<Long, Effect> effects = new LinkedHashMap<>();
+    /** The version of the effect lists; the app sends the version of the lists it holds. */
+    long effectVersion = 1;
     final List<City> cities = new ArrayList<>();
     /** Feed stream positions, by the caller's token and the feed. */
     final Map<String, Long> feedPositions = new HashMap<>();
@@ -162,6 +166,23 @@ class BackendState {
         String coverUrl;
         long authorId;
         final List<Long> materialIds = new ArrayList<>();
+    }
+
+    static class EffectCategory {
+        long id;
+        String caption;
+        String iconUrl;
+    }
+
+    /** A record effect: its package is a zip in files, signed with the SHA-1 of its bytes. */
+    static class Effect {
+        long id;
+        long categoryId;
+        String caption;
+        String iconUrl;
+        String downloadUrl;
+        long size;
+        String sign;
     }
 
     static class City {
@@ -306,7 +327,7 @@ class BackendState {
 
     /**
      * Seed data, so that browsing has something before anyone posts: two material categories with
-     * albums and materials, two topics and a small city tree.
+     * albums and materials, two topics, two effect categories with their effects and a small city tree.
      */
     private void seed() {
         String storage = "/storage/seed/";
@@ -321,6 +342,12 @@ class BackendState {
 
         challenge("一起唱", "用一首歌说一句话", "sing", song1, song2);
         challenge("我的城市", "拍下你生活的地方", "city", street, sea);
+
+        EffectCategory beauty = effectCategory("美颜");
+        EffectCategory fun = effectCategory("趣味");
+        effect("柔光", beauty, true);
+        effect("亮白", beauty, true);
+        effect("彩虹", fun, false);
 
         cities.add(new City(86, 0, 1, "中国"));
         cities.add(new City(11, 86, 2, "北京"));
@@ -370,6 +397,51 @@ class BackendState {
         }
         materials.put(material.id, material);
         return material;
+    }
+
+    private EffectCategory effectCategory(String caption) {
+        EffectCategory category = new EffectCategory();
+        category.id = newId();
+        category.caption = caption;
+        category.iconUrl = "/storage/seed/effect-category-" + category.id + ".png";
+        effectCategories.put(category.id, category);
+        return category;
+    }
+
+    /** An effect and its package: a zip with the app_properties.json the app reads its levels from. */
+    private void effect(String caption, EffectCategory category, boolean level) {
+        Effect effect = new Effect();
+        effect.id = newId();
+        effect.categoryId = category.id;
+        effect.caption = caption;
+        effect.iconUrl = "/storage/seed/effect-" + effect.id + ".png";
+        effect.downloadUrl = "/storage/seed/effect-" + effect.id + ".zip";
+        String properties = "{\"min_sp_ver_android\":20400,\"max_sp_ver_android\":-1,\"level_list\":["
+                + (level ? "{\"show_seekbar\":true,\"progress\":0.6,\"img_url\":\"\"}" : "") + "]}";
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes);
+            zip.putNextEntry(new java.util.zip.ZipEntry("app_properties.json"));
+            zip.write(properties.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.putNextEntry(new java.util.zip.ZipEntry("effect.txt"));
+            zip.write(caption.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.close();
+            Upload file = new Upload();
+            file.id = newId();
+            file.path = effect.downloadUrl;
+            file.contentType = "application/zip";
+            file.bytes = bytes.toByteArray();
+            files.put(file.path, file);
+            effect.size = file.bytes.length;
+            StringBuilder sign = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-1").digest(file.bytes)) {
+                sign.append(String.format("%02X", b));
+            }
+            effect.sign = sign.toString();
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        effects.put(effect.id, effect);
     }
 
     private void challenge(String title, String description, String tag, Material... used) {

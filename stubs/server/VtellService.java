@@ -89,6 +89,9 @@ class VtellService {
         server.route("POST", "/v1/material/getMaterialListByCategoryID", GetMaterialListResp.getDefaultInstance(), this::materialsOfCategory);
         server.route("POST", "/v1/material/getMaterialListByAlbumID", GetMaterialListResp.getDefaultInstance(), this::materialsOfAlbum);
         server.route("POST", "/v1/material/getVideoListOfMaterial", VideoItemListResp.getDefaultInstance(), this::materialVideos);
+        server.route("GET", "/v1/app/getMaterialBanner", GetBannerResp.getDefaultInstance(), this::materialBanner);
+        server.route("POST", "/v1/effect/getEffectCategoryList", GetEffectCategoryListResp.getDefaultInstance(), this::effectCategories);
+        server.route("POST", "/v1/effect/getEffectElementListByCategoryID", GetEffectElementListResp.getDefaultInstance(), this::effectsOfCategory);
         server.route("POST", "/v1/app/searchData", SearchDataResp.getDefaultInstance(), this::search);
         // notices
         server.route("POST", "/v1/notice/getNotice", GetNoticeResp.getDefaultInstance(), this::getNotice);
@@ -717,6 +720,50 @@ class VtellService {
                     .setLinkRouteUrl("vtell://topic?challengeId=" + challenge.id));
         }
         return resp.build();
+    }
+
+    /** The material albums, each linking to its page. */
+    private Message materialBanner(Call call) {
+        GetBannerResp.Builder resp = GetBannerResp.newBuilder().setCommonResp(ok());
+        for (Album album : state.albums.values()) {
+            resp.addBannerInfo(BannerInfo.newBuilder().setImgUrl(url(album.coverUrl))
+                    .setLinkRouteUrl("vtell://album/info?MaterialAlbumID=" + album.id));
+        }
+        return resp.build();
+    }
+
+    private Message effectCategories(Call call) throws Exception {
+        GetEffectCategoryListReq.parseFrom(call.body);
+        GetEffectCategoryListResp.Builder resp = GetEffectCategoryListResp.newBuilder().setCommonResp(ok())
+                .setVersionId(state.effectVersion).setTotalCount(state.effectCategories.size());
+        for (BackendState.EffectCategory category : state.effectCategories.values()) {
+            int count = 0;
+            for (BackendState.Effect effect : state.effects.values()) {
+                count += effect.categoryId == category.id ? 1 : 0;
+            }
+            resp.addCategoryList(EffectCategoryInfo.newBuilder().setCategoryID(category.id).setCaption(category.caption)
+                    .setElementTotalCount(count).setActiveIcon(image(url(category.iconUrl))).setUnActiveIcon(image(url(category.iconUrl))));
+        }
+        return resp.build();
+    }
+
+    private Message effectsOfCategory(Call call) throws Exception {
+        GetEffectElementListReq req = GetEffectElementListReq.parseFrom(call.body);
+        if (!state.effectCategories.containsKey(req.getCategoryID())) {
+            throw new ApiError(ErrorCode.ErrorParamInvalid, "categoryID");
+        }
+        GetEffectElementListResp.Builder resp = GetEffectElementListResp.newBuilder().setCommonResp(ok())
+                .setVersionId(state.effectVersion);
+        for (BackendState.Effect effect : state.effects.values()) {
+            if (effect.categoryId == req.getCategoryID()) {
+                resp.addElementList(EffectElementInfo.newBuilder().setEffectID(effect.id).setCaption(effect.caption)
+                        .setCategoryID(effect.categoryId).setSpecialType(EffectSpecialType.StandardEffectSpecialType)
+                        .setActiveIcon(image(url(effect.iconUrl))).setUnActiveIcon(image(url(effect.iconUrl)))
+                        .addDownloadInfo(DownloadInfo.newBuilder().setDownloadUrl(url(effect.downloadUrl)).setFileSize(effect.size)
+                                .setFormat("zip").setFileSign(effect.sign).setFileSignType(FileSignType.SHA1FileSignType)));
+            }
+        }
+        return resp.setTotalCount(resp.getElementListCount()).build();
     }
 
     private Message challengeList(Call call) throws Exception {
