@@ -10,15 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 import com.sohu.vtell.R;
 import com.sohu.vtell.db.CacheEntry;
 import com.sohu.vtell.db.CacheManager;
 import com.sohu.vtell.event.record.EffectSelectedEvent;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
+import com.sohu.vtell.rpc.EffectCategoryInfo;
 import com.sohu.vtell.rpc.EffectElementInfo;
-import com.sohu.vtell.rpc.GetEffectElementListResp;
 import com.sohu.vtell.rpc.GetEffectCategoryListResp;
+import com.sohu.vtell.rpc.GetEffectElementListResp;
 import com.sohu.vtell.start.AppStart;
 import com.sohu.vtell.ui.fragment.videorecord.RecordEffectFragment;
 
@@ -38,13 +39,17 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
+import server.BackendServer;
+
 /**
  * The record screen's effect panel, hosted as a fragment (nothing in the record screen adds it):
  * categories and their effects come from the backend and are cached, and a tapped effect is
- * downloaded, checked, unpacked and announced as selected.
+ * downloaded, checked, unpacked and announced as selected; a failed load is retried from the
+ * error view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordEffectTest {
+    private static final List<ActivityController<FragmentActivity>> hosts = new java.util.ArrayList<>();
     private EffectSelectedEvent selected;
 
     @BeforeClass
@@ -52,14 +57,27 @@ public class RecordEffectTest {
         AppStart.startServers();
     }
 
+    /** Listens for the selection and empties the panel's cache, which the app's database keeps. */
     @Before
-    public void listen() {
+    public void listen() throws Exception {
         EventBus.getDefault().register(this);
+        CacheEntry categories = CacheManager.getInstance().getEntryAsync("record_effect_categories").toBlocking().first();
+        if (categories != null) {
+            for (EffectCategoryInfo category : GetEffectCategoryListResp.parseFrom(categories.getValue()).getCategoryListList()) {
+                cache("record_effect_items_" + category.getCategoryID(), GetEffectElementListResp.getDefaultInstance());
+            }
+            cache("record_effect_categories", GetEffectCategoryListResp.getDefaultInstance());
+        }
     }
 
+    /** Closes the panels, so that none of them answers the next test's events. */
     @After
     public void stopListening() {
         EventBus.getDefault().unregister(this);
+        for (ActivityController<FragmentActivity> host : hosts) {
+            host.pause().stop().destroy();
+        }
+        hosts.clear();
     }
 
     @Subscribe
@@ -72,6 +90,7 @@ public class RecordEffectTest {
         host.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new RecordEffectFragment()).commitNow();
         AppStart.settle(3000);
+        hosts.add(host);
         return host;
     }
 
@@ -82,6 +101,7 @@ public class RecordEffectTest {
     /** Shows the panel once, so that the backend's lists are cached, and closes it. */
     private static void cacheOnce() throws InterruptedException {
         host().pause().stop().destroy();
+        hosts.clear();
     }
 
     private static <T> T cached(String key, Parser<T> parser) throws Exception {
@@ -153,5 +173,19 @@ public class RecordEffectTest {
         tap(panel, first.getCaption());
         assertNull(selected);
         assertTrue(AppStart.texts(panel).contains("Retry"));
+    }
+
+    @Test
+    public void retryAfterAFailedLoadShowsTheCategories() throws Exception {
+        int port = java.net.URI.create(System.getProperty("vtell.server")).getPort();
+        BackendServer.stop();
+        View panel = panel();
+        View failed = panel.findViewById(R.id.frag_loading_layout_loaded_fail);
+        assertEquals(View.VISIBLE, failed.getVisibility());
+
+        BackendServer.start(port);
+        failed.performClick();
+        AppStart.settle(3000);
+        assertTrue(AppStart.texts(panel).contains("美颜"));
     }
 }
