@@ -717,7 +717,7 @@ class VtellService {
         GetBannerResp.Builder resp = GetBannerResp.newBuilder().setCommonResp(ok());
         for (Challenge challenge : state.challenges.values()) {
             resp.addBannerInfo(BannerInfo.newBuilder().setImgUrl(url(challenge.coverUrl))
-                    .setLinkRouteUrl("vtell://topic?challengeId=" + challenge.id));
+                    .setLinkRouteUrl("vtell://topic/info?id=" + challenge.id));
         }
         return resp.build();
     }
@@ -727,7 +727,7 @@ class VtellService {
         GetBannerResp.Builder resp = GetBannerResp.newBuilder().setCommonResp(ok());
         for (Album album : state.albums.values()) {
             resp.addBannerInfo(BannerInfo.newBuilder().setImgUrl(url(album.coverUrl))
-                    .setLinkRouteUrl("vtell://album/info?MaterialAlbumID=" + album.id));
+                    .setLinkRouteUrl("vtell://album/info?id=" + album.id));
         }
         return resp.build();
     }

@@ -6,6 +6,7 @@ package com.chenenyu.router;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v4.app.Fragment;
@@ -108,8 +109,14 @@ class RealRouter implements IRouter {
             result(RouteResult.NOT_FOUND, "no route for " + request.getUri());
             return;
         }
+        Uri uri = request.getUri();
+        // A link's query values reach the screen as string extras.
+        if (uri.getQuery() != null) {
+            for (String key : uri.getQueryParameterNames()) {
+                request.getExtras().putString(key, uri.getQueryParameter(key));
+            }
+        }
         Intent intent = new Intent(context, target);
-        intent.setData(request.getUri());
         intent.putExtras(request.getExtras());
         intent.addFlags(request.getFlags());
         try {

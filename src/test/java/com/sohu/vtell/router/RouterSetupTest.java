@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.chenenyu.router.Router;
 import com.sohu.vtell.ui.activity.MainActivity;
@@ -30,7 +29,6 @@ public class RouterSetupTest {
         Router.build("user/other?id=42").with("from", "args_from_push").go(from);
         Intent opened = shadowOf(from).getNextStartedActivity();
         assertEquals(OtherUserInfoActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(Uri.parse("vtell://user/other"), opened.getData());
         assertEquals(42L, opened.getLongExtra("user_id", 0));
         assertEquals("args_from_push", opened.getStringExtra("from"));
 

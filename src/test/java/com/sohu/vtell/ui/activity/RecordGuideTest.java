@@ -1,6 +1,7 @@
 package com.sohu.vtell.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -74,6 +75,7 @@ public class RecordGuideTest {
         AppStart.settle(500);
         Intent opened = Shadows.shadowOf(guide).getNextStartedActivity();
         assertEquals(MaAlbumInfoActivity.class.getName(), opened.getComponent().getClassName());
+        assertNotEquals(0L, opened.getLongExtra("MaterialAlbumID", 0));
         assertTrue(guide.isFinishing());
     }
 
