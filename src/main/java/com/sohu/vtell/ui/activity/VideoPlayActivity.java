@@ -282,13 +282,13 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
     @Override
     protected void onPause() {
         super.onPause();
-        containerFragment.resumeCurrent();
+        containerFragment.suspendCurrent();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        containerFragment.suspendCurrent();
+        containerFragment.resumeCurrent();
     }
 
     @Override
