@@ -71,6 +71,9 @@ public class VideoPlayPagerAdapter extends StatefulFragmentPagerAdapter {
     }
 
     public Fragment getFragment(int position) {
+        if (fragments.get(position) == null && position >= 0 && position < items.size()) {
+            fragments.put(position, (VideoPlayFragment) getItem(position));
+        }
         return fragments.get(position);
     }
 
@@ -80,6 +83,9 @@ public class VideoPlayPagerAdapter extends StatefulFragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
+        if (fragments.get(position) != null && !fragments.get(position).isAdded()) {
+            return fragments.get(position);
+        }
         VideoPlayFragment fragment = VideoPlayFragment.newInstance(VideoPlayFragment.Params.newBuilder()
                 .setVideoItem(items.get(position))
                 .setAutoPlay(autoPlay && position == autoPlayIndex)

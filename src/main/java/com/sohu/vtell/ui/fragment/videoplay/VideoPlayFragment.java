@@ -895,7 +895,7 @@ public class VideoPlayFragment extends BaseFragment {
     private void showWifiDialog() {
         if (wifiDialog == null) {
             wifiDialog = new AlertDialogFrag().setMessage(R.string.act_videoplay_alert_dialog_title)
-                    .setLeftButtonText(R.string.act_videoplay_no_wifi)
+                    .setTitle(R.string.act_videoplay_no_wifi)
                     .setLeftButton(getResources().getString(R.string.act_videoplay_no_wifi_quit), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1164,7 +1164,7 @@ public class VideoPlayFragment extends BaseFragment {
                     showCommentInputDialog(1, "回复@" + authorInfo.getAuthorName() + ": ", commentId);
                 } else {
                     AlertDialogFrag alertDialogFrag = new AlertDialogFrag();
-                    alertDialogFrag.setLeftButtonText(R.string.frag_commentlist_delete).setLeftButton(
+                    alertDialogFrag.setTitle(R.string.frag_commentlist_delete).setLeftButton(
                             getResources().getString(R.string.frag_commentlist_delete_no), null)
                             .setRightButton(getString(R.string.frag_commentlist_delete_yes), new View.OnClickListener() {
                                 @Override
@@ -1755,7 +1755,7 @@ public class VideoPlayFragment extends BaseFragment {
     private void showIllegalDialog() {
         new AlertDialogFrag()
                 .setCancelableFlag(false)
-                .setLeftButtonText(R.string.act_videoplay_video_illegal)
+                .setTitle(R.string.act_videoplay_video_illegal)
                 .setRightButton(R.string.confirm, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2225,7 +2225,7 @@ public class VideoPlayFragment extends BaseFragment {
 
     private void confirmDelete() {
         AlertDialogFrag alertDialogFrag = new AlertDialogFrag();
-        alertDialogFrag.setLeftButtonText(R.string.share_delete_confirm).setLeftButton(
+        alertDialogFrag.setTitle(R.string.share_delete_confirm).setLeftButton(
                 getResources().getString(R.string.cancel), null)
                 .setRightButton(getString(R.string.delete), new View.OnClickListener() {
                     @Override
