@@ -407,6 +407,7 @@ public class PlayerJobsTest {
         await(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("[@" + name(viewer) + ", nice view, @" + name(other) + ", first!]",
                 AppStart.texts(rows(list)).subList(0, 4).toString());
+        assertEquals("2", text(R.id.frag_videoplay_iv_comment));
         assertEquals("nice view", serverComments(feed.get(2).getItemId()).get(0).getContent());
     }
 
