@@ -758,16 +758,13 @@ class VtellService {
 
     private Message materialCategories(Call call) throws Exception {
         GetMaterialCategoryReq req = GetMaterialCategoryReq.parseFrom(call.body);
-        List<Category> list = new ArrayList<>();
+        // Each category, with its materials that are in no album, is followed by its albums: an album
+        // is an entry of special tag 1 (the app's album row), under the album's id, name and cover.
+        List<MaterialCategoryRelation> list = new ArrayList<>();
         for (Category category : state.categories.values()) {
-            if (req.getMaterialTypeValue() == 0 || req.getMaterialTypeValue() == category.materialType) {
-                list.add(category);
+            if (req.getMaterialTypeValue() != 0 && req.getMaterialTypeValue() != category.materialType) {
+                continue;
             }
-        }
-        List<Category> page = page(list, req.getCursor(), req.getPageSize());
-        GetMaterialCategoryResp.Builder resp = GetMaterialCategoryResp.newBuilder().setCommonResp(ok())
-                .setCursor(req.getCursor() + page.size());
-        for (Category category : page) {
             MaterialCategoryRelation.Builder relation = MaterialCategoryRelation.newBuilder()
                     .setMaterialCategoryBaseInfo(categoryInfo(category));
             for (Album album : state.albums.values()) {
@@ -780,9 +777,23 @@ class VtellService {
                     relation.addIncludeMaterialInfo(materialRelation(material));
                 }
             }
-            resp.addCategoryInfoList(relation);
+            list.add(relation.setMaterialTotalCount(relation.getIncludeMaterialInfoCount()).build());
+            for (Album album : state.albums.values()) {
+                if (album.categoryId != category.id) {
+                    continue;
+                }
+                MaterialCategoryRelation.Builder albumEntry = MaterialCategoryRelation.newBuilder().setSpecialTagValue(1)
+                        .setMaterialCategoryBaseInfo(MaterialCategoryInfo.newBuilder().setMaterialCategoryID(album.id)
+                                .setMaterialCategoryName(album.name).setMaterialCategoryCoverInfo(image(url(album.coverUrl))));
+                for (long id : album.materialIds) {
+                    albumEntry.addIncludeMaterialInfo(materialRelation(state.materials.get(id)));
+                }
+                list.add(albumEntry.setMaterialTotalCount(album.materialIds.size()).build());
+            }
         }
-        return resp.build();
+        List<MaterialCategoryRelation> page = page(list, req.getCursor(), req.getPageSize());
+        return GetMaterialCategoryResp.newBuilder().setCommonResp(ok())
+                .setCursor(req.getCursor() + page.size()).addAllCategoryInfoList(page).build();
     }
 
     private Message albumDetail(Call call) throws Exception {

@@ -270,7 +270,7 @@ public class MaterialSelectFragment extends CommonListFragment {
     }
 
     /**
-     * On refresh, shows a cached copy of the category list first; fetchPage loads the network
+     * Shows a cached copy of the category list first; the refresh's fetchPage loads the network
      * version.
      */
     public class MaterialCategoryLoader extends PageLoader<Object> {
@@ -279,7 +279,7 @@ public class MaterialSelectFragment extends CommonListFragment {
         }
 
         @Override
-        public void refresh() {
+        public void loadCachedData() {
             // Entrance type 2 neither reads nor writes the cache, so its list comes only from
             // fetchPage.
             if (MaterialSelectFragment.this.entranceType == 2) {
@@ -360,7 +360,7 @@ public class MaterialSelectFragment extends CommonListFragment {
 
         public void cacheResponse(GetMaterialCategoryResp resp) {
             // Null responses are ignored. The key, for example "material_select_3", must match the
-            // one read in onRefresh.
+            // one read in loadCachedData.
             if (MaterialSelectFragment.this.entranceType == 2 || resp == null) {
                 return;
             }
