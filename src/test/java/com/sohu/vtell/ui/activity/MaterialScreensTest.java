@@ -10,9 +10,14 @@ import android.widget.TextView;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.sohu.vtell.R;
+import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.MaterialItem;
 import com.sohu.vtell.rpc.MaterialRelation;
+import com.sohu.vtell.rpc.SearchType;
+import com.sohu.vtell.rpc.VideoItem;
 import com.sohu.vtell.start.AppStart;
+import com.sohu.vtell.ui.fragment.materialinfo.HotestMaAlbumVideoListFragment;
+import com.sohu.vtell.ui.fragment.materialinfo.NewestMaAlbumVideoListFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,15 +39,23 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The material picker (vtell://video/preparerecord), its category and album lists and the
- * material preview, against the backend stand-in's seed: category 场景 with 海边, its album 城市
- * with 街头.
+ * material preview, and an album's page (vtell://album/info), against the backend stand-in's seed:
+ * category 场景 with 海边, its album 城市 with 街头.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialScreensTest {
 
+    private static MaterialRelation street;
+
+    /** Another user posts two videos with 街头, and a third praises the older one. */
     @BeforeClass
-    public static void servers() throws IOException {
+    public static void videos() throws IOException {
         AppStart.startServers();
+        street = BackendCalls.search(SearchType.SearchMaterialType, "街头").getMaterialRelation(0);
+        LoginResp author = BackendCalls.register();
+        VideoItem older = BackendCalls.postVideo(author, "旧而热", 0, street.getMaterialItem().getMaterialID());
+        BackendCalls.postVideo(author, "新而冷", 0, street.getMaterialItem().getMaterialID());
+        BackendCalls.praise(BackendCalls.register(), older);
     }
 
     /** The clickable row that holds the text shown. */
@@ -104,5 +117,17 @@ public class MaterialScreensTest {
         Intent record = Shadows.shadowOf(album).getNextStartedActivity();
         assertEquals(VideoRecordActivity.class.getName(), record.getComponent().getClassName());
         assertEquals(street, MaterialItem.parseFrom(record.getByteArrayExtra("ARG_VIDEO_MATERIAL_ITEM")));
+    }
+
+    @Test
+    public void albumPageShowsItsHottestAndNewestVideos() throws Exception {
+        MaAlbumInfoActivity page = (MaAlbumInfoActivity) AppStart.launch("vtell://album/info?id="
+                + street.getBelongMaterialAlbumInfo(0).getMaterialAlbumID());
+        assertTrue(AppStart.texts(page.getWindow().getDecorView()).containsAll(Arrays.asList("《城市》", "城市里的片段")));
+        assertEquals(Arrays.asList("旧而热", "新而冷"), BackendCalls.captions(page, HotestMaAlbumVideoListFragment.class));
+
+        page.scrollTabPager.setCurrentItem(1);
+        AppStart.settle(3000);
+        assertEquals(Arrays.asList("新而冷", "旧而热"), BackendCalls.captions(page, NewestMaAlbumVideoListFragment.class));
     }
 }
