@@ -875,8 +875,11 @@ class VtellService {
     private Message search(Call call) throws Exception {
         SearchDataReq req = SearchDataReq.parseFrom(call.body);
         String text = req.getSearchContent().trim().toLowerCase(Locale.ROOT);
-        require(!text.isEmpty(), "searchContent");
         SearchDataResp.Builder resp = SearchDataResp.newBuilder().setCommonResp(ok());
+        // The app sends an empty keyword as it is (the material search does on opening): it finds nothing.
+        if (text.isEmpty()) {
+            return resp.setCursor(req.getCursor()).build();
+        }
         User viewer = viewer(call);
         int found;
         switch (req.getSearchType()) {

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.sohu.vtell.rpc.Action;
+import com.sohu.vtell.rpc.ChangeNicknameReq;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.PostVideoReq;
 import com.sohu.vtell.rpc.PraiseVideoReq;
@@ -52,6 +53,14 @@ final class BackendCalls {
         try (Response response = HTTP.newCall(request.build()).execute()) {
             return response.body().bytes();
         }
+    }
+
+    /** A new user with the given nickname. */
+    static LoginResp register(String nickname) throws IOException {
+        LoginResp user = register();
+        post("/v1/user/changeNickname", user.getTokenInfo().getToken(),
+                ChangeNicknameReq.newBuilder().setNickname(nickname).build().toByteArray());
+        return user;
     }
 
     /** A new user, registered by mobile and code. */
