@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -129,5 +130,21 @@ public class MaterialScreensTest {
         page.scrollTabPager.setCurrentItem(1);
         AppStart.settle(3000);
         assertEquals(Arrays.asList("新而冷", "旧而热"), BackendCalls.captions(page, NewestMaAlbumVideoListFragment.class));
+    }
+
+    @Test
+    public void tappingThePlayingMaterialAgainClosesItsPreview() throws Exception {
+        Activity select = AppStart.launch("vtell://video/preparerecord");
+        row(select.getWindow().getDecorView(), "海边").performClick();
+        AppStart.settle(1000);
+        Dialog preview = ShadowDialog.getLatestDialog();
+        assertTrue(preview.isShowing());
+        assertEquals(View.VISIBLE, row(select.getWindow().getDecorView(), "海边").findViewById(R.id.item_material_select_item_iv_cover_playing).getVisibility());
+
+        row(select.getWindow().getDecorView(), "海边").performClick();
+        AppStart.settle(1000);
+        assertFalse(preview.isShowing());
+        assertEquals(View.GONE, row(select.getWindow().getDecorView(), "海边")
+                .findViewById(R.id.item_material_select_item_iv_cover_playing).getVisibility());
     }
 }

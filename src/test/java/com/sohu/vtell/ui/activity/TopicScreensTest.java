@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -69,5 +70,20 @@ public class TopicScreensTest {
         Intent result = Shadows.shadowOf(search).getResultIntent();
         assertEquals(topic.getChallengeID(), result.getLongExtra("ARG_TOPIC_ID", 0));
         assertEquals("我的城市", result.getStringExtra("ARG_TOPIC_TITLE"));
+    }
+
+    @Test
+    public void recordingFromATopicsPageCarriesTheTopicToTheRecorder() throws Exception {
+        Activity page = AppStart.launch("vtell://topic/info?id=" + topic.getChallengeID());
+        page.findViewById(R.id.act_topic_info_capture).performClick();
+        Activity select = MaterialScreensTest.next(page);
+
+        MaterialScreensTest.row(select.getWindow().getDecorView(), "海边").performClick();
+        AppStart.settle(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.takeAction).performClick();
+        Intent record = Shadows.shadowOf(select).getNextStartedActivity();
+        assertEquals(VideoRecordActivity.class.getName(), record.getComponent().getClassName());
+        assertEquals(topic.getChallengeID(), record.getLongExtra("ARG_TOPIC_ID", 0));
+        assertEquals("我的城市", record.getStringExtra("ARG_TOPIC_TITLE"));
     }
 }
