@@ -147,4 +147,12 @@ public class MaterialScreensTest {
         assertEquals(View.GONE, row(select.getWindow().getDecorView(), "海边")
                 .findViewById(R.id.item_material_select_item_iv_cover_playing).getVisibility());
     }
+
+    @Test
+    public void aCategorysListHoldsAllItsMaterials() throws Exception {
+        Activity select = AppStart.launch("vtell://video/preparerecord");
+        row(select.getWindow().getDecorView(), "场景").performClick();
+        Activity category = next(select);
+        assertEquals("[场景, 街头, 城市 | city , 海边, sea , 没有更多了]", AppStart.texts(category.getWindow().getDecorView()).toString());
+    }
 }
