@@ -805,16 +805,13 @@ class VtellService {
 
     private Message materialCategories(Call call) throws Exception {
         GetMaterialCategoryReq req = GetMaterialCategoryReq.parseFrom(call.body);
-        List<Category> list = new ArrayList<>();
+        // Each category, with its materials that are in no album, is followed by its albums: an album
+        // is an entry of special tag 1 (the app's album row), under the album's id, name and cover.
+        List<MaterialCategoryRelation> list = new ArrayList<>();
         for (Category category : state.categories.values()) {
-            if (req.getMaterialTypeValue() == 0 || req.getMaterialTypeValue() == category.materialType) {
-                list.add(category);
+            if (req.getMaterialTypeValue() != 0 && req.getMaterialTypeValue() != category.materialType) {
+                continue;
             }
-        }
-        List<Category> page = page(list, req.getCursor(), req.getPageSize());
-        GetMaterialCategoryResp.Builder resp = GetMaterialCategoryResp.newBuilder().setCommonResp(ok())
-                .setCursor(req.getCursor() + page.size());
-        for (Category category : page) {
             MaterialCategoryRelation.Builder relation = MaterialCategoryRelation.newBuilder()
                     .setMaterialCategoryBaseInfo(categoryInfo(category));
             for (Album album : state.albums.values()) {
@@ -827,9 +824,23 @@ class VtellService {
                     relation.addIncludeMaterialInfo(materialRelation(material));
                 }
             }
-            resp.addCategoryInfoList(relation);
+            list.add(relation.setMaterialTotalCount(relation.getIncludeMaterialInfoCount()).build());
+            for (Album album : state.albums.values()) {
+                if (album.categoryId != category.id) {
+                    continue;
+                }
+                MaterialCategoryRelation.Builder albumEntry = MaterialCategoryRelation.newBuilder().setSpecialTagValue(1)
+                        .setMaterialCategoryBaseInfo(MaterialCategoryInfo.newBuilder().setMaterialCategoryID(album.id)
+                                .setMaterialCategoryName(album.name).setMaterialCategoryCoverInfo(image(url(album.coverUrl))));
+                for (long id : album.materialIds) {
+                    albumEntry.addIncludeMaterialInfo(materialRelation(state.materials.get(id)));
+                }
+                list.add(albumEntry.setMaterialTotalCount(album.materialIds.size()).build());
+            }
         }
-        return resp.build();
+        List<MaterialCategoryRelation> page = page(list, req.getCursor(), req.getPageSize());
+        return GetMaterialCategoryResp.newBuilder().setCommonResp(ok())
+                .setCursor(req.getCursor() + page.size()).addAllCategoryInfoList(page).build();
     }
 
     private Message albumDetail(Call call) throws Exception {
@@ -911,8 +922,11 @@ class VtellService {
     private Message search(Call call) throws Exception {
         SearchDataReq req = SearchDataReq.parseFrom(call.body);
         String text = req.getSearchContent().trim().toLowerCase(Locale.ROOT);
-        require(!text.isEmpty(), "searchContent");
         SearchDataResp.Builder resp = SearchDataResp.newBuilder().setCommonResp(ok());
+        // The app sends an empty keyword as it is (the material search does on opening): it finds nothing.
+        if (text.isEmpty()) {
+            return resp.setCursor(req.getCursor()).build();
+        }
         User viewer = viewer(call);
         int found;
         switch (req.getSearchType()) {
