@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.chenenyu.router.Router;
 import com.sohu.vtell.ui.activity.MainActivity;
 import com.sohu.vtell.ui.activity.OtherUserInfoActivity;
+import com.sohu.vtell.ui.activity.VideoPlayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +37,10 @@ public class RouterSetupTest {
         opened = shadowOf(from).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(2, opened.getIntExtra("tab_index", -1));
+
+        Router.build("vtell://video/play?id=7").go(from);
+        opened = shadowOf(from).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("7", opened.getStringExtra("id"));
     }
 }
