@@ -89,6 +89,9 @@ class VtellService {
         server.route("POST", "/v1/material/getMaterialListByCategoryID", GetMaterialListResp.getDefaultInstance(), this::materialsOfCategory);
         server.route("POST", "/v1/material/getMaterialListByAlbumID", GetMaterialListResp.getDefaultInstance(), this::materialsOfAlbum);
         server.route("POST", "/v1/material/getVideoListOfMaterial", VideoItemListResp.getDefaultInstance(), this::materialVideos);
+        server.route("GET", "/v1/app/getMaterialBanner", GetBannerResp.getDefaultInstance(), this::materialBanner);
+        server.route("POST", "/v1/effect/getEffectCategoryList", GetEffectCategoryListResp.getDefaultInstance(), this::effectCategories);
+        server.route("POST", "/v1/effect/getEffectElementListByCategoryID", GetEffectElementListResp.getDefaultInstance(), this::effectsOfCategory);
         server.route("POST", "/v1/app/searchData", SearchDataResp.getDefaultInstance(), this::search);
         // notices
         server.route("POST", "/v1/notice/getNotice", GetNoticeResp.getDefaultInstance(), this::getNotice);
@@ -719,6 +722,50 @@ class VtellService {
         return resp.build();
     }
 
+    /** The material albums, each linking to its page. */
+    private Message materialBanner(Call call) {
+        GetBannerResp.Builder resp = GetBannerResp.newBuilder().setCommonResp(ok());
+        for (Album album : state.albums.values()) {
+            resp.addBannerInfo(BannerInfo.newBuilder().setImgUrl(url(album.coverUrl))
+                    .setLinkRouteUrl("vtell://album/info?id=" + album.id));
+        }
+        return resp.build();
+    }
+
+    private Message effectCategories(Call call) throws Exception {
+        GetEffectCategoryListReq.parseFrom(call.body);
+        GetEffectCategoryListResp.Builder resp = GetEffectCategoryListResp.newBuilder().setCommonResp(ok())
+                .setVersionId(state.effectVersion).setTotalCount(state.effectCategories.size());
+        for (BackendState.EffectCategory category : state.effectCategories.values()) {
+            int count = 0;
+            for (BackendState.Effect effect : state.effects.values()) {
+                count += effect.categoryId == category.id ? 1 : 0;
+            }
+            resp.addCategoryList(EffectCategoryInfo.newBuilder().setCategoryID(category.id).setCaption(category.caption)
+                    .setElementTotalCount(count).setActiveIcon(image(url(category.iconUrl))).setUnActiveIcon(image(url(category.iconUrl))));
+        }
+        return resp.build();
+    }
+
+    private Message effectsOfCategory(Call call) throws Exception {
+        GetEffectElementListReq req = GetEffectElementListReq.parseFrom(call.body);
+        if (!state.effectCategories.containsKey(req.getCategoryID())) {
+            throw new ApiError(ErrorCode.ErrorParamInvalid, "categoryID");
+        }
+        GetEffectElementListResp.Builder resp = GetEffectElementListResp.newBuilder().setCommonResp(ok())
+                .setVersionId(state.effectVersion);
+        for (BackendState.Effect effect : state.effects.values()) {
+            if (effect.categoryId == req.getCategoryID()) {
+                resp.addElementList(EffectElementInfo.newBuilder().setEffectID(effect.id).setCaption(effect.caption)
+                        .setCategoryID(effect.categoryId).setSpecialType(EffectSpecialType.StandardEffectSpecialType)
+                        .setActiveIcon(image(url(effect.iconUrl))).setUnActiveIcon(image(url(effect.iconUrl)))
+                        .addDownloadInfo(DownloadInfo.newBuilder().setDownloadUrl(url(effect.downloadUrl)).setFileSize(effect.size)
+                                .setFormat("zip").setFileSign(effect.sign).setFileSignType(FileSignType.SHA1FileSignType)));
+            }
+        }
+        return resp.setTotalCount(resp.getElementListCount()).build();
+    }
+
     private Message challengeList(Call call) throws Exception {
         GetChallengeListReq req = GetChallengeListReq.parseFrom(call.body);
         List<Challenge> page = page(new ArrayList<>(state.challenges.values()), req.getCursor(), req.getPageSize());
@@ -758,16 +805,13 @@ class VtellService {
 
     private Message materialCategories(Call call) throws Exception {
         GetMaterialCategoryReq req = GetMaterialCategoryReq.parseFrom(call.body);
-        List<Category> list = new ArrayList<>();
+        // Each category, with its materials that are in no album, is followed by its albums: an album
+        // is an entry of special tag 1 (the app's album row), under the album's id, name and cover.
+        List<MaterialCategoryRelation> list = new ArrayList<>();
         for (Category category : state.categories.values()) {
-            if (req.getMaterialTypeValue() == 0 || req.getMaterialTypeValue() == category.materialType) {
-                list.add(category);
+            if (req.getMaterialTypeValue() != 0 && req.getMaterialTypeValue() != category.materialType) {
+                continue;
             }
-        }
-        List<Category> page = page(list, req.getCursor(), req.getPageSize());
-        GetMaterialCategoryResp.Builder resp = GetMaterialCategoryResp.newBuilder().setCommonResp(ok())
-                .setCursor(req.getCursor() + page.size());
-        for (Category category : page) {
             MaterialCategoryRelation.Builder relation = MaterialCategoryRelation.newBuilder()
                     .setMaterialCategoryBaseInfo(categoryInfo(category));
             for (Album album : state.albums.values()) {
@@ -780,9 +824,23 @@ class VtellService {
                     relation.addIncludeMaterialInfo(materialRelation(material));
                 }
             }
-            resp.addCategoryInfoList(relation);
+            list.add(relation.setMaterialTotalCount(relation.getIncludeMaterialInfoCount()).build());
+            for (Album album : state.albums.values()) {
+                if (album.categoryId != category.id) {
+                    continue;
+                }
+                MaterialCategoryRelation.Builder albumEntry = MaterialCategoryRelation.newBuilder().setSpecialTagValue(1)
+                        .setMaterialCategoryBaseInfo(MaterialCategoryInfo.newBuilder().setMaterialCategoryID(album.id)
+                                .setMaterialCategoryName(album.name).setMaterialCategoryCoverInfo(image(url(album.coverUrl))));
+                for (long id : album.materialIds) {
+                    albumEntry.addIncludeMaterialInfo(materialRelation(state.materials.get(id)));
+                }
+                list.add(albumEntry.setMaterialTotalCount(album.materialIds.size()).build());
+            }
         }
-        return resp.build();
+        List<MaterialCategoryRelation> page = page(list, req.getCursor(), req.getPageSize());
+        return GetMaterialCategoryResp.newBuilder().setCommonResp(ok())
+                .setCursor(req.getCursor() + page.size()).addAllCategoryInfoList(page).build();
     }
 
     private Message albumDetail(Call call) throws Exception {
@@ -864,8 +922,11 @@ class VtellService {
     private Message search(Call call) throws Exception {
         SearchDataReq req = SearchDataReq.parseFrom(call.body);
         String text = req.getSearchContent().trim().toLowerCase(Locale.ROOT);
-        require(!text.isEmpty(), "searchContent");
         SearchDataResp.Builder resp = SearchDataResp.newBuilder().setCommonResp(ok());
+        // The app sends an empty keyword as it is (the material search does on opening): it finds nothing.
+        if (text.isEmpty()) {
+            return resp.setCursor(req.getCursor()).build();
+        }
         User viewer = viewer(call);
         int found;
         switch (req.getSearchType()) {
@@ -982,7 +1043,9 @@ class VtellService {
                             .setNoticeTime(notice.time)
                             .setProcessType(OfficialProcessType.StoreInNoticeAndPushType)
                             .setOfficialNoticeContentInfo(OfficialNoticeContentInfo.newBuilder()
-                                    .setNoticeTitle(notice.title).setContent(notice.content)));
+                                    .setNoticeTitle(notice.title).setContent(notice.content)
+                                    .setActionTag(!notice.buttonText.isEmpty()).setActionTypeValue(notice.actionType)
+                                    .setActionValue(notice.actionValue).setButtonText(notice.buttonText)));
                     official.setCursor(Math.max(official.getCursor(), notice.id));
                     break;
             }

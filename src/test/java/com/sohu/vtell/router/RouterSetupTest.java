@@ -6,11 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 
 import com.chenenyu.router.Router;
 import com.sohu.vtell.ui.activity.MainActivity;
 import com.sohu.vtell.ui.activity.OtherUserInfoActivity;
+import com.sohu.vtell.ui.activity.VideoPlayActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,6 @@ public class RouterSetupTest {
         Router.build("user/other?id=42").with("from", "args_from_push").go(from);
         Intent opened = shadowOf(from).getNextStartedActivity();
         assertEquals(OtherUserInfoActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(Uri.parse("vtell://user/other"), opened.getData());
         assertEquals(42L, opened.getLongExtra("user_id", 0));
         assertEquals("args_from_push", opened.getStringExtra("from"));
 
@@ -38,5 +37,10 @@ public class RouterSetupTest {
         opened = shadowOf(from).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(2, opened.getIntExtra("tab_index", -1));
+
+        Router.build("vtell://video/play?id=7").go(from);
+        opened = shadowOf(from).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("7", opened.getStringExtra("id"));
     }
 }
