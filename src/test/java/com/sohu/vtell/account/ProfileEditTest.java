@@ -1,5 +1,7 @@
 package com.sohu.vtell.account;
 
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -64,5 +66,22 @@ public class ProfileEditTest {
         assertEquals(1, saved.getGenderValue());
         assertEquals(city, saved.getCity());
         assertEquals("海边的风很大", saved.getSignature());
+    }
+
+    @Test
+    public void pickingAnAvatarFromTheGalleryOpensThePickerOnceStorageIsGranted() throws Exception {
+        AccountTestSupport.registerAndLogin(AccountTestSupport.newMobile(), "abc12345");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PersonInfoSetActivity edit = Robolectric.buildActivity(PersonInfoSetActivity.class).setup().get();
+        click(edit, R.id.photo_info);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.pickPhotoBtn).performClick();
+
+        final AtomicReference<Intent> started = new AtomicReference<>();
+        await(() -> {
+            started.set(shadowOf(edit).getNextStartedActivity());
+            return started.get() != null && Intent.ACTION_PICK.equals(started.get().getAction());
+        });
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, started.get().getData());
     }
 }

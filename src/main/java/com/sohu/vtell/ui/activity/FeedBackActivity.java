@@ -318,8 +318,8 @@ public class FeedBackActivity extends BaseActivity {
     }
 
     @Override
-    public void onPermissionDenied(String permission) {
-        super.onPermissionDenied(permission);
+    public void onPermissionGranted(String permission) {
+        super.onPermissionGranted(permission);
         pendingPermissionCount--;
         if (!PermissionUtil.hasPermission(getApplicationContext(),
                 permission)) {

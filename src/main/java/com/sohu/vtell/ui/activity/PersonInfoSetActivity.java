@@ -643,8 +643,8 @@ public class PersonInfoSetActivity extends BaseActivity {
     }
 
     @Override
-    public void onPermissionDenied(String permission) {
-        super.onPermissionDenied(permission);
+    public void onPermissionGranted(String permission) {
+        super.onPermissionGranted(permission);
         pendingPermissionRequests--;
         if (!PermissionUtil.hasPermission(getApplicationContext(), permission)) {
             PermissionUtil.showPermissionDialog(PersonInfoSetActivity.this, permissionName);
