@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-import static com.sohu.vtell.account.AccountTestSupport.await;
+import static com.sohu.vtell.start.AppStart.await;
 import static com.sohu.vtell.account.AccountTestSupport.awaitFragment;
 import static com.sohu.vtell.account.AccountTestSupport.awaitStarted;
 import static com.sohu.vtell.account.AccountTestSupport.awaitToast;

@@ -17,12 +17,11 @@ import com.sohu.vtell.util.Digests;
 
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import server.BackendServer;
 
+import static com.sohu.vtell.start.AppStart.await;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -60,17 +59,6 @@ final class AccountTestSupport {
         LoginResp login = register(mobile, password);
         VTellApplication.setLoginResp(login);
         return login;
-    }
-
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
     }
 
     /** The next activity that the activity starts. */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import static com.sohu.vtell.account.AccountTestSupport.await;
+import static com.sohu.vtell.start.AppStart.await;
 import static com.sohu.vtell.account.AccountTestSupport.click;
 import static com.sohu.vtell.account.AccountTestSupport.setText;
 import static org.junit.Assert.assertEquals;

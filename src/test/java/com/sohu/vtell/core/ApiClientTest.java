@@ -7,6 +7,7 @@ import com.sohu.vtell.http.ResponseTransformer;
 import com.sohu.vtell.rpc.ErrorCode;
 import com.sohu.vtell.rpc.LoginByMobileReq;
 import com.sohu.vtell.rpc.LoginResp;
+import com.sohu.vtell.start.AppStart;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
@@ -54,7 +55,7 @@ public class ApiClientTest {
         }
 
         Object await() throws Exception {
-            CoreTestSupport.await(new Callable<Boolean>() {
+            AppStart.await(new Callable<Boolean>() {
                 @Override
                 public Boolean call() {
                     return result.get() != null;
@@ -106,7 +107,7 @@ public class ApiClientTest {
                     e.printStackTrace();
                 }
             }).start();
-            CoreTestSupport.await(() -> response.get() != null);
+            AppStart.await(() -> response.get() != null);
             assertEquals(200, response.get().code());
             assertEquals(2, hits.get());
         } finally {

@@ -1,9 +1,6 @@
 package com.sohu.vtell.core;
 
-import android.os.Looper;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.http.ApiFactory;
@@ -14,7 +11,6 @@ import com.sohu.vtell.start.AppStart;
 
 import server.BackendServer;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The backend stand-in for the core tests, and a wait that keeps the main looper running (where
@@ -46,17 +42,6 @@ final class CoreTestSupport {
                 .setPassword("secret1").setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build()).execute().body();
         VTellApplication.setLoginResp(login);
         return login;
-    }
-
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
     }
 
     private CoreTestSupport() {

@@ -5,6 +5,7 @@ import com.sohu.vtell.analytics.upload.AppDataUploadService;
 import com.sohu.vtell.db.EventRecordManager;
 import com.sohu.vtell.db.RecordItem2;
 import com.sohu.vtell.rpc.RecordType;
+import com.sohu.vtell.start.AppStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,10 +24,10 @@ public class EventUploadTest {
     @Test
     public void recordedEventsAreUploadedAndThenDropped() throws Exception {
         EventRecorder.getInstance().recordSimpleEvent(RecordType.OP_APP_OPEN);
-        CoreTestSupport.await(() -> hasAppOpenRecord());
+        AppStart.await(() -> hasAppOpenRecord());
 
         Robolectric.buildService(AppDataUploadService.class).create();
-        CoreTestSupport.await(() -> !hasAppOpenRecord());
+        AppStart.await(() -> !hasAppOpenRecord());
     }
 
     private static boolean hasAppOpenRecord() {

@@ -4,6 +4,7 @@ import com.sohu.vtell.db.NoticeInfoEntity;
 import com.sohu.vtell.db.NoticeInfoManager;
 import com.sohu.vtell.notice.NoticeManager;
 import com.sohu.vtell.rpc.OfficialNoticeInfo;
+import com.sohu.vtell.start.AppStart;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class NoticeCountTest {
         BackendServer.sendOfficialNotice("hello", "second");
 
         NoticeManager.fetchNotice(true);
-        CoreTestSupport.await(() -> NoticeManager.officialCount == 2);
+        AppStart.await(() -> NoticeManager.officialCount == 2);
         assertEquals(Long.valueOf(2), NoticeInfoManager.getInstance().getUnreadCounts().get(OfficialNoticeInfo.class));
 
         // the notice screen pages newest first and marks what it showed as read

@@ -1,5 +1,6 @@
 package com.sohu.vtell.core;
 
+import com.sohu.vtell.start.AppStart;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -60,7 +61,7 @@ public class UserSessionTest {
             }
         }, new IntentFilter("ACTION_LOGIN_CHANGED"));
         UserSession.logout(context);
-        CoreTestSupport.await(new Callable<Boolean>() {
+        AppStart.await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return !UserSession.isLoggedIn();

@@ -41,8 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import server.BackendServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -50,8 +48,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
 
-    private static VtellAPI api;         // built as in HomeScreensTest
-    private static String token;
     private static LoginResp author;     // posts 22 videos, more than a page of every feed
     private static LoginResp viewer;     // follows the author
 
@@ -63,37 +59,22 @@ public class FeedJobsTest {
                 .getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
                         android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
-        if (api != null) {
+        if (viewer != null) {
             return;
         }
         AppStart.startServers();
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(token == null
-                ? chain.request() : chain.request().newBuilder().header("token", token).build())).build();
-        api = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("vtell.server"))
-                .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
-                .addConverterFactory(com.sohu.vtell.http.ResponseConverters.create())
-                .addConverterFactory(retrofit2.converter.protobuf.ProtoConverterFactory.create())
-                .client(client).build().create(VtellAPI.class);
-        author = register("13900000301");
+        author = BackendApi.register("13900000301");
         for (int i = 1; i <= 22; i++) {
             post("clip " + i, 0);
         }
-        viewer = register("13900000302");
-        api.attentionUser(AttentionReq.newBuilder().setAction(Action.DoAction)
+        viewer = BackendApi.register("13900000302");
+        BackendApi.api().attentionUser(AttentionReq.newBuilder().setAction(Action.DoAction)
                 .setUserId(author.getUserProfile().getBasic().getUserId()).build()).execute();
     }
 
-    private static LoginResp register(String mobile) throws Exception {
-        api.checkMobileRegisterStatus("0086", mobile).execute();
-        LoginResp resp = api.registerByMobile(RegiserByMobileReq.newBuilder().setCountry("0086").setMobile(mobile)
-                .setPassword("hash-" + mobile).setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build()).execute().body();
-        token = resp.getTokenInfo().getToken();
-        return resp;
-    }
-
     private static void post(String name, long challengeId) throws Exception {
-        token = author.getTokenInfo().getToken();
-        api.postVideo(PostVideoReq.newBuilder().setChallengeId(challengeId)
+        BackendApi.token = author.getTokenInfo().getToken();
+        BackendApi.api().postVideo(PostVideoReq.newBuilder().setChallengeId(challengeId)
                 .setSimpleVideoInfo(SimpleVideoInfo.newBuilder().setVideoName(name))
                 .addPlayInfoList(VideoPlayInfo.newBuilder().setUrl(System.getProperty("vtell.server") + "/storage/" + name + ".mp4"))
                 .build()).execute();
@@ -101,8 +82,8 @@ public class FeedJobsTest {
 
     /** A caption of a feed as the server sends it (from the end for a negative index), on a stream of its own. */
     private static String caption(LoginResp as, String feed, int index) throws Exception {
-        token = as == null ? null : as.getTokenInfo().getToken();
-        List<VideoItem> items = api.queryFeed(QueryFeedReq.newBuilder().setFeedType(feed).setPageSize(40).build())
+        BackendApi.token = as == null ? null : as.getTokenInfo().getToken();
+        List<VideoItem> items = BackendApi.api().queryFeed(QueryFeedReq.newBuilder().setFeedType(feed).setPageSize(40).build())
                 .execute().body().getVideoListList();
         return items.get(index < 0 ? items.size() + index : index).getCaption();
     }
@@ -292,7 +273,7 @@ public class FeedJobsTest {
     }
 
     private static long challengeId(int index) throws Exception {
-        return api.getChallengeList(GetChallengeListReq.newBuilder().setPageSize(6).build()).execute().body()
+        return BackendApi.api().getChallengeList(GetChallengeListReq.newBuilder().setPageSize(6).build()).execute().body()
                 .getChallengeList(index).getChallengeDetail().getChallengeID();
     }
 
@@ -411,7 +392,7 @@ public class FeedJobsTest {
     /** Following nobody, the followed feed is empty and says so. */
     @Test
     public void followingNobodyShowsTheEmptyHint() throws Exception {
-        LoginResp loner = register("13900000303");
+        LoginResp loner = BackendApi.register("13900000303");
         Activity main = AppStart.launch("");
         VTellApplication.setLoginResp(loner);
         main.findViewById(R.id.view_home_tab_ll_followed).performClick();

@@ -31,51 +31,34 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
 
-    private static VtellAPI api;         // built as in server.BackendServerTest
     private static long authorId;
     private static LoginResp viewer;
 
-    private static String token;
     private static long clip2;
 
     @Before
     public void seed() throws Exception {
-        if (api != null) {
+        if (viewer != null) {
             VTellApplication.setLoginResp(viewer);
             return;
         }
         System.setProperty("vtell.server", "http://127.0.0.1:" + BackendServer.start(0));
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(token == null
-                ? chain.request() : chain.request().newBuilder().header("token", token).build())).build();
-        api = new retrofit2.Retrofit.Builder().baseUrl(System.getProperty("vtell.server"))
-                .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
-                .addConverterFactory(com.sohu.vtell.http.ResponseConverters.create())
-                .addConverterFactory(retrofit2.converter.protobuf.ProtoConverterFactory.create())
-                .client(client).build().create(VtellAPI.class);
-        authorId = register("13900000101").getUserProfile().getBasic().getUserId();
+        authorId = BackendApi.register("13900000101").getUserProfile().getBasic().getUserId();
         for (int i = 1; i <= 3; i++) {
-            api.postVideo(PostVideoReq.newBuilder()
+            BackendApi.api().postVideo(PostVideoReq.newBuilder()
                     .setSimpleVideoInfo(SimpleVideoInfo.newBuilder().setVideoName("clip " + i))
                     .addPlayInfoList(VideoPlayInfo.newBuilder().setUrl(System.getProperty("vtell.server") + "/storage/clip" + i + ".mp4"))
                     .build()).execute();
         }
-        viewer = register("13900000102");
-        api.attentionUser(AttentionReq.newBuilder().setAction(Action.DoAction).setUserId(authorId).build()).execute();
-        FeedsResp feed = api.queryFeed(QueryFeedReq.newBuilder().setFeedType("attention").setPageSize(10).build()).execute().body();
+        viewer = BackendApi.register("13900000102");
+        BackendApi.api().attentionUser(AttentionReq.newBuilder().setAction(Action.DoAction).setUserId(authorId).build()).execute();
+        FeedsResp feed = BackendApi.api().queryFeed(QueryFeedReq.newBuilder().setFeedType("attention").setPageSize(10).build()).execute().body();
         for (VideoItem item : feed.getVideoListList()) {
             if (item.getCaption().equals("clip 2")) {
                 clip2 = item.getItemId();
             }
         }
         VTellApplication.setLoginResp(viewer);
-    }
-
-    private static LoginResp register(String mobile) throws Exception {
-        api.checkMobileRegisterStatus("0086", mobile).execute();
-        LoginResp resp = api.registerByMobile(RegiserByMobileReq.newBuilder().setCountry("0086").setMobile(mobile)
-                .setPassword("hash-" + mobile).setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build()).execute().body();
-        token = resp.getTokenInfo().getToken();
-        return resp;
     }
 
     private static void idle() {
@@ -122,8 +105,8 @@ public class HomeScreensTest {
         VideoPlayFragment page = current(openPlayer(clip2));
         page.getView().findViewById(R.id.frag_videoplay_layout_praise).performClick();
         idle();
-        token = viewer.getTokenInfo().getToken();
-        VideoItem item = api.getSingleVideoInfo(clip2).execute().body().getVideoInfo();
+        BackendApi.token = viewer.getTokenInfo().getToken();
+        VideoItem item = BackendApi.api().getSingleVideoInfo(clip2).execute().body().getVideoInfo();
         assertTrue(item.getLiked());
         assertEquals(1, item.getCountInfo().getLikeCount());
     }
@@ -131,14 +114,14 @@ public class HomeScreensTest {
     /** Follow on the author follows them: the button goes and the server lists the author. */
     @Test
     public void followFollowsTheAuthor() throws Exception {
-        LoginResp third = register("13900000103");
+        LoginResp third = BackendApi.register("13900000103");
         VTellApplication.setLoginResp(third);
         VideoPlayFragment page = current(openPlayer(clip2));
         page.getView().findViewById(R.id.frag_videoplay_tv_follow).performClick();
         idle();
         assertEquals(View.GONE, page.getView().findViewById(R.id.frag_videoplay_tv_follow).getVisibility());
-        token = third.getTokenInfo().getToken();
-        assertTrue(api.getSingleVideoInfo(clip2).execute().body().getVideoInfo().getFollowed());
+        BackendApi.token = third.getTokenInfo().getToken();
+        assertTrue(BackendApi.api().getSingleVideoInfo(clip2).execute().body().getVideoInfo().getFollowed());
         VTellApplication.setLoginResp(viewer);
     }
 

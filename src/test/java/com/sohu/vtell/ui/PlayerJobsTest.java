@@ -64,10 +64,10 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import server.BackendServer;
 
+import static com.sohu.vtell.start.AppStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -180,17 +180,6 @@ public class PlayerJobsTest {
 
     private PraiseTextView praise() {
         return (PraiseTextView) page().getView().findViewById(R.id.frag_videoplay_layout_praise);
-    }
-
-    private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
     }
 
     private static void touch(View view, long downTime, int action, float x, float y) {

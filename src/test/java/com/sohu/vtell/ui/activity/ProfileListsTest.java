@@ -18,7 +18,6 @@ import com.sohu.vtell.rpc.AttentionFansReq;
 import com.sohu.vtell.rpc.AttentionListResp;
 import com.sohu.vtell.rpc.AttentionMsg;
 import com.sohu.vtell.rpc.AttentionReq;
-import com.sohu.vtell.rpc.ChangeNicknameReq;
 import com.sohu.vtell.rpc.CommentVideoReq;
 import com.sohu.vtell.rpc.DeleteUserVideosReq;
 import com.sohu.vtell.rpc.LoginResp;
@@ -26,7 +25,6 @@ import com.sohu.vtell.rpc.OfficialActionType;
 import com.sohu.vtell.rpc.PostVideoReq;
 import com.sohu.vtell.rpc.PraiseVideoReq;
 import com.sohu.vtell.rpc.QueryUserVideoListReq;
-import com.sohu.vtell.rpc.RegiserByMobileReq;
 import com.sohu.vtell.rpc.SimpleAuthorInfo;
 import com.sohu.vtell.rpc.SimpleVideoInfo;
 import com.sohu.vtell.rpc.VideoItemListResp;
@@ -49,11 +47,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
@@ -67,35 +60,13 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileListsTest {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-    private static int nextMobile = 0;
-
     @BeforeClass
     public static void servers() throws IOException {
         AppStart.startServers();
     }
 
     private static byte[] post(String path, LoginResp who, byte[] body) throws IOException {
-        Request.Builder request = new Request.Builder().url(System.getProperty("vtell.server") + path)
-                .post(RequestBody.create(MediaType.parse("application/x-protobuf"), body));
-        if (who != null) {
-            request.header("token", who.getTokenInfo().getToken());
-        }
-        try (Response response = HTTP.newCall(request.build()).execute()) {
-            return response.body().bytes();
-        }
-    }
-
-    private static LoginResp register(String nickname) throws IOException {
-        String mobile = "1391" + String.format("%07d", nextMobile++);
-        try (Response ignored = HTTP.newCall(new Request.Builder().url(System.getProperty("vtell.server")
-                + "/v1/register/checkRegisterStatusByMobile/86/" + mobile).build()).execute()) {
-        }
-        RegiserByMobileReq req = RegiserByMobileReq.newBuilder().setCountry("86").setMobile(mobile)
-                .setPassword("lists-1").setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build();
-        LoginResp login = LoginResp.parseFrom(post("/v1/register/registerByMobile", null, req.toByteArray()));
-        post("/v1/user/changeNickname", login, ChangeNicknameReq.newBuilder().setNickname(nickname).build().toByteArray());
-        return login;
+        return BackendCalls.post(path, who == null ? null : who.getTokenInfo().getToken(), body);
     }
 
     private static long id(LoginResp user) {
@@ -207,10 +178,10 @@ public class ProfileListsTest {
 
     @Test
     public void praiseListShowsWhoPraisedTheVideoPageByPage() throws Exception {
-        LoginResp author = register("作者甲");
+        LoginResp author = BackendCalls.register("作者甲");
         long videoId = postVideo(author, "被赞的视频");
         for (int i = 0; i < 12; i++) {
-            praise(register("点赞者" + i), videoId);
+            praise(BackendCalls.register("点赞者" + i), videoId);
         }
 
         VideoPraiseListActivity.launch(RuntimeEnvironment.getApplication(), videoId);
@@ -221,9 +192,9 @@ public class ProfileListsTest {
 
     @Test
     public void praiseListOfADeletedVideoShowsTheServersMessageAndTheEmptyHint() throws Exception {
-        LoginResp author = register("删视频的");
+        LoginResp author = BackendCalls.register("删视频的");
         long videoId = postVideo(author, "要删的视频");
-        praise(register("早先点赞的"), videoId);
+        praise(BackendCalls.register("早先点赞的"), videoId);
         post("/v1/video/delete", author, DeleteUserVideosReq.newBuilder().addVideoIds(videoId).build().toByteArray());
 
         VideoPraiseListActivity list = (VideoPraiseListActivity) open(intent(VideoPraiseListActivity.class)
@@ -236,8 +207,8 @@ public class ProfileListsTest {
 
     @Test
     public void unfollowOnAnotherUsersProfileEndsTheFollow() throws Exception {
-        LoginResp me = register("取关者");
-        LoginResp other = register("被取关的");
+        LoginResp me = BackendCalls.register("取关者");
+        LoginResp other = BackendCalls.register("被取关的");
         follow(me, other);
         Activity follows = open(intent(MyAttentionActivity.class), me);
         FragmentActivity page = (FragmentActivity) open(click(follows, withText(follows.getWindow().getDecorView(), "被取关的")), me);
@@ -263,8 +234,8 @@ public class ProfileListsTest {
 
     @Test
     public void aFollowTheServerRefusesIsRolledBackOnTheProfile() throws Exception {
-        LoginResp me = register("被拉黑的");
-        LoginResp other = register("拉黑别人的");
+        LoginResp me = BackendCalls.register("被拉黑的");
+        LoginResp other = BackendCalls.register("拉黑别人的");
         BackendServer.block(id(other), id(me));
         Activity page = open(intent(OtherUserInfoActivity.class).putExtra("user_id", id(other)), me);
         TextView button = page.findViewById(R.id.my_others_tv_like_it);
@@ -280,14 +251,14 @@ public class ProfileListsTest {
 
     @Test
     public void noticeTabsOpenTheVideoAndUserTheyNameAndReadingClearsTheirCounts() throws Exception {
-        LoginResp me = register("通知主人");
+        LoginResp me = BackendCalls.register("通知主人");
         long videoId = postVideo(me, "通知视频");
-        LoginResp praiser = register("赞者");
+        LoginResp praiser = BackendCalls.register("赞者");
         praise(praiser, videoId);
-        LoginResp commenter = register("评者");
+        LoginResp commenter = BackendCalls.register("评者");
         post("/v1/video/commentvideo", commenter, CommentVideoReq.newBuilder().setVideoId(videoId)
                 .setContent("好看的评论").build().toByteArray());
-        LoginResp follower = register("粉者");
+        LoginResp follower = BackendCalls.register("粉者");
         follow(follower, me);
         CommonListInfoActivity center = noticeCenter(me);
         assertEquals("[消息, 粉丝, 1, 赞, 1, 评论, 1]", texts(center).subList(0, 7).toString());
@@ -315,8 +286,8 @@ public class ProfileListsTest {
     @Test
     @Config(qualifiers = "h1000dp")
     public void officialNoticeButtonsOpenTheVideoOrUserTheyNameAndIgnoreABadVideoId() throws Exception {
-        LoginResp me = register("官方读者");
-        LoginResp star = register("官方推荐的人");
+        LoginResp me = BackendCalls.register("官方读者");
+        LoginResp star = BackendCalls.register("官方推荐的人");
         long videoId = postVideo(star, "官方推荐的视频");
         BackendServer.sendOfficialNotice("看看这个人", "推荐用户", OfficialActionType.UserOfficialAction,
                 String.valueOf(id(star)), "去看看");
@@ -334,11 +305,11 @@ public class ProfileListsTest {
 
     @Test
     public void othersFollowAndFansListsLoadPageByPageFromTheirProfile() throws Exception {
-        LoginResp me = register("看客");
-        LoginResp other = register("被看的");
+        LoginResp me = BackendCalls.register("看客");
+        LoginResp other = BackendCalls.register("被看的");
         for (int i = 0; i < 12; i++) {
-            follow(other, register("他关注" + i));
-            follow(register("他的粉" + i), other);
+            follow(other, BackendCalls.register("他关注" + i));
+            follow(BackendCalls.register("他的粉" + i), other);
         }
         Activity page = open(intent(OtherUserInfoActivity.class).putExtra("user_id", id(other)), me);
 
@@ -348,9 +319,9 @@ public class ProfileListsTest {
 
     @Test
     public void myFollowListLoadsPageByPage() throws Exception {
-        LoginResp me = register("关注很多");
+        LoginResp me = BackendCalls.register("关注很多");
         for (int i = 0; i < 12; i++) {
-            follow(me, register("我关注" + i));
+            follow(me, BackendCalls.register("我关注" + i));
         }
 
         MyAttentionActivity.launch(RuntimeEnvironment.getApplication(), id(me));

@@ -9,9 +9,7 @@ import com.sohu.vtell.common.ApiUrls;
 import com.sohu.vtell.notice.NoticeRequestService;
 import com.sohu.vtell.rpc.Action;
 import com.sohu.vtell.rpc.AttentionReq;
-import com.sohu.vtell.rpc.ChangeNicknameReq;
 import com.sohu.vtell.rpc.LoginResp;
-import com.sohu.vtell.rpc.RegiserByMobileReq;
 import com.sohu.vtell.start.AppStart;
 
 import org.junit.BeforeClass;
@@ -24,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
@@ -40,41 +33,9 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-    private static int nextMobile = 0;
-
     @BeforeClass
     public static void servers() throws IOException {
         AppStart.startServers();
-    }
-
-    private static String base() {
-        return System.getProperty("vtell.server");
-    }
-
-    private static byte[] post(String path, String token, byte[] body) throws IOException {
-        Request.Builder request = new Request.Builder().url(base() + path)
-                .post(RequestBody.create(MediaType.parse("application/x-protobuf"), body));
-        if (token != null) {
-            request.header("token", token);
-        }
-        try (Response response = HTTP.newCall(request.build()).execute()) {
-            return response.body().bytes();
-        }
-    }
-
-    /** A new user, registered by mobile and code, with the given nickname. */
-    private static LoginResp register(String nickname) throws IOException {
-        String mobile = "1390" + String.format("%07d", nextMobile++);
-        try (Response ignored = HTTP.newCall(new Request.Builder()
-                .url(base() + "/v1/register/checkRegisterStatusByMobile/86/" + mobile).build()).execute()) {
-        }
-        RegiserByMobileReq req = RegiserByMobileReq.newBuilder().setCountry("86").setMobile(mobile)
-                .setPassword("profile-1").setIdentifyCode(BackendServer.lastCodeSentTo(mobile)).build();
-        LoginResp login = LoginResp.parseFrom(post("/v1/register/registerByMobile", null, req.toByteArray()));
-        post("/v1/user/changeNickname", login.getTokenInfo().getToken(),
-                ChangeNicknameReq.newBuilder().setNickname(nickname).build().toByteArray());
-        return login;
     }
 
     private static long id(LoginResp user) {
@@ -82,7 +43,7 @@ public class ProfileScreensTest {
     }
 
     private static void follow(LoginResp who, LoginResp whom) throws IOException {
-        post("/v1/user/attention", who.getTokenInfo().getToken(), AttentionReq.newBuilder()
+        BackendCalls.post("/v1/user/attention", who.getTokenInfo().getToken(), AttentionReq.newBuilder()
                 .setUserId(id(whom)).setAction(Action.DoAction).build().toByteArray());
     }
 
@@ -112,8 +73,8 @@ public class ProfileScreensTest {
 
     @Test
     public void myProfileShowsMyInfoAndCounts() throws Exception {
-        LoginResp me = register("甲的主页");
-        follow(register("乙"), me);
+        LoginResp me = BackendCalls.register("甲的主页");
+        follow(BackendCalls.register("乙"), me);
 
         List<String> shown = texts(open(OtherUserInfoActivity.class, me, "user_id", id(me)));
 
@@ -124,8 +85,8 @@ public class ProfileScreensTest {
 
     @Test
     public void othersProfileFollowsOnTap() throws Exception {
-        LoginResp me = register("丙");
-        LoginResp other = register("丁的主页");
+        LoginResp me = BackendCalls.register("丙");
+        LoginResp other = BackendCalls.register("丁的主页");
         OtherUserInfoActivity page = open(OtherUserInfoActivity.class, me, "user_id", id(other));
         assertTrue(texts(page).toString(), texts(page).contains("丁的主页"));
 
@@ -138,9 +99,9 @@ public class ProfileScreensTest {
 
     @Test
     public void fansListLoadsPageByPage() throws Exception {
-        LoginResp me = register("戊");
+        LoginResp me = BackendCalls.register("戊");
         for (int i = 0; i < 12; i++) {
-            follow(register("粉丝" + i), me);
+            follow(BackendCalls.register("粉丝" + i), me);
         }
         MyFansActivity fans = open(MyFansActivity.class, me, ApiUrls.ITEM_ID_KEY, id(me));
         assertEquals(10, fans.listAdapter.getData().size());
@@ -153,8 +114,8 @@ public class ProfileScreensTest {
 
     @Test
     public void followListShowsWhomIFollow() throws Exception {
-        LoginResp me = register("己");
-        follow(me, register("被关注的庚"));
+        LoginResp me = BackendCalls.register("己");
+        follow(me, BackendCalls.register("被关注的庚"));
 
         MyAttentionActivity follows = open(MyAttentionActivity.class, me, ApiUrls.ITEM_ID_KEY, id(me));
 
@@ -163,8 +124,8 @@ public class ProfileScreensTest {
 
     @Test
     public void noticeCenterShowsOfficialNoticeAndAttentionCount() throws Exception {
-        LoginResp me = register("辛");
-        follow(register("壬"), me);
+        LoginResp me = BackendCalls.register("辛");
+        follow(BackendCalls.register("壬"), me);
         BackendServer.sendOfficialNotice("系统通知标题", "欢迎来到这里");
 
         open(NoticeCenterActivity.class, me);
@@ -178,8 +139,8 @@ public class ProfileScreensTest {
 
     @Test
     public void attentionNoticeNamesTheFollowerAndMarksRead() throws Exception {
-        LoginResp me = register("癸");
-        follow(register("关注者子"), me);
+        LoginResp me = BackendCalls.register("癸");
+        follow(BackendCalls.register("关注者子"), me);
         open(NoticeCenterActivity.class, me);
         runNoticeService();
 

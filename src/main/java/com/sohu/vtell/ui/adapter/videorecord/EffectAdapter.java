@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.sohu.vtell.R;
 import com.sohu.vtell.event.record.EffectDownloadEvent;
 import com.sohu.vtell.mvp.model.record.DownloadState;
@@ -134,9 +133,7 @@ public class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NBSEventTraceEngine.onClickEventEnter(v, this);
                 EventBus.getDefault().post(new EffectDownloadEvent(categoryId, wrapper));
-                NBSEventTraceEngine.onClickEventExit();
             }
         });
     }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.sohu.vtell.R;
 import com.sohu.vtell.event.record.CategoryIndexEvent;
 import com.sohu.vtell.rpc.EffectCategoryInfo;
@@ -87,9 +86,7 @@ public class RecordCategoryAdapter extends RecyclerView.Adapter<RecordCategoryAd
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NBSEventTraceEngine.onClickEventEnter(v, this);
                 EventBus.getDefault().post(new CategoryIndexEvent(holder.getAdapterPosition()));
-                NBSEventTraceEngine.onClickEventExit();
             }
         });
     }
