@@ -27,6 +27,7 @@ import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +70,23 @@ public class UserSessionTest {
         });
         assertEquals(1, loginChanged.get());
         assertTrue(VTellApplication.getLoginResp().getTokenInfo().getIsVisitor());
+    }
+
+    @Test
+    public void anExpiredTokenIsRenewedAndARefusedRenewalEndsTheLogin() throws Exception {
+        LoginResp login = CoreTestSupport.registerAndLogin("13800000032");
+        VTellApplication.setLoginResp(expired(login));
+        ApiFactory.getVtellApi().checkMobileRegisterStatus("86", "13800000033").execute();
+        assertTrue(UserSession.isLoggedIn());
+        assertNotEquals(login.getTokenInfo().getToken(), VTellApplication.getLoginResp().getTokenInfo().getToken());
+
+        VTellApplication.setLoginResp(expired(login.toBuilder().setRefreshToken("unknown").build()));
+        ApiFactory.getVtellApi().checkMobileRegisterStatus("86", "13800000033").execute();
+        assertFalse(UserSession.isLoggedIn());
+        assertTrue(VTellApplication.getLoginResp().getTokenInfo().getIsVisitor());
+    }
+
+    private static LoginResp expired(LoginResp login) {
+        return login.toBuilder().setTokenInfo(login.getTokenInfo().toBuilder().setExpiredTimestamp(1)).build();
     }
 }

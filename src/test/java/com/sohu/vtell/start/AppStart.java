@@ -114,7 +114,8 @@ public final class AppStart {
                     ("clip " + i).getBytes("UTF-8"));
             String cover = upload(http, base, token, "image", "cover" + i + ".png", "image/png", png(colours[i]));
             PostVideoReq post = PostVideoReq.newBuilder()
-                    .setSimpleVideoInfo(SimpleVideoInfo.newBuilder().setVideoName(POSTED_TITLES[i]).setStaticCoverUrl(cover))
+                    .setSimpleVideoInfo(SimpleVideoInfo.newBuilder().setVideoName(POSTED_TITLES[i]).setStaticCoverUrl(cover)
+                            .setFillColor("#252631"))
                     .addPlayInfoList(VideoPlayInfo.newBuilder().setUrl(clip).setSeconds(10).setWidth(540).setHeight(960).setFormat("mp4"))
                     .build();
             PostVideoResp posted = PostVideoResp.parseFrom(send(http, protobuf(base + "/v1/video/post", token, post.toByteArray())));
