@@ -47,6 +47,8 @@ public class VideoRecordActivity_ViewBinding implements Unbinder {
 
   private View viewActRecordGuidePauseTeleprompter;
 
+  private View viewActRecordTeleprompterTvEdit;
+
   private View viewActRecordTeleprompterTvClose;
 
   private View viewActRecordRbSpeedIndex0;
@@ -185,6 +187,14 @@ public class VideoRecordActivity_ViewBinding implements Unbinder {
     target.mIvGuideCountdown = Utils.findRequiredViewAsType(source, R.id.act_record_guide_countdown, "field 'mIvGuideCountdown'", ImageView.class);
     target.mIvGuideTeleprompter = Utils.findRequiredViewAsType(source, R.id.act_record_guide_teleprompter, "field 'mIvGuideTeleprompter'", ImageView.class);
     target.mIvGuideDelete = Utils.findRequiredViewAsType(source, R.id.act_record_guide_delete, "field 'mIvGuideDelete'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.act_record_teleprompter_tv_edit, "method 'onTvTeleprompterEditClicked'");
+    viewActRecordTeleprompterTvEdit = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onTvTeleprompterEditClicked(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.act_record_teleprompter_tv_close, "method 'onTeleprompterTvCloseClicked'");
     viewActRecordTeleprompterTvClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -286,6 +296,8 @@ public class VideoRecordActivity_ViewBinding implements Unbinder {
     viewActRecordGuidePauseSpeed = null;
     viewActRecordGuidePauseTeleprompter.setOnClickListener(null);
     viewActRecordGuidePauseTeleprompter = null;
+    viewActRecordTeleprompterTvEdit.setOnClickListener(null);
+    viewActRecordTeleprompterTvEdit = null;
     viewActRecordTeleprompterTvClose.setOnClickListener(null);
     viewActRecordTeleprompterTvClose = null;
     ((CompoundButton) viewActRecordRbSpeedIndex0).setOnCheckedChangeListener(null);

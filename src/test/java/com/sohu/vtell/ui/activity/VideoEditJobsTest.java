@@ -186,6 +186,23 @@ public class VideoEditJobsTest {
 
         assertEquals(View.VISIBLE, record.findViewById(R.id.act_record_teleprompter_layout).getVisibility());
         assertEquals("大家好，今天说说海边的风", ((TextView) record.findViewById(R.id.act_record_teleprompter_tv_container)).getText().toString());
+
+        // The panel's edit label opens the editor again; while recording, the script shows read-only.
+        record.findViewById(R.id.act_record_teleprompter_tv_edit).performClick();
+        AppStart.settle(300);
+        editor = Shadows.shadowOf(record).getNextStartedActivityForResult();
+        teleprompter = Robolectric.buildActivity(VideoRecordTeleprompterActivity.class, editor.intent).setup().get();
+        ((EditText) teleprompter.findViewById(R.id.act_teleprompter_edittext)).setText("再说说山里的雨");
+        teleprompter.findViewById(R.id.act_teleprompter_actionbar_tv_save).performClick();
+        result = Shadows.shadowOf(teleprompter);
+        Shadows.shadowOf(record).receiveResult(editor.intent, result.getResultCode(), result.getResultIntent());
+        AppStart.settle(100);
+        record.findViewById(R.id.act_record_iv_control).performClick();
+        AppStart.settle(300);
+
+        TextView recording = (TextView) record.findViewById(R.id.act_record_teleprompter_tv_recording);
+        assertEquals("再说说山里的雨", recording.getText().toString());
+        assertTrue(recording.isShown());
     }
 
     @Test
