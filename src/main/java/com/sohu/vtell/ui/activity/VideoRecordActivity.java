@@ -638,7 +638,7 @@ public class VideoRecordActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.act_record_op_teleprompter_tv, R.id.act_record_teleprompter_tv_edit})
+    @OnClick(R.id.act_record_op_teleprompter_tv)
     public void onTvTeleprompterEditClicked(View view) {
         TalkingDataHelper.onEvent(tag, "onTvTeleprompterEditClicked");
         showTeleprompter();
