@@ -89,6 +89,7 @@ public final class AppStart {
         if (System.getProperty("vtell.server", "").isEmpty()) {
             String base = "http://127.0.0.1:" + BackendServer.start(0);
             System.setProperty("vtell.server", base);
+            System.setProperty("vtell.wechat", base);
             postVideos(base);
             System.out.println("backend stand-in: " + base);
         }

@@ -112,7 +112,7 @@ public class WXEntryActivity extends FragmentActivity implements IWXAPIEventHand
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                String url = String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code", appId, appSecret, code);
+                String url = String.format(System.getProperty("vtell.wechat", "https://api.weixin.qq.com") + "/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code", appId, appSecret, code);
                 String json = httpGet(url);
                 if (TextUtils.isEmpty(json)) {
                     handler.post(new Runnable() {
