@@ -25,6 +25,7 @@ import com.sohu.vtell.rpc.OfficialNoticeInfo;
 import com.sohu.vtell.rpc.SimpleResp;
 import com.sohu.vtell.rpc.UploadPushRegIdReq;
 import com.sohu.vtell.ui.activity.MainActivity;
+import com.sohu.vtell.ui.activity.NoticeCenterActivity;
 import com.sohu.vtell.ui.activity.OtherUserInfoActivity;
 import com.sohu.vtell.ui.activity.VideoPlayActivity;
 import com.sohu.vtell.ui.fragment.videoplay.VideoPlayContainerFragment;
@@ -192,9 +193,9 @@ public class PushHelper {
                     officialNoticeInfo.getActionValue());
             return true;
         } else if(OfficialActionType.MessageCenterAction.equals(actionType)) {
-            // Opens MainActivity on tab index 2 and asks for login.
-            Navigator.start(context, MainActivity.class, "from", "args_from_push",
-                    "tab_index", 2,
+            // Opens the notice center; a visitor gets MainActivity, which asks for login.
+            Navigator.start(context, UserSession.isLoggedIn() ? NoticeCenterActivity.class : MainActivity.class,
+                    "from", "args_from_push",
                     "need_login", true);
             return true;
         } else if(OfficialActionType.RouteUrlAction.equals(actionType)) {

@@ -18,6 +18,7 @@ import com.sohu.vtell.notice.ActivityCounter;
 import com.sohu.vtell.ui.activity.ActivityTracker;
 import com.sohu.vtell.ui.activity.DiscoverySearchActivity;
 import com.sohu.vtell.ui.activity.MainActivity;
+import com.sohu.vtell.ui.activity.NoticeCenterActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -122,10 +123,11 @@ public class RouterSetup {
         Uri uri = request.getUri();
 
         if ("vtell://user/my".equalsIgnoreCase(url)) {
-            // tab_index selects the MainActivity tab: 3 for user/my and 2 for notice/center.
-            Navigator.start(context, MainActivity.class, "tab_index", 3, "from", getFromParam(request), "need_login", true);
+            // tab_index selects the MainActivity page: 1 is 我. The notice center is a screen of its
+            // own; a visitor gets MainActivity, which asks for login.
+            Navigator.start(context, MainActivity.class, "tab_index", 1, "from", getFromParam(request), "need_login", true);
         } else if ("vtell://notice/center".equalsIgnoreCase(url)) {
-            Navigator.start(context, MainActivity.class, "tab_index", 2, "from", getFromParam(request), "need_login", true);
+            Navigator.start(context, UserSession.isLoggedIn() ? NoticeCenterActivity.class : MainActivity.class, "from", getFromParam(request), "need_login", true);
         } else if ("vtell://search/user".equalsIgnoreCase(url)) {
             Navigator.start(context, DiscoverySearchActivity.class, "tab_index", 0, "from", getFromParam(request), "content", uri.getQueryParameter("content"));
         } else if ("vtell://search/topic".equalsIgnoreCase(url)) {

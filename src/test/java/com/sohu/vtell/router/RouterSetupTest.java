@@ -1,6 +1,7 @@
 package com.sohu.vtell.router;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,7 +37,10 @@ public class RouterSetupTest {
         Router.build("vtell://notice/center?from=push").go(from);
         opened = shadowOf(from).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(2, opened.getIntExtra("tab_index", -1));
+        assertTrue(opened.getBooleanExtra("need_login", false));
+
+        Router.build("vtell://user/my").go(from);
+        assertEquals(1, shadowOf(from).getNextStartedActivity().getIntExtra("tab_index", -1));
 
         Router.build("vtell://video/play?id=7").go(from);
         opened = shadowOf(from).getNextStartedActivity();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.chenenyu.router.Router;
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.common.ApiUrls;
 import com.sohu.vtell.notice.NoticeRequestService;
@@ -11,6 +12,8 @@ import com.sohu.vtell.rpc.Action;
 import com.sohu.vtell.rpc.AttentionReq;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.start.AppStart;
+import com.xiaomi.mipush.sdk.MiPushClient;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,9 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import server.BackendServer;
 
@@ -135,6 +142,37 @@ public class ProfileScreensTest {
 
         assertTrue(shown.toString(), shown.contains("系统通知标题"));
         assertTrue(shown.toString(), shown.contains("1"));
+    }
+
+    /** The screen that the app started last, built from its intent: it must be the notice center. */
+    private static List<String> startedNoticeCenter() throws Exception {
+        ShadowLooper.idleMainLooper();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NoticeCenterActivity.class.getName(), started.getComponent().getClassName());
+        NoticeCenterActivity center = Robolectric.buildActivity(NoticeCenterActivity.class, started).setup().get();
+        AppStart.settle(3000);
+        return texts(center);
+    }
+
+    @Test
+    public void messageCenterPushAndLinkOpenTheNoticeCenter() throws Exception {
+        LoginResp me = BackendCalls.register("丑");
+        follow(BackendCalls.register("寅"), me);
+        VTellApplication.setLoginResp(me);
+        runNoticeService();
+
+        Map<String, String> extra = new HashMap<>();
+        extra.put("msgType", "4");
+        extra.put("data", "{\"officialNoticeContentInfo\":{\"actionType\":\"MessageCenterAction\"}}");
+        MiPushMessage push = new MiPushMessage();
+        push.setExtra(extra);
+        MiPushClient.deliverNotification(RuntimeEnvironment.getApplication(), push, true);
+        List<String> shown = startedNoticeCenter();
+        assertEquals(shown.toString(), "1", shown.get(shown.indexOf("粉丝") + 1));
+
+        Router.build("vtell://notice/center").go(RuntimeEnvironment.getApplication());
+        shown = startedNoticeCenter();
+        assertEquals(shown.toString(), "1", shown.get(shown.indexOf("粉丝") + 1));
     }
 
     @Test
