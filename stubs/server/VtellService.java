@@ -286,14 +286,16 @@ class VtellService {
 
     private Message uploadPushRegisterId(Call call) throws Exception {
         UploadPushRegIdReq req = UploadPushRegIdReq.parseFrom(call.body);
-        User user = caller(call);
-        DeviceInfos device = req.getDeviceInfos();
+        storePushIds(caller(call), req.getDeviceInfos());
+        return simple();
+    }
+
+    private static void storePushIds(User user, DeviceInfos device) {
         for (String id : new String[]{device.getXiaomiPushId(), device.getHuaweiPushId(), device.getMeizuPushId(), device.getUmengPushId()}) {
             if (!id.isEmpty()) {
                 user.pushRegisterId = id;
             }
         }
-        return simple();
     }
 
     private void checkMobile(String mcc, String mobile) throws ApiError {
@@ -333,6 +335,7 @@ class VtellService {
 
     private LoginResp login(User user, LoginType type, DeviceInfos device) {
         Session session = state.newSession(user.id, false, device.getDeviceId());
+        storePushIds(user, device);
         return LoginResp.newBuilder()
                 .setCommonResp(ok())
                 .setRefreshToken(session.refreshToken)
@@ -1279,10 +1282,10 @@ class VtellService {
             }
             if (video.authorId == user.id) {
                 works++;
-                liked += video.praisedBy.size();
+                praised += video.praisedBy.size();
             }
             if (video.praisedBy.contains(user.id)) {
-                praised++;
+                liked++;
             }
         }
         return UserProfile.newBuilder()

@@ -118,6 +118,9 @@ public class AccountJobsTest {
         await(login::isFinishing);
         assertEquals(registered.getUserProfile().getBasic().getUserId(),
                 VTellApplication.getLoginResp().getUserProfile().getBasic().getUserId());
+        // the push id the app registered while signed out (its upload refused) reached the backend with the login
+        assertTrue(login.getSharedPreferences("push", 0).getAll()
+                .containsValue(BackendServer.pushRegisterIdOf(registered.getUserProfile().getBasic().getUserId())));
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.sohu.vtell.notice.NoticeRequestService;
 import com.sohu.vtell.rpc.Action;
 import com.sohu.vtell.rpc.AttentionReq;
 import com.sohu.vtell.rpc.LoginResp;
+import com.sohu.vtell.rpc.VideoItem;
 import com.sohu.vtell.start.AppStart;
 
 import org.junit.BeforeClass;
@@ -81,6 +82,20 @@ public class ProfileScreensTest {
         assertTrue(shown.toString(), shown.contains("甲的主页"));
         assertTrue(shown.toString(), shown.contains("1 粉丝"));
         assertTrue(shown.toString(), shown.contains("作品 0"));
+    }
+
+    @Test
+    public void praiseCountIsThePraisesHerVideosGot() throws Exception {
+        LoginResp me = BackendCalls.register("获赞的她");
+        LoginResp other = BackendCalls.register("点赞的他");
+        VideoItem first = BackendCalls.postVideo(me, "她的第一条", 0, 0);
+        BackendCalls.praise(other, first);
+        BackendCalls.praise(other, BackendCalls.postVideo(me, "她的第二条", 0, 0));
+        BackendCalls.praise(me, BackendCalls.postVideo(other, "他的视频", 0, 0));
+
+        List<String> shown = texts(open(OtherUserInfoActivity.class, me, "user_id", id(me)));
+
+        assertTrue(shown.toString(), shown.contains("2 获赞"));
     }
 
     @Test
