@@ -1,6 +1,7 @@
 package com.sohu.vtell.account;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
@@ -13,6 +14,7 @@ import com.sohu.vtell.db.UserSession;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.ui.activity.FeedBackActivity;
 import com.sohu.vtell.ui.activity.LoginActivity;
+import com.sohu.vtell.ui.activity.MainActivity;
 import com.sohu.vtell.ui.activity.NicknameSetActivity;
 import com.sohu.vtell.ui.activity.RegisterActivity;
 import com.sohu.vtell.ui.activity.RegisterVerifyActivity;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.BackendServer;
@@ -40,6 +43,7 @@ import static com.sohu.vtell.account.AccountTestSupport.awaitFragment;
 import static com.sohu.vtell.account.AccountTestSupport.awaitStarted;
 import static com.sohu.vtell.account.AccountTestSupport.awaitToast;
 import static com.sohu.vtell.account.AccountTestSupport.click;
+import static com.sohu.vtell.account.AccountTestSupport.myPage;
 import static com.sohu.vtell.account.AccountTestSupport.setText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -121,6 +125,27 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void signInFromMyTabShowsTheOwnPage() throws Exception {
+        String mobile = AccountTestSupport.newMobile();
+        AccountTestSupport.registerWithNickname(mobile, "abc12345", "晚风");
+        ActivityController<MainActivity> main = AccountTestSupport.startMain();
+        click(main.get(), R.id.act_main_tabbar_ll_my);
+        awaitFragment(main.get(), "login_dialog_tag").getView().findViewById(R.id.dialog_login_iv_mobile).performClick();
+        Intent loginIntent = awaitStarted(main.get());
+        main.pause().saveInstanceState(new Bundle()).stop();
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().get();
+        setText(login, R.id.act_login_et_mobile, mobile);
+        setText(login, R.id.act_login_et_password, "abc12345");
+        click(login, R.id.act_login_tv_login);
+        await(login::isFinishing);
+        main.start().resume();
+        click(main.get(), R.id.act_main_tabbar_ll_my);
+        await(() -> myPage(main.get()).contains("晚风"));
+        assertTrue(myPage(main.get()).contains(text(R.string.my_edit_info)));
+    }
+
+    @Test
     public void needLoginRouteRaisesTheLoginDialog() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertFalse(UserSession.isLoggedIn());
@@ -131,14 +156,21 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void logOutFromSettings() throws Exception {
+    public void logOutFromSettingsOnMyPage() throws Exception {
         AccountTestSupport.registerAndLogin(AccountTestSupport.newMobile(), "abc12345");
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        PrefsUtil.putValues(RuntimeEnvironment.getApplication(), "setting_red_point", true);
+        MainActivity main = AccountTestSupport.startMain().get();
+        click(main, R.id.act_main_tabbar_ll_my);
+        assertTrue(main.findViewById(R.id.frag_my_setting_red_point).isShown());
+        click(main, R.id.frag_my_setting);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, awaitStarted(main)).setup().get();
         assertEquals(View.VISIBLE, setting.findViewById(R.id.act_setting_btn_logout).getVisibility());
         click(setting, R.id.act_setting_btn_logout);
         AlertDialogFrag confirm = (AlertDialogFrag) awaitFragment(setting, "logout");
         confirm.getView().findViewById(R.id.dialog_alert_btn_confirm).performClick();
         await(() -> !UserSession.isLoggedIn());
+        assertFalse(myPage(main).toString(), myPage(main).contains(text(R.string.my_edit_info)));
+        assertFalse(main.findViewById(R.id.frag_my_setting).isShown());
     }
 
     @Test

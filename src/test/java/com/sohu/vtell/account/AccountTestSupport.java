@@ -1,22 +1,32 @@
 package com.sohu.vtell.account;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
+import com.sohu.vtell.R;
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.http.ApiFactory;
+import com.sohu.vtell.rpc.ChangeNicknameReq;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.RegiserByMobileReq;
 import com.sohu.vtell.rpc.VtellAPI;
+import com.sohu.vtell.start.AppStart;
+import com.sohu.vtell.ui.activity.MainActivity;
 import com.sohu.vtell.util.DeviceUtil;
 import com.sohu.vtell.util.Digests;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import server.BackendServer;
@@ -26,8 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The backend stand-in for the account screens' tests, a mobile user registered at it (the
- * password sent as the app sends it), and waits that keep the main looper running (where the
- * app's Rx callbacks land) until a condition holds.
+ * password sent as the app sends it), the main screen with its 我 page, and waits that keep the
+ * main looper running (where the app's Rx callbacks land) until a condition holds.
  */
 final class AccountTestSupport {
     private static boolean started;
@@ -59,6 +69,26 @@ final class AccountTestSupport {
         LoginResp login = register(mobile, password);
         VTellApplication.setLoginResp(login);
         return login;
+    }
+
+    /** Registers the mobile with the password and a nickname at the stand-in; the app stays a visitor. */
+    static void registerWithNickname(String mobile, String password, String nickname) throws Exception {
+        registerAndLogin(mobile, password);
+        ApiFactory.getVtellApi().changeNickname(ChangeNicknameReq.newBuilder().setNickname(nickname).build()).execute();
+        VTellApplication.setLoginResp(null);
+    }
+
+    /** The main screen, what the app asks for granted (as AppStart starts it). */
+    static ActivityController<MainActivity> startMain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** The texts that the main screen's 我 page shows. */
+    static List<String> myPage(Activity main) {
+        return AppStart.texts(main.findViewById(R.id.frag_my_scroll));
     }
 
     /** The next activity that the activity starts. */

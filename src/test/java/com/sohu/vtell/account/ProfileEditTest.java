@@ -11,6 +11,7 @@ import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.http.ApiFactory;
 import com.sohu.vtell.rpc.BasicProfile;
 import com.sohu.vtell.rpc.LoginResp;
+import com.sohu.vtell.ui.activity.MainActivity;
 import com.sohu.vtell.ui.activity.PersonInfoSetActivity;
 
 import org.junit.Before;
@@ -24,14 +25,16 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static com.sohu.vtell.start.AppStart.await;
+import static com.sohu.vtell.account.AccountTestSupport.awaitStarted;
 import static com.sohu.vtell.account.AccountTestSupport.click;
+import static com.sohu.vtell.account.AccountTestSupport.myPage;
 import static com.sohu.vtell.account.AccountTestSupport.setText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Editing the profile: gender, a city from the city picker (its list comes from the backend
- * stand-in) and the signature, saved to the backend.
+ * Editing the profile from the 我 page: gender, a city from the city picker (its list comes from
+ * the backend stand-in) and the signature, saved to the backend and shown on the 我 page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VTellApplication.class)
@@ -45,7 +48,10 @@ public class ProfileEditTest {
     @Test
     public void editGenderCityAndSignature() throws Exception {
         LoginResp login = AccountTestSupport.registerAndLogin(AccountTestSupport.newMobile(), "abc12345");
-        PersonInfoSetActivity edit = Robolectric.buildActivity(PersonInfoSetActivity.class).setup().get();
+        MainActivity main = AccountTestSupport.startMain().get();
+        click(main, R.id.act_main_tabbar_ll_my);
+        click(main, R.id.my_my_tv_edit);
+        PersonInfoSetActivity edit = Robolectric.buildActivity(PersonInfoSetActivity.class, awaitStarted(main)).setup().get();
         click(edit, R.id.femaleID);
         assertEquals(View.VISIBLE, edit.findViewById(R.id.femaleChecked).getVisibility());
         setText(edit, R.id.my_signature, "海边的风很大");
@@ -66,6 +72,12 @@ public class ProfileEditTest {
         assertEquals(1, saved.getGenderValue());
         assertEquals(city, saved.getCity());
         assertEquals("海边的风很大", saved.getSignature());
+
+        // the 我 page, and the edit screen opened again, show the saved profile
+        await(() -> myPage(main).contains("海边的风很大"));
+        click(main, R.id.my_my_tv_edit);
+        PersonInfoSetActivity again = Robolectric.buildActivity(PersonInfoSetActivity.class, awaitStarted(main)).setup().get();
+        assertEquals("海边的风很大", ((TextView) again.findViewById(R.id.my_signature)).getText().toString());
     }
 
     @Test
