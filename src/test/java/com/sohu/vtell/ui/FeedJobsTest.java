@@ -389,6 +389,30 @@ public class FeedJobsTest {
         assertEquals(1, ((ViewPager) main.findViewById(R.id.frag_home_viewpager)).getCurrentItem());
     }
 
+    /** On mobile data, logging out from followed takes home back to recommend, whose video asks once about mobile data. */
+    @Test
+    public void logoutOnMobileDataAsksOnceAboutMobileData() throws Exception {
+        Shadows.shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                        android.net.ConnectivityManager.TYPE_MOBILE, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        Activity main = AppStart.launch("");
+        VTellApplication.setLoginResp(viewer);
+        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
+        settle(1500);
+
+        com.sohu.vtell.db.UserSession.clearLoginState();
+        settle(500);
+
+        List<String> asked = new java.util.ArrayList<>();
+        for (Fragment f : container(main, R.id.frag_recommend_container).getChildFragmentManager().getFragments()) {
+            if ("no_wifi_notice".equals(f.getTag())) {
+                asked.addAll(AppStart.texts(f.getView()));
+            }
+        }
+        assertEquals("[未连接Wi-Fi, 当前为移动网络，继续播放将消耗流量, 暂不播放, 继续播放]", asked.toString());
+    }
+
     /** Following nobody, the followed feed is empty and says so. */
     @Test
     public void followingNobodyShowsTheEmptyHint() throws Exception {

@@ -86,12 +86,13 @@ public abstract class BaseDialogFragment extends RxDialogFragment {
     }
 
     /**
-     * A dialog that is already showing stays as it is, so that a caller may show it again with a
-     * new state (the edit screen's progress dialog: compose, then upload).
+     * A dialog that is already showing, or whose add is still pending, stays as it is, so that a
+     * caller may show it again with a new state (the edit screen's progress dialog: compose, then
+     * upload). The add gives the fragment its manager at once; isAdded turns true only once it runs.
      */
     @Override
     public void show(FragmentManager manager, String tag) {
-        if (!isAdded()) {
+        if (getFragmentManager() == null) {
             super.show(manager, tag);
         }
     }
