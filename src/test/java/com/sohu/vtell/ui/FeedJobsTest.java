@@ -3,7 +3,10 @@ package com.sohu.vtell.ui;
 // The home feeds (recommend, followed, discover) and the discover pages, against the backend stand-in.
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -20,6 +23,7 @@ import android.widget.TextView;
 
 import com.sohu.vtell.R;
 import com.sohu.vtell.VTellApplication;
+import com.sohu.vtell.db.UserSession;
 import com.sohu.vtell.rpc.*;
 import com.sohu.vtell.start.AppStart;
 import com.sohu.vtell.ui.activity.OtherUserInfoActivity;
@@ -37,8 +41,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -55,10 +61,7 @@ public class FeedJobsTest {
     public void seed() throws Exception {
         VTellApplication.setLoginResp(null);
         // On Wi-Fi, so that the player asks nothing about mobile data.
-        Shadows.shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        network(ConnectivityManager.TYPE_WIFI);
         if (viewer != null) {
             return;
         }
@@ -70,6 +73,12 @@ public class FeedJobsTest {
         viewer = BackendApi.register("13900000302");
         BackendApi.api().attentionUser(AttentionReq.newBuilder().setAction(Action.DoAction)
                 .setUserId(author.getUserProfile().getBasic().getUserId()).build()).execute();
+    }
+
+    private static void network(int type) {
+        Shadows.shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        type, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     private static void post(String name, long challengeId) throws Exception {
@@ -322,17 +331,9 @@ public class FeedJobsTest {
     /** A user found by the discovery search opens that user's page. */
     @Test
     public void searchedUserOpensTheirPage() throws Exception {
-        Activity search = AppStart.launch("vtell://search/user");
         long id = author.getUserProfile().getBasic().getUserId();
-        ((EditText) search.findViewById(R.id.et_search_content)).setText(String.valueOf(id));
-        search.findViewById(R.id.btn_search).performClick();
-        settle(3000);
-        View row = search.findViewById(R.id.item_user_nickname);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
 
-        row.performClick();
+        tapFirstFound("vtell://search/user", String.valueOf(id), R.id.item_user_nickname);
 
         Intent page = started();
         assertEquals(OtherUserInfoActivity.class.getName(), page.getComponent().getClassName());
@@ -342,20 +343,24 @@ public class FeedJobsTest {
     /** A topic found by the discovery search opens that topic. */
     @Test
     public void searchedTopicOpensItsPage() throws Exception {
-        Activity search = AppStart.launch("vtell://search/topic");
-        ((EditText) search.findViewById(R.id.et_search_content)).setText("城市");
-        search.findViewById(R.id.btn_search).performClick();
-        settle(3000);
-        View row = search.findViewById(R.id.item_topic_title);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-
-        row.performClick();
+        tapFirstFound("vtell://search/topic", "城市", R.id.item_topic_title);
 
         Intent topic = started();
         assertEquals(TopicInfoActivity.class.getName(), topic.getComponent().getClassName());
         assertEquals(challengeId(1), topic.getLongExtra("ARG_TOPIC_ID", 0));
+    }
+
+    /** Searches on the route's search screen and taps the row of the first result, found by a view in it. */
+    private static void tapFirstFound(String route, String query, int viewInRow) throws Exception {
+        Activity search = AppStart.launch(route);
+        ((EditText) search.findViewById(R.id.et_search_content)).setText(query);
+        search.findViewById(R.id.btn_search).performClick();
+        settle(3000);
+        View row = search.findViewById(viewInRow);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 
     // ---- rules these rest on ------------------------------------------------------------------
@@ -382,7 +387,7 @@ public class FeedJobsTest {
         VideoPlayContainerFragment feed = container(main, R.id.frag_followed_container);
         assertEquals(6, pager(feed).getAdapter().getCount());
 
-        com.sohu.vtell.db.UserSession.clearLoginState();
+        UserSession.clearLoginState();
         settle(500);
 
         assertEquals(0, pager(feed).getAdapter().getCount());
@@ -392,19 +397,16 @@ public class FeedJobsTest {
     /** On mobile data, logging out from followed takes home back to recommend, whose video asks once about mobile data. */
     @Test
     public void logoutOnMobileDataAsksOnceAboutMobileData() throws Exception {
-        Shadows.shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                        android.net.ConnectivityManager.TYPE_MOBILE, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        network(ConnectivityManager.TYPE_MOBILE);
         Activity main = AppStart.launch("");
         VTellApplication.setLoginResp(viewer);
         main.findViewById(R.id.view_home_tab_ll_followed).performClick();
         settle(1500);
 
-        com.sohu.vtell.db.UserSession.clearLoginState();
+        UserSession.clearLoginState();
         settle(500);
 
-        List<String> asked = new java.util.ArrayList<>();
+        List<String> asked = new ArrayList<>();
         for (Fragment f : container(main, R.id.frag_recommend_container).getChildFragmentManager().getFragments()) {
             if ("no_wifi_notice".equals(f.getTag())) {
                 asked.addAll(AppStart.texts(f.getView()));
