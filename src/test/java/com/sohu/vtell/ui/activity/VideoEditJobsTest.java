@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
@@ -218,7 +219,7 @@ public class VideoEditJobsTest {
 
         assertEquals(pasted.substring(0, 500), text.getText().toString());
         assertEquals("500/500", ((TextView) teleprompter.findViewById(R.id.act_teleprompter_tv_length)).getText().toString());
-        assertEquals("At most 500 characters", ShadowToast.getTextOfLatestToast());
+        assertEquals(teleprompter.getString(R.string.toast_input_limit, 500), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -273,11 +274,11 @@ public class VideoEditJobsTest {
         LocalVideoListActivity list = Robolectric.buildActivity(LocalVideoListActivity.class).setup().get();
         String unreadable = file(RuntimeEnvironment.getApplication().getCacheDir(), "unreadable.mp4", 2000).getAbsolutePath();
         Object[][] cases = {
-                {new LocalVideoLoader.LocalVideoInfo(1, "video/mp4", 5000, 2000, "/sdcard/short.mp4", 720, 1280), "The video is shorter than 3 seconds"},
-                {new LocalVideoLoader.LocalVideoInfo(2, "video/mp4", 5000, 660000, "/sdcard/long.mp4", 720, 1280), "The video is longer than 10 minutes"},
-                {new LocalVideoLoader.LocalVideoInfo(3, "video/mp4", 5000, 8000, "/sdcard/4k.mp4", 2160, 3840), "The video resolution is too large"},
+                {new LocalVideoLoader.LocalVideoInfo(1, "video/mp4", 5000, 2000, "/sdcard/short.mp4", 720, 1280), RuntimeEnvironment.getApplication().getString(R.string.toast_local_video_short)},
+                {new LocalVideoLoader.LocalVideoInfo(2, "video/mp4", 5000, 660000, "/sdcard/long.mp4", 720, 1280), RuntimeEnvironment.getApplication().getString(R.string.toast_local_video_long)},
+                {new LocalVideoLoader.LocalVideoInfo(3, "video/mp4", 5000, 8000, "/sdcard/4k.mp4", 2160, 3840), RuntimeEnvironment.getApplication().getString(R.string.toast_local_video_resolution_large)},
                 // No size in the media store and none in the file either.
-                {new LocalVideoLoader.LocalVideoInfo(4, "video/mp4", 2000, 8000, unreadable, 0, 0), "This video cannot be used"},
+                {new LocalVideoLoader.LocalVideoInfo(4, "video/mp4", 2000, 8000, unreadable, 0, 0), RuntimeEnvironment.getApplication().getString(R.string.toast_local_video_error)},
         };
         for (Object[] refused : cases) {
             ShadowToast.reset();
@@ -320,10 +321,16 @@ public class VideoEditJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text sizes, as on the start command's picture
     public void soundEffectOnATakenSpotReplacesTheOldOneAndDeleteUndoes() throws Exception {
         VideoEditActivity edit = editScreen("");
         edit.findViewById(R.id.act_edit_tabbar_op_rb_audio_effects).performClick();
         AppStart.settle(200);
+        // As laid out on the screen: the effects sit below the undo label, their names not cut off.
+        View undo = edit.findViewById(R.id.frag_edit_opt_tv_delete_audio_effect);
+        RecyclerView shown = ((View) undo.getParent()).findViewById(R.id.frag_edit_opt_recycler);
+        assertTrue(shown.getTop() >= undo.getBottom()
+                && shown.getChildAt(0).findViewById(R.id.item_video_filter_tv_name).getBottom() <= shown.getChildAt(0).getHeight());
         // Both at the paused start: the second overlaps the first.
         RecyclerView effects = options(edit, EditOptAudioEffectsFragment.class);
         effects.getChildAt(0).performClick();

@@ -116,7 +116,7 @@ public class RecordEffectTest {
         ((View) withText(panel, effect).getParent()).performClick();
         AppStart.settle(1000);
         // Robolectric's network is mobile, so the panel asks before downloading.
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Download").performClick();
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), panel.getContext().getString(R.string.continue_download)).performClick();
         AppStart.settle(3000);
     }
 
@@ -172,7 +172,7 @@ public class RecordEffectTest {
         View panel = panel();
         tap(panel, first.getCaption());
         assertNull(selected);
-        assertTrue(AppStart.texts(panel).contains("Retry"));
+        assertTrue(AppStart.texts(panel).contains(panel.getContext().getString(R.string.record_effect_state_failed)));
     }
 
     @Test
