@@ -105,6 +105,15 @@ public class FeedJobsTest {
         }
     }
 
+    /** Home opened, signed in as this user, on the followed tab. */
+    private static Activity followedAs(LoginResp user) throws Exception {
+        Activity main = AppStart.launch("");
+        VTellApplication.setLoginResp(user);
+        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
+        settle(1500);
+        return main;
+    }
+
     private static VideoPlayContainerFragment container(Activity main, int id) {
         for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof VideoPlayContainerFragment && f.getId() == id) {
@@ -198,10 +207,7 @@ public class FeedJobsTest {
     /** Followed shows the videos of the people the viewer follows, page after page by the server's cursor. */
     @Test
     public void followedShowsTheFollowedVideosPageByPage() throws Exception {
-        Activity main = AppStart.launch("");
-        VTellApplication.setLoginResp(viewer);
-        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
-        settle(1500);
+        Activity main = followedAs(viewer);
         VideoPlayContainerFragment feed = container(main, R.id.frag_followed_container);
 
         assertEquals(caption(viewer, "attention", 0), showPage(feed, 0));
@@ -380,10 +386,7 @@ public class FeedJobsTest {
     /** Logging out empties the followed feed and takes home back to recommend. */
     @Test
     public void logoutEmptiesFollowedAndReturnsToRecommend() throws Exception {
-        Activity main = AppStart.launch("");
-        VTellApplication.setLoginResp(viewer);
-        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
-        settle(1500);
+        Activity main = followedAs(viewer);
         VideoPlayContainerFragment feed = container(main, R.id.frag_followed_container);
         assertEquals(6, pager(feed).getAdapter().getCount());
 
@@ -398,10 +401,7 @@ public class FeedJobsTest {
     @Test
     public void logoutOnMobileDataAsksOnceAboutMobileData() throws Exception {
         network(ConnectivityManager.TYPE_MOBILE);
-        Activity main = AppStart.launch("");
-        VTellApplication.setLoginResp(viewer);
-        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
-        settle(1500);
+        Activity main = followedAs(viewer);
 
         UserSession.clearLoginState();
         settle(500);
@@ -419,10 +419,7 @@ public class FeedJobsTest {
     @Test
     public void followingNobodyShowsTheEmptyHint() throws Exception {
         LoginResp loner = BackendApi.register("13900000303");
-        Activity main = AppStart.launch("");
-        VTellApplication.setLoginResp(loner);
-        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
-        settle(1500);
+        Activity main = followedAs(loner);
 
         TextView hint = (TextView) container(main, R.id.frag_followed_container).getView()
                 .findViewById(R.id.frag_videoplay_container_nodata_hint);
@@ -433,10 +430,7 @@ public class FeedJobsTest {
     /** Past the feed's last video, an empty page says there is no more. */
     @Test
     public void pagingPastTheEndSaysNoMore() throws Exception {
-        Activity main = AppStart.launch("");
-        VTellApplication.setLoginResp(viewer);
-        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
-        settle(1500);
+        Activity main = followedAs(viewer);
         VideoPlayContainerFragment feed = container(main, R.id.frag_followed_container);
         for (int pages = 0; pages < 6 && !AppStart.texts(feed.getView()).contains("没有更多了"); pages++) {
             showPage(feed, lastPage(feed));
@@ -449,10 +443,7 @@ public class FeedJobsTest {
     /** A refused request (a session the server no longer knows) ends in the refresh-failed toast. */
     @Test
     public void refusedFeedRequestSaysTheRefreshFailed() throws Exception {
-        Activity main = AppStart.launch("");
-        VTellApplication.setLoginResp(viewer.toBuilder().setTokenInfo(viewer.getTokenInfo().toBuilder().setToken("stale")).build());
-        main.findViewById(R.id.view_home_tab_ll_followed).performClick();
-        settle(1500);
+        Activity main = followedAs(viewer.toBuilder().setTokenInfo(viewer.getTokenInfo().toBuilder().setToken("stale")).build());
 
         assertEquals("刷新失败", ShadowToast.getTextOfLatestToast());
         assertEquals(0, pager(container(main, R.id.frag_followed_container)).getAdapter().getCount());

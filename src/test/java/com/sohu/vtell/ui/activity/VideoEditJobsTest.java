@@ -274,11 +274,11 @@ public class VideoEditJobsTest {
         LocalVideoListActivity list = Robolectric.buildActivity(LocalVideoListActivity.class).setup().get();
         String unreadable = file(RuntimeEnvironment.getApplication().getCacheDir(), "unreadable.mp4", 2000).getAbsolutePath();
         Object[][] cases = {
-                {new LocalVideoLoader.LocalVideoInfo(1, "video/mp4", 5000, 2000, "/sdcard/short.mp4", 720, 1280), RuntimeEnvironment.getApplication().getString(R.string.toast_local_video_short)},
-                {new LocalVideoLoader.LocalVideoInfo(2, "video/mp4", 5000, 660000, "/sdcard/long.mp4", 720, 1280), RuntimeEnvironment.getApplication().getString(R.string.toast_local_video_long)},
-                {new LocalVideoLoader.LocalVideoInfo(3, "video/mp4", 5000, 8000, "/sdcard/4k.mp4", 2160, 3840), RuntimeEnvironment.getApplication().getString(R.string.toast_local_video_resolution_large)},
+                {new LocalVideoLoader.LocalVideoInfo(1, "video/mp4", 5000, 2000, "/sdcard/short.mp4", 720, 1280), list.getString(R.string.toast_local_video_short)},
+                {new LocalVideoLoader.LocalVideoInfo(2, "video/mp4", 5000, 660000, "/sdcard/long.mp4", 720, 1280), list.getString(R.string.toast_local_video_long)},
+                {new LocalVideoLoader.LocalVideoInfo(3, "video/mp4", 5000, 8000, "/sdcard/4k.mp4", 2160, 3840), list.getString(R.string.toast_local_video_resolution_large)},
                 // No size in the media store and none in the file either.
-                {new LocalVideoLoader.LocalVideoInfo(4, "video/mp4", 2000, 8000, unreadable, 0, 0), RuntimeEnvironment.getApplication().getString(R.string.toast_local_video_error)},
+                {new LocalVideoLoader.LocalVideoInfo(4, "video/mp4", 2000, 8000, unreadable, 0, 0), list.getString(R.string.toast_local_video_error)},
         };
         for (Object[] refused : cases) {
             ShadowToast.reset();
