@@ -66,8 +66,8 @@ public class PageTracker implements Application.ActivityLifecycleCallbacks {
         if (pageStack.size() == 0) {
             sessionStartTime = System.currentTimeMillis();
             // A return within 30 s continues the session. For example, a stop at 100000 and a
-            // start at 125000 is a 25000 ms gap, so no open is recorded and the stored close is
-            // dropped.
+            // start at 125000 is a 25000 ms gap, so no open is recorded and the stored duration
+            // is carried into this session instead of being reported as a close.
             if (sessionStartTime - lastStopTime > 30 * 1000) {
                 EventRecorder.getInstance().recordSessionOpen();
                 // A stop time of 0 is the default, meaning no stop was stored. A close left over
@@ -76,6 +76,8 @@ public class PageTracker implements Application.ActivityLifecycleCallbacks {
                     long lastStopDuration = PrefsHelper.getValue(AppContext.getContext(), "app_stop_duration", 0l);
                     EventRecorder.getInstance().recordSessionClose(lastStopDuration, lastStopTime);
                 }
+            } else if (hasSessionStopped) {
+                sessionStartTime -= PrefsHelper.getValue(AppContext.getContext(), "app_stop_duration", 0l);
             }
         }
 
