@@ -98,7 +98,7 @@ public class EventDatabase extends SQLiteOpenHelper {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            cursor.close();
+            if (cursor != null) cursor.close();
             // The database is closed after each call; the next get...Database call reopens it.
             db.close();
         }
@@ -158,7 +158,7 @@ public class EventDatabase extends SQLiteOpenHelper {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            cursor.close();
+            if (cursor != null) cursor.close();
             db.close();
         }
         return count;
