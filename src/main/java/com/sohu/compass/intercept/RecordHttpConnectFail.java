@@ -34,8 +34,8 @@ public class RecordHttpConnectFail implements Interceptor {
      * @param code 错误码
      */
     private void writeLog(Interceptor.Chain chain, long startTime, int code) {
-        // Any failure in here, including the DNS lookup below, drops this record silently so the
-        // original network exception still reaches the caller.
+        // Any failure in here drops this record silently so the original network exception still
+        // reaches the caller.
         try {
             AppRequestInfo appRequestInfo = new AppRequestInfo();
             appRequestInfo.setStartTime(startTime);
@@ -60,7 +60,16 @@ public class RecordHttpConnectFail implements Interceptor {
                 // two addresses become "a;b".
                 appRequestInfo.setIp("");
                 // This is a fresh blocking DNS lookup, made after the request has already failed.
-                InetAddress[] addresses = InetAddress.getAllByName(appRequestInfo.getHost());
+                // It is skipped when the host has just failed to resolve, and a failed lookup
+                // leaves the ip empty instead of dropping the record.
+                InetAddress[] addresses = null;
+                if (code != 1002) {
+                    try {
+                        addresses = InetAddress.getAllByName(appRequestInfo.getHost());
+                    } catch (UnknownHostException ignoredLookup) {
+                        addresses = null;
+                    }
+                }
                 if (addresses != null) {
                     for (InetAddress address : addresses) {
                         if (TextUtils.isEmpty(appRequestInfo.getIp())) {
