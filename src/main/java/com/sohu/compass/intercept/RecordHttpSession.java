@@ -197,9 +197,8 @@ public class RecordHttpSession implements Interceptor {
         @Override
         public void writeTo(BufferedSink sink) throws IOException {
             try {
-                if (bufferedSink == null) {
-                    bufferedSink = Okio.buffer(sink(sink));
-                }
+                totalBytesWritten = 0;
+                bufferedSink = Okio.buffer(sink(sink));
                 requestBody.writeTo(bufferedSink);
                 bufferedSink.flush();
             } catch (IOException e) {
