@@ -101,9 +101,8 @@ public class JsonPostClient {
                 // Any exception in this block is only printed, so conn stays null and post returns
                 // null.
                 conn = (HttpsURLConnection) NBSInstrumentation.openConnection(url.openConnection());
-                // This replaces the process-wide default, which affects every HttpsURLConnection
-                // created afterwards.
-                HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
+                // This applies the custom trust manager to this connection only.
+                ((HttpsURLConnection) conn).setSSLSocketFactory(sslContext.getSocketFactory());
             } catch (KeyManagementException e) {
                 e.printStackTrace();
             } catch (NoSuchAlgorithmException e) {
