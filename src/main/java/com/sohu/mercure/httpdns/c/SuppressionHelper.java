@@ -90,7 +90,7 @@ public final class SuppressionHelper
         {
         }
       }
-      else
+      else if (suppressedExceptionsField != null)
       {
         try
         {
@@ -127,7 +127,7 @@ public final class SuppressionHelper
       {
       }
     }
-    else
+    else if (suppressedExceptionsField != null)
     {
       try
       {
