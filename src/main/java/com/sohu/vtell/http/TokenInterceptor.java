@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.db.UserSession;
+import com.sohu.vtell.rpc.ErrorCode;
 import com.sohu.vtell.rpc.GetTokenReq;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.TokenInfo;
@@ -83,7 +84,13 @@ public class TokenInterceptor implements Interceptor {
                     .setUserId(loginResp.getUserProfile().getBasic().getUserId())
                     .setDeviceInfos(DeviceUtil.buildDeviceInfos())
                     .build()).execute().body();
-            if (refreshed != null && ResponseTransformer.checkResponse(refreshed) == null) {
+            if (refreshed == null) {
+                // no answer from the server: the login stays, a later call tries again
+                return null;
+            }
+            ErrorCode errorCode = refreshed.getCommonResp().getErrorCode();
+            if (errorCode != ErrorCode.ErrorRefreshTokenInvalid && errorCode != ErrorCode.ErrorRefreshTokenExpired) {
+                // renewed, or another error (server fault, bad request): the login stays
                 return refreshed;
             }
             // the refresh token was refused: the login has ended

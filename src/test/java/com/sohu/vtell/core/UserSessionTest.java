@@ -10,9 +10,13 @@ import android.support.v4.content.LocalBroadcastManager;
 import com.sohu.vtell.VTellApplication;
 import com.sohu.vtell.db.UserSession;
 import com.sohu.vtell.http.ApiFactory;
+import com.sohu.vtell.rpc.CommonResp;
+import com.sohu.vtell.rpc.ErrorCode;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.RegiserByMobileReq;
+import com.sohu.vtell.rpc.TokenResp;
 import com.sohu.vtell.rpc.VtellAPI;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -84,6 +89,36 @@ public class UserSessionTest {
         ApiFactory.getVtellApi().checkMobileRegisterStatus("86", "13800000033").execute();
         assertFalse(UserSession.isLoggedIn());
         assertTrue(VTellApplication.getLoginResp().getTokenInfo().getIsVisitor());
+    }
+
+    @Test
+    public void aRenewalTheServerFailedToAnswerKeepsTheLogin() throws Exception {
+        LoginResp login = CoreTestSupport.registerAndLogin("13800000034");
+        Field running = BackendServer.class.getDeclaredField("running");
+        running.setAccessible(true);
+        Field http = BackendServer.class.getDeclaredField("http");
+        http.setAccessible(true);
+        HttpServer backend = (HttpServer) http.get(running.get(null));
+        // an HTTP error status, then an answer carrying a server fault: neither refuses the refresh token
+        final byte[][] answers = {null, TokenResp.newBuilder().setCommonResp(CommonResp.newBuilder()
+                .setErrorCode(ErrorCode.ErrorServerInternalException)).build().toByteArray()};
+        for (final byte[] answer : answers) {
+            backend.createContext("/v1/login/getTokenByRefreshToken", exchange -> {
+                exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
+                exchange.sendResponseHeaders(answer == null ? 503 : 200, answer == null ? -1 : answer.length);
+                if (answer != null) {
+                    exchange.getResponseBody().write(answer);
+                }
+                exchange.close();
+            });
+            try {
+                VTellApplication.setLoginResp(expired(login));
+                ApiFactory.getVtellApi().checkMobileRegisterStatus("86", "13800000035").execute();
+            } finally {
+                backend.removeContext("/v1/login/getTokenByRefreshToken");
+            }
+            assertTrue(UserSession.isLoggedIn());
+        }
     }
 
     private static LoginResp expired(LoginResp login) {
