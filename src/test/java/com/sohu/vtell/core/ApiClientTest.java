@@ -15,18 +15,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import rx.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
@@ -84,6 +88,17 @@ public class ApiClientTest {
                 .subscribeOn(Schedulers.io())
                 .subscribe(refused);
         assertEquals("-50001", ((String) refused.await()).split(":")[0]);
+    }
+
+    @Test
+    public void aFailedPostReachesTheCallerAsItsNetworkError() throws Exception {
+        Request post = new Request.Builder().url("http://127.0.0.1:1/nothing")
+                .post(RequestBody.create(MediaType.parse("text/plain"), "x")).build();
+        try {
+            HttpClientManager.getClient(HttpClientManager.Usage.api).newCall(post).execute();
+            fail("a post to a closed port succeeded");
+        } catch (IOException expected) {
+        }
     }
 
     @Test

@@ -45,6 +45,7 @@ public class RetryInterceptor implements Interceptor {
 
         RetryManager retryManager = RetryManager.getInstance(VTellApplication.getAppContext());
         Response response = null;
+        IOException firstError = null;
 
         // Identical requests in flight share one id, and so share one entry in RetryManager.
         String requestId = request.toString();
@@ -66,8 +67,12 @@ public class RetryInterceptor implements Interceptor {
                 pendingResponses.put(request, response);
             }
         } catch (Exception e) {
-            // Logged rather than thrown, so the retry loop can take over.
+            // For retryable requests, logged rather than thrown, so the retry loop can take over.
             Log.e("retry", this + " first chain proceed error ", e);
+            if(!canRetry){
+                throw e;
+            }
+            firstError = e instanceof IOException ? (IOException) e : new IOException(e);
         }
 
         if(canRetry) {
@@ -106,6 +111,10 @@ public class RetryInterceptor implements Interceptor {
             Log.i("retry", this + " remove request map: " + retryManager.retryPolicies);
         }
 
+        if (response == null && firstError != null) {
+            // no retry brought a response either: the caller gets the first error
+            throw firstError;
+        }
         return response;
     }
 
