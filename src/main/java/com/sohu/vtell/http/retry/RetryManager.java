@@ -167,6 +167,8 @@ public class RetryManager {
 
     public void removeRequest(String requestId) {
         RetryPolicy policy = retryPolicies.remove(requestId);
+        handler.removeMessages(MSG_CANCEL_REQUEST, requestId);
+        handler.removeMessages(MSG_RETRY_REQUEST, requestId);
         if(policy != null){
             policy.cancel();
             decreaseTimeout();
