@@ -71,6 +71,11 @@ public class HttpDnsWebViewClient extends WebViewClient {
             }
             Request request = requestBuilder.build();
             Response response = this.client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                // Error statuses are left to WebView, so the page sees the failure.
+                response.body().close();
+                return webResourceResponse;
+            }
             String mime = null;
             String encoding = null;
                 if (response.body().contentType() != null) {
