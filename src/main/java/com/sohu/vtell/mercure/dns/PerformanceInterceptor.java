@@ -237,10 +237,9 @@ public class PerformanceInterceptor implements Interceptor {
         @Override
         public void writeTo(BufferedSink sink) throws IOException {
             try {
-                // The counting sink is built on the first writeTo and reused on later calls.
-                if (bufferedSink == null){
-                    bufferedSink = Okio.buffer(wrapSink(sink));
-                }
+                // A new counting sink is built on every writeTo, and the count starts again.
+                bytesWritten = 0;
+                bufferedSink = Okio.buffer(wrapSink(sink));
                 requestBody.writeTo(bufferedSink);
                 // The flush pushes buffered bytes through the wrapper so they are counted before
                 // writeTo returns.
