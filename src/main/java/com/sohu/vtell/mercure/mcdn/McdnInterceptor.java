@@ -61,6 +61,10 @@ public class McdnInterceptor implements Interceptor {
                     try {
                         // Only RuntimeException moves on to the next try; an IOException
                         // propagates out of intercept.
+                        if (response != null) {
+                            response.close();
+                            response = null;
+                        }
                         response = chain.proceed(request);
                     } catch (RuntimeException e) {
                         continue; //try the next server
@@ -77,6 +81,10 @@ public class McdnInterceptor implements Interceptor {
                     }
                 } else {
                     try {
+                        if (response != null) {
+                            response.close();
+                            response = null;
+                        }
                         response = chain.proceed(originalRequest);
                     } catch (RuntimeException e) {
                         continue; //retry the request
