@@ -43,6 +43,11 @@ public class AudioEffectInfo implements Serializable, Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        return 31 * mPosition + mAudioEffectIndex;
+    }
+
+    @Override
     public Object clone() {
         return new AudioEffectInfo(mPosition, mAudioEffectIndex);
     }
