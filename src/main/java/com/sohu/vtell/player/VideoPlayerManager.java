@@ -54,6 +54,7 @@ public class VideoPlayerManager implements Player.EventListener {
     private SimpleExoPlayerView playerView;
     private VideoPlayerListener callback;
 
+    private static com.google.android.exoplayer2.upstream.cache.SimpleCache sharedCache;
 
     public VideoPlayerManager(Context context, SimpleExoPlayerView playerView, Handler handler, long cacheKey) {
         // Placeholder with empty bodies, so player events that arrive before setCallback do not
@@ -99,14 +100,16 @@ public class VideoPlayerManager implements Player.EventListener {
         LeastRecentlyUsedCacheEvictor cacheEvictor
                 = new LeastRecentlyUsedCacheEvictor(134217728L);
         //创建SimpleCache cache实例
-        com.google.android.exoplayer2.upstream.cache.SimpleCache sampleExoDatabaseProvider
-                = new com.google.android.exoplayer2.upstream.cache.SimpleCache(FileStorage.getDownloadDir(), cacheEvictor);
+        if (sharedCache == null) {
+            sharedCache = new com.google.android.exoplayer2.upstream.cache.SimpleCache(FileStorage.getDownloadDir(), cacheEvictor);
+        }
+        com.google.android.exoplayer2.upstream.cache.SimpleCache sampleExoDatabaseProvider = sharedCache;
         // The 134217728 passed to the evictor is 128 * 1024 * 1024, and the 1073741824 here is
         // 1024 * 1024 * 1024. The field now holds only the disk-cache wrapper.
         dataSourceFactory = new com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory(sampleExoDatabaseProvider, dataSourceFactory
                 , 2, 1073741824L);
         this.eventHandler = handler;
-        com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(null);
+        com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter());
         // Track selector events go to the caller's handler, which is also given to every media
         // source.
         trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(this.eventHandler, videoTrackSelectionFactory);
@@ -381,6 +384,7 @@ public class VideoPlayerManager implements Player.EventListener {
 
             case 3:
                 callback.onReady(player);
+                scheduleProgressUpdate();
 
 
                 break;
