@@ -231,7 +231,8 @@ public class VideoPlayerView extends RelativeLayout implements PlaybackControlVi
         if (needNewPlayer) {
 
             com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
-                    new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(null);
+                    new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(
+                            new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter());
 
             //构建轨道选择器
             trackSelector = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(handler, videoTrackSelectionFactory);
