@@ -97,6 +97,26 @@ public class ThirdLoginTest {
         assertEquals(Arrays.asList("notify " + activity.getString(R.string.auth_canceled_qq)), listener.calls);
     }
 
+    /** A QQ screen recreated mid-login (e.g. on rotation) finishes without an answer; the next login's answer goes to the next login only. */
+    @Test
+    public void qqLoginLeftWithoutAnswerIsNotAnsweredByTheNextLogin() {
+        Tencent.setAccount(null, null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Calls first = new Calls();
+        Calls second = new Calls();
+        Bundle recreated = new Bundle();
+        recreated.putString("QQConstant.Key.OPTION_TYPE", "QQConstant.OptionType.QQ_LOGIN");
+
+        ThirdLogin.loginWithQQ(activity, first);
+        Robolectric.buildActivity(QQLoginAndShareAct.class, Shadows.shadowOf(activity).getNextStartedActivity()).setup(recreated);
+        ThirdLogin.loginWithQQ(activity, second);
+        Robolectric.buildActivity(QQLoginAndShareAct.class, Shadows.shadowOf(activity).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Arrays.asList(), first.calls);
+        assertEquals(Arrays.asList("notify " + activity.getString(R.string.auth_canceled_qq)), second.calls);
+    }
+
     @Test
     public void weiboLoginLeftWithoutAccountFailsAsCanceled() {
         SsoHandler.setAccount(null, null);

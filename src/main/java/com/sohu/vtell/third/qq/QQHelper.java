@@ -59,6 +59,9 @@ public class QQHelper {
         // Delivers the result once, because the receiver unregisters itself on the first login
         // broadcast. A result other than success, failure or cancel is dropped without any
         // callback.
+        if (loginReceiver != null) {
+            LocalBroadcastManager.getInstance(activity.getApplicationContext()).unregisterReceiver(loginReceiver);
+        }
         loginReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -172,6 +175,9 @@ public class QQHelper {
         intent.putExtra("QQConstant.Key.SHARE_TO", shareTo);
         activity.startActivity(intent);
 
+        if (shareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity.getApplicationContext()).unregisterReceiver(shareReceiver);
+        }
         shareReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
