@@ -265,9 +265,8 @@ public abstract class BaseListActivity<T> extends BaseActivity {
     protected final void load(long anchorPosition) {
         // A call made while any load is in flight is dropped, not queued.
         if (!loadingMore && !refreshing) {
-            cursor = anchorPosition;
             refreshing = true;
-            requestData(cursor);
+            requestData(anchorPosition);
         }
     }
 
