@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.Html;
 import android.text.TextUtils;
@@ -373,11 +374,26 @@ public class FeedBackActivity extends BaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("KEY_PHOTO_FILE_NAME", photoFileName);
+    }
+
+    @Override
+    public void restoreState(Bundle savedInstanceState) {
+        super.restoreState(savedInstanceState);
+        photoFileName = savedInstanceState.getString("KEY_PHOTO_FILE_NAME");
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 0:
-                    addPic(getRealPathFromUri(data.getData()));
+                    String picPath = getRealPathFromUri(data.getData());
+                    if (picPath != null) {
+                        addPic(picPath);
+                    }
                     break;
                 case 1:
                     // The camera wrote to the EXTRA_OUTPUT file, so the path is rebuilt from
@@ -552,13 +568,16 @@ public class FeedBackActivity extends BaseActivity {
         options.inSampleSize = 1; // default
         options.inJustDecodeBounds = false;
         bitmap = BitmapFactory.decodeFile(pathName, options);
+        if (bitmap == null) {
+            return false;
+        }
         try {
             out = new FileOutputStream(targetPath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            // False is returned only when the target file cannot be opened; addPic then skips the
-            // upload.
+            // False is returned when the source cannot be decoded or the target file cannot be
+            // opened; addPic then skips the upload.
             return false;
         } finally {
             if (out != null) {

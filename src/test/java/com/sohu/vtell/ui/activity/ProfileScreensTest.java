@@ -1,7 +1,12 @@
 package com.sohu.vtell.ui.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.chenenyu.router.Router;
@@ -13,6 +18,7 @@ import com.sohu.vtell.rpc.AttentionReq;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.VideoItem;
 import com.sohu.vtell.start.AppStart;
+import com.sohu.vtell.ui.adapter.localvideo.LocalVideoLoaderTest;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 
@@ -23,8 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
@@ -202,5 +211,40 @@ public class ProfileScreensTest {
 
         assertTrue(texts(notices).toString(), texts(notices).contains("关注者子 关注了你"));
         assertTrue(first != null);
+    }
+
+    /** The host's media store: a scan leaves the camera's file uri as it is. */
+    public static class MediaStoreScan extends LocalVideoLoaderTest.MediaStoreProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle scanned = new Bundle();
+            scanned.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return scanned;
+        }
+    }
+
+    @Test
+    public void feedbackShowsThePhotoTakenWhileTheScreenWasRecreated() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(MediaStoreScan.class, "media");
+        ActivityController<FeedBackActivity> controller = Robolectric.buildActivity(FeedBackActivity.class).setup();
+        controller.get().findViewById(com.sohu.vtell.R.id.feedback_pic_0).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.sohu.vtell.R.id.takePhotoBtn).performClick();
+        AppStart.settle(500);
+        Intent camera = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+
+        // The system drops the screen while the camera is open; the camera writes its photo and
+        // the recreated screen gets the result.
+        FeedBackActivity again = controller.recreate().get();
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(photo.getPath())) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        again.onActivityResult(1, Activity.RESULT_OK, null);
+
+        assertTrue(again.findViewById(com.sohu.vtell.R.id.feedback_pic_0_delete).isShown());
     }
 }
