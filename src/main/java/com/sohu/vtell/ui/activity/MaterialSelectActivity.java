@@ -145,6 +145,7 @@ public class MaterialSelectActivity extends BaseActivity implements TraceFieldIn
         // A bound stub is inflated; otherwise the guide layout is looked up by its id.
         if (mViewStubGuide != null) {
             guideView = mViewStubGuide.inflate();
+            mViewStubGuide = null;
         } else {
             guideView = ButterKnife.findById(this, R.id.act_material_select_layout_guide);
         }
