@@ -107,8 +107,10 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
   public void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
     Bundle outState = intent.getExtras();
-    topicId = outState.getLong("ARG_TOPIC_ID", topicId);
-    topicTitle = outState.getString("ARG_TOPIC_TITLE", topicTitle);
+    if (outState != null) {
+      topicId = outState.getLong("ARG_TOPIC_ID", topicId);
+      topicTitle = outState.getString("ARG_TOPIC_TITLE", topicTitle);
+    }
   }
 
   @Override
@@ -336,7 +338,7 @@ public class RecordGuideActivity extends BaseActivity implements OnBannerListene
         @Override
         protected void onNewResultImpl(Bitmap bitmap) {
           imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-          imageView.setImageBitmap(bitmap);
+          imageView.setImageBitmap(bitmap == null ? null : bitmap.copy(bitmap.getConfig(), false));
         }
 
         @Override
