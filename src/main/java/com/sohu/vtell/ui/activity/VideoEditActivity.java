@@ -760,7 +760,7 @@ public class VideoEditActivity extends BaseActivity implements
 
 		public String composeVideo() throws Exception {
 			// If this path differs from the one chosen below, it belongs to an earlier publish
-			// attempt and is deleted once the new path is known.
+			// attempt and is deleted once the new path is known, unless it is the recording itself.
 			String oldPath = videoPath;
 
 			// With no filter, no voice change and no effects in the last list, the recording is
@@ -807,7 +807,8 @@ public class VideoEditActivity extends BaseActivity implements
 				writeCallback.OnProgress(100);
 			}
 
-			if (oldPath != null && !TextUtils.equals(oldPath, videoPath)) {
+			if (oldPath != null && !TextUtils.equals(oldPath, videoPath)
+					&& !TextUtils.equals(oldPath, videoFileInfo.getPath())) {
 				VideoDraftManager.getInstance(getApplication()).deleteFile(oldPath);
 			}
 

@@ -375,6 +375,31 @@ public class VideoEditJobsTest {
     }
 
     @Test
+    public void publishingAgainWithAVoiceChangeKeepsTheRecording() throws Exception {
+        logIn("13900001919");
+        VideoEditActivity edit = editScreen("改了再发");
+        File recorded = new File(((VideoFileInfo) edit.getIntent().getSerializableExtra("data")).getPath());
+        int port = Integer.parseInt(System.getProperty("vtell.server").replaceAll(".*:", ""));
+        BackendServer.stop();
+        try {
+            edit.getCustomActionBar().getRightTextview().performClick();
+            AppStart.settle(2000);
+            assertEquals(recorded.getAbsolutePath(), draft().getString("video_draft_path_video", ""));
+
+            // The failed post is changed and published again from the same screen.
+            edit.findViewById(R.id.act_edit_tabbar_op_rb_audio_change).performClick();
+            options(edit, EditOptAudioChangeFragment.class).getChildAt(2).performClick();
+            edit.getCustomActionBar().getRightTextview().performClick();
+            AppStart.settle(2000);
+        } finally {
+            BackendServer.start(port);
+        }
+
+        assertTrue(draft().getString("video_draft_path_video", "").contains("/Draft/video_"));
+        assertTrue(recorded.exists());
+    }
+
+    @Test
     public void deletingAFailedUploadDropsTheDraft() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File video = file(app.getCacheDir(), "kept.mp4", 4096);
