@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows run headers first, then data items, then at most one footer. View type 0 is a data item, 1
- * a header and 2 the footer.
+ * Rows run headers first, then data items, then at most one footer. View type 0 is a data item, 2
+ * the footer and 3 plus the header index a header.
  */
 public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -72,8 +72,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // the pull-to-refresh header always stays first
         if (header instanceof PullRefreshHeader) {
-            // The pull-to-refresh header goes to index 0 because header holders are built from the
-            // view at headerIndex.
+            // The pull-to-refresh header goes to index 0 so that it is built for the first header
+            // row.
             headerViews.add(0, header);
         } else {
             headerViews.add(header);
@@ -86,14 +86,13 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Every header holder wraps the view at headerIndex, and this class leaves headerIndex at
-        // 0.
+        // Each header holder wraps the header view whose index is encoded in its view type.
         if (viewType == 0) {
             View itemView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_video, parent, false);
             return new WaterfallViewHolder(itemView);
-        } else if (viewType == 1) {
-            return new HeaderViewHolder(headerViews.get(headerIndex));
+        } else if (viewType >= 3) {
+            return new HeaderViewHolder(headerViews.get(viewType - 3));
         } else {
             return new HeaderViewHolder(footerView);
         }
@@ -205,7 +204,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemViewType(int position) {
         // Headers are checked before the footer, and any other position is a data item.
-        return isHeaderPosition(position) ? 1 : isFooterPosition(position) ? 2 : 0;
+        return isHeaderPosition(position) ? 3 + position : isFooterPosition(position) ? 2 : 0;
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 /**
  * The list adapter that the app's lists build on: a page added at the end shows after the rows
@@ -71,5 +72,26 @@ public class BaseDataAdapterTest {
         assertEquals("first", shown(list, 0));
         assertEquals("second", shown(list, 1));
         assertEquals("third", shown(list, 2));
+    }
+
+    /** The video list shows each of its header views in its own row, in order. */
+    @Test
+    public void eachHeaderOfTheVideoListShowsInItsOwnRow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        VideoListAdapter adapter = new VideoListAdapter();
+        TextView first = new TextView(activity);
+        TextView second = new TextView(activity);
+        adapter.addHeader(first);
+        adapter.addHeader(second);
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(480, 800));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+
+        assertSame(first, list.findViewHolderForAdapterPosition(0).itemView);
+        assertSame(second, list.findViewHolderForAdapterPosition(1).itemView);
     }
 }
