@@ -60,7 +60,7 @@ public class MaterialSelectAdapter extends HeaderFooterAdapter<Object> {
                 case 13:
                     return 1;
                 default:
-                    return 0;
+                    return 3;
             }
         }
     };
