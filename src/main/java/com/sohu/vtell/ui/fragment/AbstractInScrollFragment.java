@@ -32,7 +32,9 @@ public abstract class AbstractInScrollFragment extends BaseNewArgsLazyLoadFragme
                     int h = getScrollView().getHeight() - getResources().getDimensionPixelSize(R.dimen.status_bar_height) - getResources().getDimensionPixelSize(R.dimen.actionbar_height_default);
                     // This runs on every layout pass of the scroll view, even when the size has
                     // not changed.
-                    heightListener.onHeightChanged(h);
+                    if (heightListener != null) {
+                        heightListener.onHeightChanged(h);
+                    }
                 }
             });
         }
