@@ -158,9 +158,9 @@ public abstract class BaseFragment extends RxFragment {
     public void onDestroyView() {
         super.onDestroyView();
         RxApiManager.getInstance().cancel(this);
-        // A CompositeSubscription stays unsubscribed. Anything added to it after this point is
-        // unsubscribed at once, even after the view is created again.
-        subscriptions.unsubscribe();
+        // Clearing unsubscribes the current subscriptions but keeps the composite usable, so
+        // subscriptions added after the view is created again still run.
+        subscriptions.clear();
         // Receivers added by registerReceiver4 live only as long as the view.
         unregisterReceivers();
     }
