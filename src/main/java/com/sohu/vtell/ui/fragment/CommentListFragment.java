@@ -227,9 +227,9 @@ public class CommentListFragment extends DialogFragment {
      * @param comments
      */
     public void setComments(final List<Comment> comments) {
-        // A null list view means the view is not bound yet. The comments are kept and shown by
-        // setupViews.
-        if (mRvComments == null) {
+        // A null fragment view means the view is not created yet (or was destroyed on dismiss).
+        // The comments are kept and shown by setupViews.
+        if (getView() == null) {
             pendingComments = comments;
         } else {
             long delayTime = 0;
