@@ -299,8 +299,9 @@ public class FindFragment extends LazyLoadFragment implements Labeled {
     }
 
     private void appendChallenges(List<ChallengeWholeInfo> list) {
+        int start = mChallenges.size();
         mChallenges.addAll(list);
-        mAdapter.notifyItemRangeInserted(mChallenges.size(), list.size());
+        mAdapter.notifyItemRangeInserted(start + mAdapter.getHeaderCount(), list.size());
     }
 
     /**
