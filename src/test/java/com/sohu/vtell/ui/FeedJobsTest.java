@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -115,12 +116,25 @@ public class FeedJobsTest {
     }
 
     private static VideoPlayContainerFragment container(Activity main, int id) {
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+        VideoPlayContainerFragment feed = container(((FragmentActivity) main).getSupportFragmentManager(), id);
+        if (feed == null) {
+            throw new AssertionError("no feed in " + id);
+        }
+        return feed;
+    }
+
+    /** The feeds are children of their home pages, which are children of home: searched down the managers. */
+    private static VideoPlayContainerFragment container(FragmentManager manager, int id) {
+        for (Fragment f : manager.getFragments()) {
             if (f instanceof VideoPlayContainerFragment && f.getId() == id) {
                 return (VideoPlayContainerFragment) f;
             }
+            VideoPlayContainerFragment nested = container(f.getChildFragmentManager(), id);
+            if (nested != null) {
+                return nested;
+            }
         }
-        throw new AssertionError("no feed in " + id);
+        return null;
     }
 
     private static ViewPager pager(VideoPlayContainerFragment feed) {

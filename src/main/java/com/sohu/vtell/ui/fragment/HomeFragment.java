@@ -134,7 +134,7 @@ public class HomeFragment extends BaseFragment {
         DiscoverFragment lotusFragment = DiscoverFragment.newInstance();
         mFragments.add(lotusFragment);
 
-        mPagerAdapter = new HomeFragmentPagerAdapter(getFragmentManager(), mFragments);
+        mPagerAdapter = new HomeFragmentPagerAdapter(getChildFragmentManager(), mFragments);
 
         // A limit of 2 keeps all three pages alive from the middle page.
         mViewPager.setOffscreenPageLimit(2);
