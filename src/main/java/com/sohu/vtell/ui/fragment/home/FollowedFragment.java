@@ -70,7 +70,7 @@ public class FollowedFragment extends AbsHomeTabFragment
         videoContainer.setNoDataHint(getResources().getString(R.string.frag_follow_null));
         // commitAllowingStateLoss does not throw if state was already saved, but the add may be
         // lost on restore. The commit also runs asynchronously.
-        getFragmentManager().beginTransaction()
+        getChildFragmentManager().beginTransaction()
                 .add(R.id.frag_followed_container, videoContainer)
                 .commitAllowingStateLoss();
     }
@@ -186,6 +186,7 @@ public class FollowedFragment extends AbsHomeTabFragment
                         if (notifyEnd) {
                             notifyRefreshEnd();
                         }
+                        videoContainer.setRefreshing(false);
                         // Toasts appear only while the page is visible, but the refresh end is
                         // signalled regardless.
                         if (isPageVisible()) {
