@@ -65,7 +65,7 @@ public class RecommendFragment extends AbsHomeTabFragment
         // Marked visible before it is added, unlike FollowedFragment, which only does so in
         // onLoadStart.
         videoContainer.setVisibleToUser(true);
-        getFragmentManager().beginTransaction()
+        getChildFragmentManager().beginTransaction()
                 .add(R.id.frag_recommend_container, videoContainer)
                 .commitAllowingStateLoss();
     }
