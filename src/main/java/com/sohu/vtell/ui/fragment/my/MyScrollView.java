@@ -141,7 +141,7 @@ public class MyScrollView extends ScrollView {
                         result = false;
                     }
                     if (!downInPager) {
-                        result = false;
+                        result = superInterceptResult;
                     }
                     Log.d("scroll", "move result=" + result);
                     break;
