@@ -98,7 +98,7 @@ public class EditOptAudioChangeFragment extends BaseEditOptFragment implements
     public void onItemClick(View v, BaseEditOptionAdapter.ViewHolder<AudioChange> vh, AudioChange item) {
         int pos = vh.getAdapterPosition();
         // Positions outside the range are ignored, so a stale click changes nothing.
-        if (pos >= 0 && pos < VideoEditOptionPresets.getAudioEffects().size()) {
+        if (pos >= 0 && pos < VideoEditOptionPresets.getAudioChanges().size()) {
             EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_FILTER_CHOOSE);
             // The local index, the adapter selection and analytics are updated before the event is
             // posted.
