@@ -215,6 +215,7 @@ public class EditOptAudioEffectFragment extends BaseFragment implements SeekBar.
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setVideoLength(VideoLengthEvent event) {
+        videoLength = (int) event.length;
         mSeekBar.setMax((int) event.length);
         mTvVideoLength.setText(formatTime((long) event.length));
     }
