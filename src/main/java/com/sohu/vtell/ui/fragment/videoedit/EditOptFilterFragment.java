@@ -98,7 +98,7 @@ public class EditOptFilterFragment extends BaseEditOptFragment implements
     public void onItemClick(View v, BaseEditOptionAdapter.ViewHolder<VideoFilter> vh, VideoFilter item) {
         int pos = vh.getAdapterPosition();
         // Positions outside the range are ignored.
-        if (pos >= 0 && pos < VideoEditOptionPresets.getAudioEffects().size()) {
+        if (pos >= 0 && pos < VideoEditOptionPresets.getVideoFilters().size()) {
             EventRecorder.getInstance().recordCamEvent(RecordType.OP_CAM_FILTER_CHOOSE);
             // State and analytics are updated before the event is posted.
             filterIndex = pos;
