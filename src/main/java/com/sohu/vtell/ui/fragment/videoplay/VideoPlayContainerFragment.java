@@ -394,9 +394,9 @@ public class VideoPlayContainerFragment extends BaseFragment {
     // 初始化mVerticalViewPager中的setCurrentItem会继续回调pageSelect方法
     // 在这里跳过
     currentFragment = (VideoPlayFragment) videoAdapter.getFragment(params.position);
-    // setCurrentItem to a non-zero page fires a selection that must be ignored; for page 0 no skip
-    // is armed.
-    skipPageSelect = params.position != 0;
+    // setCurrentItem to a different non-zero page fires a selection that must be ignored; for page 0
+    // or the page already shown no skip is armed.
+    skipPageSelect = params.position != 0 && mVerticalViewPager.getCurrentItem() != params.position;
     mVerticalViewPager.setCurrentItem(params.position);
     currentPosition = params.position;
     if (params.refreshEnable) {
