@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -173,6 +174,17 @@ public class RecordEffectTest {
         tap(panel, first.getCaption());
         assertNull(selected);
         assertTrue(AppStart.texts(panel).contains(panel.getContext().getString(R.string.record_effect_state_failed)));
+    }
+
+    @Test
+    public void recreatedPanelShowsThePageOfTheChosenCategory() throws Exception {
+        ActivityController<FragmentActivity> host = host();
+        ((View) withText(host.get().getWindow().getDecorView(), "趣味").getParent()).performClick();
+        AppStart.settle(1000);
+
+        host.recreate();
+        AppStart.settle(3000);
+        assertEquals(1, ((ViewPager) host.get().findViewById(R.id.frag_record_effect_scroll_vp)).getCurrentItem());
     }
 
     @Test

@@ -256,12 +256,14 @@ public class RecordEffectFragment extends BaseFragment implements ViewPager.OnPa
         loadingFragment.hide();
         // Both adapters are filled before restorePreSelected runs, because it looks up the
         // category index.
+        int currentIndex = categoryAdapter.getCurrentIndex();
         effectPagerAdapter.getCategories().clear();
         effectPagerAdapter.getCategories().addAll(categories);
         effectPagerAdapter.notifyDataSetChanged();
         categoryAdapter.clear();
         categoryAdapter.addAll(categories);
         categoryAdapter.refresh();
+        mVPEffect.setCurrentItem(currentIndex);
         restorePreSelected();
     }
 
