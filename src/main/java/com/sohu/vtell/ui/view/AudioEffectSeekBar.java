@@ -111,7 +111,7 @@ public class AudioEffectSeekBar extends AppCompatSeekBar {
             paint.setStyle(Paint.Style.FILL);
             paint.setAntiAlias(true);
             drawBounds.left = 0;
-            drawBounds.right = getWidth();
+            drawBounds.right = bitmap.getWidth();
             paint.setColor(getResources().getColor(R.color.color_cccccc));
             canvas.drawRect(drawBounds, paint);
             ArrayList<AudioEffect> audioEffectList = VideoEditOptionPresets.getAudioEffects();
@@ -122,8 +122,8 @@ public class AudioEffectSeekBar extends AppCompatSeekBar {
                 paint.setColor(currentEffect.getPainColor());
                 // Example: width 600, max 100, position 25, length 10 gives a band from 150 to 210
                 // px. Multiplying before dividing keeps integer truncation to a single step.
-                drawBounds.left = getWidth() * currentPosition / getMax();
-                drawBounds.right = getWidth() * (currentPosition + currentEffect.getAudioEffectLength()) / getMax();
+                drawBounds.left = bitmap.getWidth() * currentPosition / getMax();
+                drawBounds.right = bitmap.getWidth() * (currentPosition + currentEffect.getAudioEffectLength()) / getMax();
                 canvas.drawRect(drawBounds, paint);
             }
 
