@@ -181,6 +181,8 @@ public class RefreshRecyclerView extends RecyclerView {
                     // The header is pulled only while it is in the list, i.e. at the list's top.
                     if (refreshHeader.getParent() != null) {
                         refreshHeader.onPull((e.getRawY() - touchStartY) / 2);
+                    } else {
+                        touchStartY = e.getRawY();
                     }
                     break;
                 case MotionEvent.ACTION_UP:

@@ -60,7 +60,7 @@ public class PullRefreshHeader extends LinearLayout {
     }
 
     /**
-     * delta is the total pull since the touch started, not an increment, and it sets the height
+     * delta is the total pull since the list reached its top, not an increment, and it sets the height
      * directly. Negative values clamp to 0. Only acts if the header is already open or the pull is
      * downward.
      */
