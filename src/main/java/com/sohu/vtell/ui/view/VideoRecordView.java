@@ -77,19 +77,20 @@ public class VideoRecordView extends AppCompatImageView {
 
     /**
      * ObjectAnimator reaches this and the two setters below by the names innerRadius, outerRadius
-     * and outerColorAlpha, so renaming either side breaks the animation.
+     * and outerColorAlpha, so renaming either side breaks the animation. Its reflection finds only
+     * public methods, so the three must stay public.
      */
-    private void setInnerRadius(float radius) {
+    public void setInnerRadius(float radius) {
         innerRadius = radius;
         invalidate();
     }
 
-    private void setOuterRadius(float radius) {
+    public void setOuterRadius(float radius) {
         this.outerRadius = radius;
         invalidate();
     }
 
-    private void setOuterColorAlpha(int alpha) {
+    public void setOuterColorAlpha(int alpha) {
         this.ringAlpha = alpha;
         invalidate();
     }
