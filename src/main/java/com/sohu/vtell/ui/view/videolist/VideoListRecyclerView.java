@@ -30,7 +30,7 @@ public class VideoListRecyclerView extends RecyclerView {
     private boolean refreshEnabled, loadMoreEnabled;
     private boolean noMore;
 
-    private float touchStartY;
+    private float touchStartY = -1;
 
     public void setVideoListLocation(Labeled location) {
         if (location != null) {
