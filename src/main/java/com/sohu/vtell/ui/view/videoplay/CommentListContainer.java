@@ -115,8 +115,8 @@ public class CommentListContainer extends RelativeLayout implements NestedScroll
                 break;
             case MotionEvent.ACTION_UP:
                 settle();
+                recycleVelocityTracker();
         }
-        recycleVelocityTracker();
         // Returning true keeps the rest of the gesture coming to this view.
         return true;
     }
@@ -150,6 +150,7 @@ public class CommentListContainer extends RelativeLayout implements NestedScroll
                 scrollOffset = 0;
             }
         }
+        flingVelocityY = 0;
     }
 
     private void recycleVelocityTracker() {
