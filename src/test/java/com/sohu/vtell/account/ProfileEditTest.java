@@ -1,7 +1,9 @@
 package com.sohu.vtell.account;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -78,6 +80,40 @@ public class ProfileEditTest {
         click(main, R.id.my_my_tv_edit);
         PersonInfoSetActivity again = Robolectric.buildActivity(PersonInfoSetActivity.class, awaitStarted(main)).setup().get();
         assertEquals("海边的风很大", ((TextView) again.findViewById(R.id.my_signature)).getText().toString());
+    }
+
+    /** The picker opens again at the first city, and OK then saves that city's code. */
+    @Test
+    public void reopenedCityPickerSavesTheCodeOfTheCityItShows() throws Exception {
+        LoginResp login = AccountTestSupport.registerAndLogin(AccountTestSupport.newMobile(), "abc12345");
+        PersonInfoSetActivity edit = Robolectric.buildActivity(PersonInfoSetActivity.class).setup().get();
+        // dragging the province wheel far up picks its last province, 广东, and its first city
+        View picker = openCityPicker(edit);
+        long now = SystemClock.uptimeMillis();
+        View provinces = picker.findViewById(R.id.provice);
+        provinces.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 100, 0));
+        provinces.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, -100000, 0));
+        picker.findViewById(R.id.box_btn_ok).performClick();
+        assertEquals("广州市", ((TextView) edit.findViewById(R.id.address)).getText().toString());
+
+        openCityPicker(edit).findViewById(R.id.box_btn_ok).performClick();
+        assertEquals("北京市", ((TextView) edit.findViewById(R.id.address)).getText().toString());
+        edit.getCustomActionBar().getRightTextview().performClick();
+        await(edit::isFinishing);
+        BasicProfile saved = ApiFactory.getVtellApi().getUserInfo(login.getUserProfile().getBasic().getUserId())
+                .execute().body().getProfile().getBasic();
+        assertEquals("北京市", saved.getCity());
+        assertEquals("86.11.1101", saved.getCityCode());
+    }
+
+    private static View openCityPicker(PersonInfoSetActivity edit) throws Exception {
+        final AtomicReference<PopupWindow> picker = new AtomicReference<>();
+        await(() -> {
+            click(edit, R.id.address);
+            picker.set(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+            return picker.get() != null && picker.get().isShowing();
+        });
+        return picker.get().getContentView();
     }
 
     @Test

@@ -234,7 +234,9 @@ public class CityPickerManager {
         });
 
         // With a single thread, loads and refreshes run one at a time in submission order.
-        executor = Executors.newSingleThreadExecutor();
+        if (executor == null || executor.isShutdown()) {
+            executor = Executors.newSingleThreadExecutor();
+        }
         loadAddressTask = new Runnable() {
             @Override
             public void run() {
@@ -270,6 +272,9 @@ public class CityPickerManager {
                                 cityWheel.setData(cityList);
                                 cityWheel.setDefault(0);
                                 selectedCity = cityList.get(0);
+                                selectedCountryIndex = 0;
+                                selectedProvinceIndex = 0;
+                                selectedCityIndex = 0;
                             }
                         }
                     });
