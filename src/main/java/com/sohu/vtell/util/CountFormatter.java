@@ -14,7 +14,8 @@ public class CountFormatter {
             boolean fullW = (count % 1000 == 0);
             float w = count / 10000.0F;
             if (fullW) {
-                str = String.valueOf(w).split("\\.")[0] + "w";
+                long tenth = (count % 10000) / 1000;
+                str = (count / 10000) + (tenth == 0 ? "" : "." + tenth) + "w";
             } else {
                 float wPlus = (float) (w + 0.1);
                 String wPlusStr = String.valueOf(wPlus);
