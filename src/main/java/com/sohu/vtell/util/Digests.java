@@ -98,10 +98,11 @@ public class Digests {
 
     public static String fileSha1(File file) {
         String result = "";
+        FileInputStream fileInputStream = null;
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
             ByteBuffer byteBuffer;
-            FileInputStream fileInputStream = new FileInputStream(file);
+            fileInputStream = new FileInputStream(file);
             FileChannel ch = fileInputStream.getChannel();
             byteBuffer = ch.map(FileChannel.MapMode.READ_ONLY, 0L, file.length());
             digest.update(byteBuffer);
@@ -113,6 +114,8 @@ public class Digests {
             e.printStackTrace();
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
+        } finally {
+            IoUtils.closeQuietly(fileInputStream);
         }
 
         return result.toUpperCase();
