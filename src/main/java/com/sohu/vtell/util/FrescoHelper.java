@@ -87,24 +87,31 @@ public class FrescoHelper {
         Fresco.getImagePipeline().fetchDecodedImage(imageRequest, null).subscribe(new BaseDataSubscriber<CloseableReference<CloseableImage>>() {
             @Override
             protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
-                if (null != dataSource.getResult()) {
-                    Object image = dataSource.getResult().get();
-                    // 如果是AnimatedImage，而且含有预览图，则设置预览图
-                    if (image instanceof CloseableAnimatedImage) {
-                        final CloseableAnimatedImage closeableAnimatedImage = (CloseableAnimatedImage) image;
-                        final CloseableReference<Bitmap> previewBitmapCloseableReference =
-                                closeableAnimatedImage.getImageResult().getPreviewBitmap();
-                        if (previewBitmapCloseableReference != null) {
-                            try {
-                                Bitmap bitmap = previewBitmapCloseableReference.get();
-                                // 转成圆形图片
-                                bitmap = ImageWatermarkUtil.toRoundBitmap(bitmap);
-                                imageView.setImageBitmap(bitmap);
-                                return;
-                            } catch (Throwable e) {
+                final CloseableReference<CloseableImage> imageReference = dataSource.getResult();
+                if (null != imageReference) {
+                    try {
+                        Object image = imageReference.get();
+                        // 如果是AnimatedImage，而且含有预览图，则设置预览图
+                        if (image instanceof CloseableAnimatedImage) {
+                            final CloseableAnimatedImage closeableAnimatedImage = (CloseableAnimatedImage) image;
+                            final CloseableReference<Bitmap> previewBitmapCloseableReference =
+                                    closeableAnimatedImage.getImageResult().getPreviewBitmap();
+                            if (previewBitmapCloseableReference != null) {
+                                try {
+                                    Bitmap bitmap = previewBitmapCloseableReference.get();
+                                    // 转成圆形图片
+                                    bitmap = ImageWatermarkUtil.toRoundBitmap(bitmap);
+                                    imageView.setImageBitmap(bitmap);
+                                    return;
+                                } catch (Throwable e) {
 
+                                } finally {
+                                    CloseableReference.closeSafely(previewBitmapCloseableReference);
+                                }
                             }
                         }
+                    } finally {
+                        CloseableReference.closeSafely(imageReference);
                     }
                 }
                 // 如果不是AnimatedImage，或者预览图为null，则显示原图片
