@@ -158,6 +158,7 @@ public class UpdateManager {
             return;
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             try {
                 if (inputStream != null) {
