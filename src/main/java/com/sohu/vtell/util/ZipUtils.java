@@ -20,12 +20,16 @@ public class ZipUtils {
      */
     public static void extract(File zipFile, String destPath, boolean deleteZip) throws IOException {
         File destDir = new File(destPath);
+        String destCanonical = destDir.getCanonicalPath() + File.separator;
         ZipFile zip = new ZipFile(zipFile);
         try {
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 File out = new File(destDir, entry.getName());
+                if (!(out.getCanonicalPath() + File.separator).startsWith(destCanonical)) {
+                    continue;
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
