@@ -228,7 +228,11 @@ public class AudioPlayerManager {
                 }
 
                 AssetFileDescriptor descriptor = context.getAssets().openFd(item.assetPath);
-                mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                try {
+                    mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+                } finally {
+                    descriptor.close();
+                }
                 // prepare is synchronous, so seekTo and start run on a prepared player.
                 mediaPlayer.prepare();
                 mediaPlayer.seekTo(position);
@@ -241,7 +245,7 @@ public class AudioPlayerManager {
         }
     }
 
-    public void pausePlayback(boolean isSeek) {
+    public synchronized void pausePlayback(boolean isSeek) {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             if (isSeek) {
                 // A seek resets the player instead of pausing, so paused stays false and
@@ -277,7 +281,7 @@ public class AudioPlayerManager {
         }
     }
 
-    public void release() {
+    public synchronized void release() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.reset();
