@@ -5,6 +5,8 @@ import android.content.Context;
 import com.valrera.epmedia.VideoHandle.EpEditor;
 import com.valrera.epmedia.VideoHandle.VideoHandleListener;
 
+import java.util.Locale;
+
 /**
  * Builds an ffmpeg argument string that trims, crops, re-encodes and scales one input file, then
  * hands it to the editor.
@@ -93,12 +95,13 @@ public class VideoCropper {
         editor = new EpEditor(context);
         editor.setListener(listener);
 
+        command.setLength(0);
         // "%.1f" keeps one decimal, so 1.26 s is written as "1.3".
         command.append("-y ")
                 .append("-ss ")
-                .append(String.format("%.1f", startSeconds))
+                .append(String.format(Locale.US, "%.1f", startSeconds))
                 .append(" -t ")
-                .append(String.format("%.1f", durationSeconds))
+                .append(String.format(Locale.US, "%.1f", durationSeconds))
                 .append(" -i ")
                 .append(inputPath);
 
