@@ -52,7 +52,12 @@ public class ParamUtil {
     public static DstickerConfig readDynamicStickerData(String dataFolder) throws IOException,JSONException{
         File paramFile = new File(dataFolder,"params.txt");
         FileInputStream fis = new FileInputStream(paramFile);
-        String fileContent = convertStreamToString(fis);
+        String fileContent;
+        try {
+            fileContent = convertStreamToString(fis);
+        } finally {
+            fis.close();
+        }
         DstickerConfig config = parseStickerJson(fileContent);
         if (config != null) {
             for (int i = 0; i < config.data.size(); i++) {
