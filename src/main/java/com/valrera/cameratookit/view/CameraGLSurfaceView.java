@@ -2,6 +2,7 @@ package com.valrera.cameratookit.view;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 import android.graphics.PixelFormat;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
@@ -183,7 +184,11 @@ public class CameraGLSurfaceView extends GLSurfaceView implements GLSurfaceView.
                 GLES20.glReadPixels(drawViewport.x, drawViewport.y, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, pixels);
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 bitmap.copyPixelsFromBuffer(pixels);
-                callback.takePictureOK(bitmap);
+                Matrix flip = new Matrix();
+                flip.preScale(1.0f, -1.0f);
+                Bitmap flipped = Bitmap.createBitmap(bitmap, 0, 0, width, height, flip, false);
+                bitmap.recycle();
+                callback.takePictureOK(flipped);
             }
         });
     }
