@@ -128,6 +128,13 @@ public class CameraRecordGLSurfaceView extends CameraGLSurfaceView {
         super.release(callback);
     }
 
+    /** The view is resumed again after release, so the recorder thread ends only with the view. */
+    @Override
+    protected void onDetachedFromWindow() {
+        recordHandler.getLooper().quitSafely();
+        super.onDetachedFromWindow();
+    }
+
     @Override
     protected void onFrameProcessed() {
         if (recording) {
