@@ -291,12 +291,12 @@ public class RangePlayerGLSurfaceView extends VideoPlayerGLSurfaceView {
         // 保持视频宽高比不变，宽度或者高度填充满View
         Log.i("RangePlayer", "Render left:" + renderLeft + "top:" + renderTop + " right:" + renderRight + " bottom:" + renderBottom);
         float scale = 1.0f;
-        // The scale fits the full video width or height, which is the side initRenderRect leaves
-        // uncropped.
+        // The scale fits the selected rectangle's width or height to the view, on the side
+        // initRenderRect leaves uncropped.
         if (videoWidth / aspect < videoHeight) {
-            scale = viewWidth / (float) videoWidth;
+            scale = viewWidth / (float) (videoWidth * (renderRight - renderLeft));
         } else {
-            scale = viewHeight / (float) videoHeight;
+            scale = viewHeight / (float) (videoHeight * (renderBottom - renderTop));
         }
 
         Log.d("RangePlayer", "mViewWidth:" + viewWidth + "mViewHeight:" + viewHeight + "mVideoWidth:" + videoWidth + "mVideoHeight" + videoHeight + "scale:" + scale);
