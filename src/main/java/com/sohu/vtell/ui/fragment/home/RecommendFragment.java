@@ -181,6 +181,7 @@ public class RecommendFragment extends AbsHomeTabFragment
                         if (notifyEnd) {
                             notifyRefreshEnd();
                         }
+                        videoContainer.setRefreshing(false);
                         // Toasts appear only while the page is visible, but the refresh end is
                         // signalled regardless.
                         if (isPageVisible()) {
