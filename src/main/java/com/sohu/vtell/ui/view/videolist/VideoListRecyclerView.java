@@ -104,6 +104,8 @@ public class VideoListRecyclerView extends RecyclerView {
                     // Only pulls while the header view has a parent.
                     if (isHeaderAttached()) {
                         refreshHeader.onPull(deltaY / 2);
+                    } else {
+                        touchStartY = e.getRawY();
                     }
                     break;
                 case MotionEvent.ACTION_UP:
