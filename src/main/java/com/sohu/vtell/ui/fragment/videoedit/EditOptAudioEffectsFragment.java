@@ -213,6 +213,7 @@ public class EditOptAudioEffectsFragment extends BaseEditOptFragment implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setVideoLength(VideoLengthEvent playbackDurationEvent) {
         // The duration reported by playback replaces the length from the arguments.
+        videoLength = (int) playbackDurationEvent.length;
         mSeekBar.setMax((int) playbackDurationEvent.length);
         mTvVideoLength.setText(formatTime((long) playbackDurationEvent.length));
     }
