@@ -65,7 +65,7 @@ public class RecommendFragment extends AbsHomeTabFragment
         // Marked visible before it is added, unlike FollowedFragment, which only does so in
         // onLoadStart.
         videoContainer.setVisibleToUser(true);
-        getFragmentManager().beginTransaction()
+        getChildFragmentManager().beginTransaction()
                 .add(R.id.frag_recommend_container, videoContainer)
                 .commitAllowingStateLoss();
     }
@@ -181,6 +181,7 @@ public class RecommendFragment extends AbsHomeTabFragment
                         if (notifyEnd) {
                             notifyRefreshEnd();
                         }
+                        videoContainer.setRefreshing(false);
                         // Toasts appear only while the page is visible, but the refresh end is
                         // signalled regardless.
                         if (isPageVisible()) {

@@ -30,7 +30,7 @@ public class VideoListRecyclerView extends RecyclerView {
     private boolean refreshEnabled, loadMoreEnabled;
     private boolean noMore;
 
-    private float touchStartY;
+    private float touchStartY = -1;
 
     public void setVideoListLocation(Labeled location) {
         if (location != null) {
@@ -104,6 +104,8 @@ public class VideoListRecyclerView extends RecyclerView {
                     // Only pulls while the header view has a parent.
                     if (isHeaderAttached()) {
                         refreshHeader.onPull(deltaY / 2);
+                    } else {
+                        touchStartY = e.getRawY();
                     }
                     break;
                 case MotionEvent.ACTION_UP:
