@@ -3,7 +3,7 @@ package com.sohu.compass;
 import android.app.Application;
 
 import com.sohu.compass.util.DeviceIdentifier;
-import com.sohu.compass.c.EventRecorder;
+import com.sohu.compass.event.EventRecorder;
 import com.sohu.compass.d.UploadManager;
 
 public final class CompassSdk {

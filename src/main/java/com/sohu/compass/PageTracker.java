@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.sohu.compass.util.PrefsHelper;
-import com.sohu.compass.c.EventRecorder;
+import com.sohu.compass.event.EventRecorder;
 import com.sohu.compass.model.AppPageInfo;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.networkbench.agent.impl.instrumentation.NBSJSONArrayInstrumentation;
 import com.sohu.compass.AppContext;
 import com.sohu.compass.util.PayloadEncoder;
 import com.sohu.compass.db.EventDatabase;
-import com.sohu.compass.c.EventRecorder;
+import com.sohu.compass.event.EventRecorder;
 import com.sohu.compass.model.CommonResp;
 import com.sohu.compass.model.ErrorCode;
 import com.sohu.compass.model.RecordItemListResp;

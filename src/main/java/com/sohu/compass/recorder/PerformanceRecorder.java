@@ -1,6 +1,6 @@
 package com.sohu.compass.recorder;
 
-import com.sohu.compass.c.EventDispatcher;
+import com.sohu.compass.event.EventDispatcher;
 import com.sohu.compass.model.AppRequestInfo;
 import com.sohu.compass.model.RecordItemElem;
 

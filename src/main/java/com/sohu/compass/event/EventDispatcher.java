@@ -1,4 +1,4 @@
-package com.sohu.compass.c;
+package com.sohu.compass.event;
 
 import android.util.Log;
 
