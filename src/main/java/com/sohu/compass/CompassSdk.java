@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.sohu.compass.util.DeviceIdentifier;
 import com.sohu.compass.event.EventRecorder;
-import com.sohu.compass.d.UploadManager;
+import com.sohu.compass.upload.UploadManager;
 
 public final class CompassSdk {
 

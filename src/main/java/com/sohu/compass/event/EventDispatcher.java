@@ -3,7 +3,7 @@ package com.sohu.compass.event;
 import android.util.Log;
 
 import com.sohu.compass.db.EventDatabase;
-import com.sohu.compass.d.UploadManager;
+import com.sohu.compass.upload.UploadManager;
 import com.sohu.compass.model.RecordItemElem;
 
 import java.util.concurrent.ExecutorService;

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.sohu.compass.d.UploadManager;
+import com.sohu.compass.upload.UploadManager;
 
 /**
  * Stops the upload schedule when the network goes away and resumes it when a network is back.

@@ -1,4 +1,4 @@
-package com.sohu.compass.d;
+package com.sohu.compass.upload;
 
 import android.text.TextUtils;
 import android.util.Log;
