@@ -1,4 +1,4 @@
-package com.sohu.mercure.httpdns.c;
+package com.sohu.mercure.httpdns.util;
 
 import android.os.Build;
 
