@@ -1,4 +1,4 @@
-package com.sohu.mercure.httpdns.d;
+package com.sohu.mercure.httpdns.log;
 
 import android.os.Environment;
 import android.os.StatFs;
