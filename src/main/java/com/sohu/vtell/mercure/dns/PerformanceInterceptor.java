@@ -6,7 +6,7 @@ import android.util.Log;
 import com.sohu.mercure.httpdns.HttpDnsConfig;
 import com.sohu.mercure.httpdns.util.SuppressionHelper;
 import com.sohu.mercure.httpdns.log.AsyncLogger;
-import com.sohu.mercure.httpdns.e.HttpPerformanceModel;
+import com.sohu.mercure.httpdns.model.HttpPerformanceModel;
 import com.sohu.mercure.httpdns.net.networktype.NetworkTypeUtil;
 
 import java.io.IOException;

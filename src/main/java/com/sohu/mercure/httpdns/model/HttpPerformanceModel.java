@@ -1,4 +1,4 @@
-package com.sohu.mercure.httpdns.e;
+package com.sohu.mercure.httpdns.model;
 
 import org.json.JSONException;
 import org.json.JSONStringer;
