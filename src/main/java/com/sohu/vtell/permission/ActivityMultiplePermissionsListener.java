@@ -1,4 +1,4 @@
-package com.sohu.vtell.b;
+package com.sohu.vtell.permission;
 
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;

@@ -1,4 +1,4 @@
-package com.sohu.vtell.b;
+package com.sohu.vtell.permission;
 
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionDeniedResponse;
