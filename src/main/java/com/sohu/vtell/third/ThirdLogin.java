@@ -14,7 +14,6 @@ import com.sohu.vtell.http.VtellNetworkException;
 import com.sohu.vtell.rpc.LoginByThirdPartyReq;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.LoginType;
-import com.sohu.vtell.third.a.LoginListener;
 import com.sohu.vtell.third.qq.QQHelper;
 import com.sohu.vtell.third.weibo.WeiboHelper;
 import com.sohu.vtell.third.weixin.WeixinHelper;

@@ -16,7 +16,6 @@ import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentati
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.sina.weibo.sdk.exception.WeiboException;
 import com.sina.weibo.sdk.net.RequestListener;
-import com.sohu.vtell.third.b.ThirdCallback;
 import com.sohu.vtell.third.qq.QQHelper;
 import com.sohu.vtell.third.weibo.WeiboHelper;
 import com.sohu.vtell.third.weixin.WeixinHelper;

@@ -17,7 +17,6 @@ import com.sohu.vtell.db.UserSession;
 import com.sohu.vtell.rpc.LoginResp;
 import com.sohu.vtell.rpc.LoginType;
 import com.sohu.vtell.start.AppStart;
-import com.sohu.vtell.third.a.LoginListener;
 import com.sohu.vtell.third.qq.QQLoginAndShareAct;
 import com.sohu.vtell.third.weibo.WeiboLoginActivity;
 import com.sohu.vtell.third.weixin.WXEntryActivity;

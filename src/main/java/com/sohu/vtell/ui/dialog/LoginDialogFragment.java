@@ -31,7 +31,7 @@ import com.sohu.vtell.rpc.LoginType;
 import com.sohu.vtell.rpc.RecordType;
 import com.sohu.vtell.router.Navigator;
 import com.sohu.vtell.third.ThirdLogin;
-import com.sohu.vtell.third.a.LoginListener;
+import com.sohu.vtell.third.LoginListener;
 import com.sohu.vtell.ui.activity.LoginActivity;
 import com.sohu.vtell.ui.activity.NicknameSetActivity;
 import com.sohu.vtell.ui.view.span.LinkSpan;

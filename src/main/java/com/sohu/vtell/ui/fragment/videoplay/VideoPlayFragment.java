@@ -72,7 +72,7 @@ import com.sohu.vtell.rpc.SimpleResp;
 import com.sohu.vtell.rpc.VideoInfoResp;
 import com.sohu.vtell.rpc.VideoItem;
 import com.sohu.vtell.third.ThirdShare;
-import com.sohu.vtell.third.b.ThirdCallback;
+import com.sohu.vtell.third.ThirdCallback;
 import com.sohu.vtell.ui.activity.MaAlbumInfoActivity;
 import com.sohu.vtell.ui.activity.OtherUserInfoActivity;
 import com.sohu.vtell.ui.activity.TopicInfoActivity;

@@ -1,4 +1,4 @@
-package com.sohu.vtell.third.b;
+package com.sohu.vtell.third;
 
 /**
  * Two-way result callback; onError carries the error message text.

@@ -1,4 +1,4 @@
-package com.sohu.vtell.third.a;
+package com.sohu.vtell.third;
 
 import com.sohu.vtell.rpc.LoginResp;
 
