@@ -22,7 +22,7 @@ import com.sohu.vtell.ui.activity.OtherUserInfoActivity;
 import com.sohu.vtell.ui.adapter.HeaderFooterAdapter;
 import com.sohu.vtell.ui.adapter.base.BaseViewHolder;
 import com.sohu.vtell.ui.view.span.LinkSpan;
-import com.sohu.vtell.util.DateUtils2;
+import com.sohu.vtell.util.DateUtils;
 import com.sohu.vtell.util.FrescoHelper;
 
 import java.util.Locale;
@@ -140,7 +140,7 @@ public class AttentionNoticeAdapter extends HeaderFooterAdapter<AttentedNoticeIn
                 timeStr = "刚刚";
             }
             else if(time < System.currentTimeMillis() && time > 1483200000000L) {
-                timeStr = DateUtils2.formatTime(time);
+                timeStr = DateUtils.formatTime(time);
             }
             return timeStr;
         }

@@ -25,7 +25,7 @@ import com.sohu.vtell.ui.adapter.HeaderFooterAdapter;
 import com.sohu.vtell.ui.adapter.base.BaseViewHolder;
 import com.sohu.vtell.ui.fragment.videoplay.VideoPlayContainerFragment;
 import com.sohu.vtell.ui.view.span.LinkSpan;
-import com.sohu.vtell.util.DateUtils2;
+import com.sohu.vtell.util.DateUtils;
 import com.sohu.vtell.util.FrescoHelper;
 
 import java.util.Locale;
@@ -151,7 +151,7 @@ public class CommentNoticeAdapter extends HeaderFooterAdapter<CommentedNoticeInf
                 timeStr = "刚刚";
             }
             else if(time < System.currentTimeMillis() && time > 1483200000000L) {
-                timeStr = DateUtils2.formatTime(time);
+                timeStr = DateUtils.formatTime(time);
             }
             return timeStr;
         }

@@ -31,7 +31,7 @@ import com.sohu.vtell.ui.adapter.HeaderFooterAdapter;
 import com.sohu.vtell.ui.adapter.base.BaseViewHolder;
 import com.sohu.vtell.ui.fragment.videoplay.VideoPlayContainerFragment;
 import com.sohu.vtell.ui.webview.WebViewActivity;
-import com.sohu.vtell.util.DateUtils2;
+import com.sohu.vtell.util.DateUtils;
 import com.sohu.vtell.util.FrescoHelper;
 
 /**
@@ -233,7 +233,7 @@ public class NoticeCenterAdapter extends HeaderFooterAdapter {
             timeStr = "刚刚";
         }
         else if (timestamp < System.currentTimeMillis() && timestamp > 1483200000000L) {
-            timeStr = DateUtils2.formatTime(timestamp);
+            timeStr = DateUtils.formatTime(timestamp);
         }
         return timeStr;
     }

@@ -27,7 +27,7 @@ import com.sohu.vtell.ui.adapter.HeaderFooterAdapter;
 import com.sohu.vtell.ui.adapter.base.BaseViewHolder;
 import com.sohu.vtell.ui.fragment.videoplay.VideoPlayContainerFragment;
 import com.sohu.vtell.ui.view.span.LinkSpan;
-import com.sohu.vtell.util.DateUtils2;
+import com.sohu.vtell.util.DateUtils;
 import com.sohu.vtell.util.FrescoHelper;
 
 import java.util.Locale;
@@ -161,7 +161,7 @@ public class PraiseNoticeAdapter extends HeaderFooterAdapter<PraisedNoticeInfo> 
                 timeStr = "刚刚";
             }
             else if (timestamp < System.currentTimeMillis() && timestamp > 1483200000000L) {
-                timeStr = DateUtils2.formatTime(timestamp);
+                timeStr = DateUtils.formatTime(timestamp);
             }
             return timeStr;
         }
