@@ -154,7 +154,7 @@ public enum ImageFormat
 
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        // Position 16 in Common's enum types. Reordering the enums declared there changes which
+        // Position 0 in User's enum types. Reordering the enums declared there changes which
         // descriptor this returns.
         return User.getDescriptor().getEnumTypes().get(0);
     }
