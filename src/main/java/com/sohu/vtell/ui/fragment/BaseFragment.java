@@ -161,7 +161,7 @@ public abstract class BaseFragment extends RxFragment {
         // Clearing unsubscribes the current subscriptions but keeps the composite usable, so
         // subscriptions added after the view is created again still run.
         subscriptions.clear();
-        // Receivers added by registerReceiver4 live only as long as the view.
+        // Receivers added by registerLocalReceiver live only as long as the view.
         unregisterReceivers();
     }
 
@@ -223,7 +223,7 @@ public abstract class BaseFragment extends RxFragment {
     /**
      * Receivers registered here get local broadcasts only and are removed in onDestroyView.
      */
-    public void registerReceiver4(BroadcastReceiver receiver, IntentFilter filter) {
+    public void registerLocalReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         receivers.add(receiver);
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiver, filter);
     }

@@ -87,7 +87,7 @@ public abstract class BaseListFragment<T> extends BaseLazyLoadFragment {
         });
         // The login broadcast is registered only when isLoginListening returns true.
         if (isLoginListening()) {
-            registerReceiver4(new BroadcastReceiver() {
+            registerLocalReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     onLoginChanged();

@@ -102,10 +102,10 @@ public abstract class CommonListFragment extends LazyLoadFragment {
         });
 
 
-        // Registered through registerReceiver4, so it is removed in onDestroyView, and a new
+        // Registered through registerLocalReceiver, so it is removed in onDestroyView, and a new
         // receiver is added each time the view is created.
         if (shouldReceiveLoginChanges()) {
-            registerReceiver4(new BroadcastReceiver() {
+            registerLocalReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     onLoginChanged();

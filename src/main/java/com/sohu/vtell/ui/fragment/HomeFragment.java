@@ -100,7 +100,7 @@ public class HomeFragment extends BaseFragment {
 
         // Any login-state change that leaves the user logged out moves to Recommend without
         // animation.
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Go to RECOMMEND tab
@@ -110,7 +110,7 @@ public class HomeFragment extends BaseFragment {
             }
         }, new IntentFilter("ACTION_LOGIN_CHANGED"));
 
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 updateReUploadVisibility();

@@ -90,13 +90,13 @@ public class MyFragment extends BaseFragment {
     public void initViews(View view, @Nullable Bundle savedInstanceState) {
         // A login or logout builds the page again for the user logged in now; a saved profile
         // edit is loaded again into the header.
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 showUser();
             }
         }, new IntentFilter("ACTION_LOGIN_CHANGED"));
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 loadProfile();

@@ -74,7 +74,7 @@ public class NoticeFragment extends CommonListFragment {
     }
 
     private void registerNewNoticeReceiver() {
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.d(tag, "onReceive New Notice BCast");

@@ -146,7 +146,7 @@ public class DiscoverFragment extends AbsHomeTabFragment
 
     private void registerReceivers() {
         // Reset after logged out
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Only a logout clears the list; a login leaves it alone. Clearing loaded lets the
@@ -160,7 +160,7 @@ public class DiscoverFragment extends AbsHomeTabFragment
             }
         }, new IntentFilter("ACTION_LOGIN_CHANGED"));
         // Reflect video deletion immediately
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Defaults to -1 when the extra is missing, and removeItem is still called with
@@ -170,7 +170,7 @@ public class DiscoverFragment extends AbsHomeTabFragment
                 mVideoListViewGroup.notifyDataChanged();
             }
         }, new IntentFilter("ACTION_VIDEO_DELETE"));
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Ignored unless this page is selected. Only index 0 with the extra set refreshes,

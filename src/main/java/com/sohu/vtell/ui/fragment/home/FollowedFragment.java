@@ -77,7 +77,7 @@ public class FollowedFragment extends AbsHomeTabFragment
 
     private void registerReceivers() {
         // Clear and mark not loaded
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -91,7 +91,7 @@ public class FollowedFragment extends AbsHomeTabFragment
                 }
             }
         }, new IntentFilter("ACTION_LOGIN_CHANGED"));
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 int index = intent.getIntExtra("index", 0);

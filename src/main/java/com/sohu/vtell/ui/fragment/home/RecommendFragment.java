@@ -72,7 +72,7 @@ public class RecommendFragment extends AbsHomeTabFragment
 
     private void registerReceivers() {
         // Fresh after logged out
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -82,7 +82,7 @@ public class RecommendFragment extends AbsHomeTabFragment
                 }
             }
         }, new IntentFilter("ACTION_LOGIN_CHANGED"));
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 int index = intent.getIntExtra("index", 0);
@@ -111,7 +111,7 @@ public class RecommendFragment extends AbsHomeTabFragment
                 }
             }
         }, new IntentFilter("ACTION_HOME_CHANGED"));
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Starts the current video on every such broadcast, with no visibility or

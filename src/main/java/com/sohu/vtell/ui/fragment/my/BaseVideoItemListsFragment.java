@@ -93,7 +93,7 @@ public abstract class BaseVideoItemListsFragment extends NewArgsLazyLoadFragment
 
     public void registerCoverReceiver() {
         // When a broadcast with this action arrives, the list is redrawn from its current data.
-        registerReceiver4(new BroadcastReceiver() {
+        registerLocalReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 mVideoListViewGroup.notifyDataChanged();

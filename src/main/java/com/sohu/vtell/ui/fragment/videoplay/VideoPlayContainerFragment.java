@@ -336,7 +336,7 @@ public class VideoPlayContainerFragment extends BaseFragment {
   }
 
   private void registerLoginReceiver() {
-    registerReceiver4(new BroadcastReceiver() {
+    registerLocalReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         if (UserSession.isLoggedIn()) {
