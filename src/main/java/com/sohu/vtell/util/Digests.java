@@ -28,7 +28,7 @@ public class Digests {
         return hexString.toString();
     }
 
-    public static String md52(String content) {
+    public static String md5Upper(String content) {
         String result = "";
         try {
 
@@ -69,7 +69,7 @@ public class Digests {
     }
 
     public static String shortMd5(String content) {
-        String md5 = md52(content);
+        String md5 = md5Upper(content);
         if (CommonUtils.isEmpty(md5)) {
             return md5;
         }
@@ -91,8 +91,8 @@ public class Digests {
             }
             source.append(pwd);
         }
-        source.append(md52(token));
-        String cypher = Digests.md52(source.toString());
+        source.append(md5Upper(token));
+        String cypher = Digests.md5Upper(source.toString());
         return cypher;
     }
 

@@ -92,7 +92,7 @@ public class UpdateManager {
         if (!file.exists()) {
             file.mkdirs();
         }
-        String fileName = Digests.md52(urlStr) + ".apk";
+        String fileName = Digests.md5Upper(urlStr) + ".apk";
         final File apkFile = new File(saveDir, fileName);
         if (apkFile.exists()) {
             apkFile.delete();

@@ -53,7 +53,7 @@ public class VideoDownloader {
             downloadDirFile.mkdirs();
         }
         // clean this downloaded file
-        String downloadName = Digests.md52(url) + ".mp4";
+        String downloadName = Digests.md5Upper(url) + ".mp4";
         final File outFile = new File(downloadDir, downloadName);
         if (outFile.exists()) {
             outFile.delete();

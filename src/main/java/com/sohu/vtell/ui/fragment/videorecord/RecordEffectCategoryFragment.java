@@ -337,7 +337,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
     private EffectProperties parseEffectProperties(DownloadInfo downloadInfo) throws IOException {
         Log.e("jdoe", "parseEffectProperties downloadInfo. \nThread: " + Thread.currentThread());
         // The same URL key names both the zip and its extraction directory.
-        String key = Digests.md52(downloadInfo.getDownloadUrl());
+        String key = Digests.md5Upper(downloadInfo.getDownloadUrl());
 
         File srcFile = new File(FileStorage.getEffectDir(), key + ".zip");
         File destDir = new File(FileStorage.getEffectDir(), key);
@@ -422,7 +422,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
 
     public boolean isDownloaded(DownloadInfo downloadInfo) {
         Log.d("effect", "isDownloaded Thread: " + Thread.currentThread());
-        String key = Digests.md52(downloadInfo.getDownloadUrl()); // 作为解压目标文件夹的名字
+        String key = Digests.md5Upper(downloadInfo.getDownloadUrl()); // 作为解压目标文件夹的名字
         String fileKey = key + ".zip";
         File zip = new File(FileStorage.getEffectDir(), fileKey);
         // A zip that exists is not enough; its sign must also match.
@@ -479,7 +479,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
             return;
         }
 
-        final String fileKey = Digests.md52(info.getDownloadUrl());
+        final String fileKey = Digests.md5Upper(info.getDownloadUrl());
         String zipKey = fileKey + ".zip";
         final File zipFile = new File(FileStorage.getEffectDir(), zipKey);
         File destFile = new File(FileStorage.getEffectDir(), fileKey);
@@ -566,7 +566,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
         infoWrapper.setDownloadState(DownloadState.DOWNLOADING);
         adapter.refreshItem(adapter.indexOf(infoWrapper));
 
-        final String fileKey = Digests.md52(info.getDownloadUrl());
+        final String fileKey = Digests.md5Upper(info.getDownloadUrl());
         String key = fileKey + ".zip";
         final File zipFile = new File(FileStorage.getEffectDir(), key);
         ApiFactory.createApi(null).fetchUrl(info.getDownloadUrl())
