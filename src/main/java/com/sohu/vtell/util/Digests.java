@@ -78,20 +78,20 @@ public class Digests {
     }
 
     /**
-     * 摘要加盐生成方式：md5(salt+md5(pwd))
+     * 摘要加盐生成方式：md5(salt+md5(password))，salt 为 saltSource 的后 8 位（不足 8 位时左侧补 0）
      */
-    public static String saltedPasswordHash(String pwd, String token) {
+    public static String saltedPasswordHash(String saltSource, String password) {
         StringBuilder source = new StringBuilder();
 
-        if (pwd.length() >= 8) {
-            source.append(pwd, pwd.length() - 8, pwd.length());
+        if (saltSource.length() >= 8) {
+            source.append(saltSource, saltSource.length() - 8, saltSource.length());
         } else {
-            for (int i = 8 - pwd.length(); i > 0; --i) {
+            for (int i = 8 - saltSource.length(); i > 0; --i) {
                 source.append(0);
             }
-            source.append(pwd);
+            source.append(saltSource);
         }
-        source.append(md5Upper(token));
+        source.append(md5Upper(password));
         String cypher = Digests.md5Upper(source.toString());
         return cypher;
     }
