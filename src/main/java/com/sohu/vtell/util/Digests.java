@@ -92,8 +92,7 @@ public class Digests {
             source.append(saltSource);
         }
         source.append(md5Upper(password));
-        String cypher = Digests.md5Upper(source.toString());
-        return cypher;
+        return Digests.md5Upper(source.toString());
     }
 
     public static String fileSha1(File file) {
