@@ -56,20 +56,20 @@ public class EventRecorder {
 
         // "rand" is generated once and persisted, so later calls reuse it and the fingerprint
         // stays stable.
-        String rand = PrefsHelper.getString2(AppContext.getContext(), "rand");
+        String rand = PrefsHelper.getString(AppContext.getContext(), "rand");
         if(TextUtils.isEmpty(rand)){
             rand = String.valueOf(new Random().nextInt());
-            PrefsHelper.putString2(AppContext.getContext(), "rand", rand);
+            PrefsHelper.putString(AppContext.getContext(), "rand", rand);
         }
         // Any int from nextInt, including negative values, round-trips through the stored string.
         self.setRand(Integer.valueOf(rand));
 
         // Hashed before setMd5, so the md5 field never feeds into its own fingerprint.
         String md5 = AppContext.md5Base64(self.toString());
-        if(!PrefsHelper.getString2(AppContext.getContext(), "md5").equals(md5)){
+        if(!PrefsHelper.getString(AppContext.getContext(), "md5").equals(md5)){
             // Stored before dispatch so session and page events recorded afterwards carry this
             // fingerprint.
-            PrefsHelper.putString2(AppContext.getContext(), "md5", md5);
+            PrefsHelper.putString(AppContext.getContext(), "md5", md5);
             self.setMd5(md5);
 
             RecordItemElem elm = new RecordItemElem();
@@ -82,7 +82,7 @@ public class EventRecorder {
     public void recordSessionOpen(){
         AppSessionInfo self = new AppSessionInfo();
         self.setSessionType(SessionTypeEnum.OpenAppType);
-        self.setMd5(PrefsHelper.getString2(AppContext.getContext(), "md5"));
+        self.setMd5(PrefsHelper.getString(AppContext.getContext(), "md5"));
 
         RecordItemElem elm = new RecordItemElem();
         elm.setAppSessionInfo(self);
@@ -97,7 +97,7 @@ public class EventRecorder {
         AppSessionInfo self = new AppSessionInfo();
         self.setSessionType(SessionTypeEnum.CloseAppType);
         self.setDuration(duration);
-        self.setMd5(PrefsHelper.getString2(AppContext.getContext(), "md5"));
+        self.setMd5(PrefsHelper.getString(AppContext.getContext(), "md5"));
 
         RecordItemElem elm = new RecordItemElem();
         elm.setAppSessionInfo(self);
@@ -107,7 +107,7 @@ public class EventRecorder {
 
     public void recordPage(AppPageInfo page){
         // Writes the fingerprint into the caller's page object itself.
-        page.setMd5(PrefsHelper.getString2(AppContext.getContext(), "md5"));
+        page.setMd5(PrefsHelper.getString(AppContext.getContext(), "md5"));
 
         RecordItemElem elm = new RecordItemElem();
         elm.setAppPageInfo(page);

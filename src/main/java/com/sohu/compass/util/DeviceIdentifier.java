@@ -64,10 +64,10 @@ public class DeviceIdentifier {
      * persisted, so it stays the same across restarts.
      */
     public static synchronized String getOrCreateGeneratedId(Context context) {
-        String generatedId = PrefsHelper.getString2(context, "app_generated_id");
+        String generatedId = PrefsHelper.getString(context, "app_generated_id");
         if (TextUtils.isEmpty(generatedId)) {
             generatedId = UUID.randomUUID().toString();
-            PrefsHelper.putString2(context, "app_generated_id", generatedId);
+            PrefsHelper.putString(context, "app_generated_id", generatedId);
         }
         return generatedId;
     }
@@ -89,6 +89,6 @@ public class DeviceIdentifier {
     }
 
     public static String getStoredGeneratedId(Context context) {
-        return PrefsHelper.getString2(context, "app_generated_id");
+        return PrefsHelper.getString(context, "app_generated_id");
     }
 }

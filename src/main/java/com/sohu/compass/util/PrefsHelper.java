@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 public class PrefsHelper {
 
     // 写入缓存
-    public static synchronized void putString2(Context context, String prefKey, String prefCont) {
+    public static synchronized void putString(Context context, String prefKey, String prefCont) {
         if (context == null) return;
         SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
         shared.edit().putString(prefKey, prefCont).commit();
@@ -36,7 +36,7 @@ public class PrefsHelper {
     }
 
     // 读取缓存
-    public static synchronized String getString2(Context context, String prefKey) {
+    public static synchronized String getString(Context context, String prefKey) {
         String prefCont = "";
         if (context == null) return prefCont;
         SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());

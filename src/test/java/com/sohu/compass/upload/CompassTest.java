@@ -94,7 +94,7 @@ public class CompassTest {
         Application app = RuntimeEnvironment.getApplication();
         // a device event is stored on the recorder's thread after each new fingerprint: clear
         // the stored one so that this init records one, wait for it, then start from an empty table
-        PrefsHelper.putString2(app, "md5", "");
+        PrefsHelper.putString(app, "md5", "");
         CompassSdk.init(app, "test-channel", "device-1");
         // no scheduled upload in between: each test runs the upload itself
         UploadManager.getInstance().stop();
