@@ -17,10 +17,10 @@ public class AppIdentity {
      * Synchronized so two concurrent first calls in this process cannot store different ids.
      */
     public static synchronized String getAppGeneratedId(Context context) {
-        String result = PrefsUtil.getString3(context, KEY_APP_GENERATED_ID);
+        String result = PrefsUtil.getString(context, KEY_APP_GENERATED_ID);
         if (CommonUtils.isEmpty(result)) {
             result = UUID.randomUUID().toString();
-            PrefsUtil.putString3(context, KEY_APP_GENERATED_ID, result);
+            PrefsUtil.putString(context, KEY_APP_GENERATED_ID, result);
         }
         return result;
     }

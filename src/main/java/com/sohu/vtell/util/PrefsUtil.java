@@ -10,7 +10,7 @@ import android.preference.PreferenceManager;
  */
 public class PrefsUtil {
 
-    public static synchronized void putString3(Context context, String key, String value) {
+    public static synchronized void putString(Context context, String key, String value) {
         if (context == null)
             return;
         PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext())
@@ -55,7 +55,7 @@ public class PrefsUtil {
         editor.commit();
     }
 
-    public static synchronized String getString3(Context context, String key) {
+    public static synchronized String getString(Context context, String key) {
         if (context == null)
             return "";
         return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext()).getString(key, "");
