@@ -43,13 +43,13 @@ public class PrefsUtil {
         if (sp == null)
             return;
 
-        int l = rest.length;
+        int count = rest.length;
         // An empty or odd-length list throws before anything is written.
-        if (l == 0 || l % 2 != 0) {
+        if (count == 0 || count % 2 != 0) {
             throw new RuntimeException("params need key value pairs");
         }
         SharedPreferences.Editor editor = sp.edit();
-        for (int i = 0; i < l - 1; i += 2) {
+        for (int i = 0; i < count - 1; i += 2) {
             editor.putString(rest[i].toString(), rest[i + 1].toString());
         }
         editor.commit();
