@@ -143,7 +143,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The translucent status bar is used only on KitKat. Lollipop and later colour the bar
-        // through setStatusBarColor2 instead.
+        // through setStatusBarColor instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
@@ -398,7 +398,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
      */
     protected void setupActionBar() {
         if (!isActionBarEnabled()) {
-            setStatusBarColor2(getResources().getColor(R.color.status_bar_bkg_default));
+            setStatusBarColor(getResources().getColor(R.color.status_bar_bkg_default));
             return;
         }
         actionBar = new CustomActionBar(this);
@@ -421,7 +421,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
             lpX.topMargin = actionBar.getDefaultHeight();
         }
         // Set after the bar exists, so the KitKat path can colour it through the bar.
-        setStatusBarColor2(getResources().getColor(R.color.status_bar_bkg_default));
+        setStatusBarColor(getResources().getColor(R.color.status_bar_bkg_default));
     }
 
     public CustomActionBar getCustomActionBar() {
@@ -451,7 +451,7 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     /**
      * Below KitKat, or on KitKat without an action bar, nothing changes.
      */
-    public void setStatusBarColor2(int color) {
+    public void setStatusBarColor(int color) {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 5.0 以上
             getWindow().setStatusBarColor(color);

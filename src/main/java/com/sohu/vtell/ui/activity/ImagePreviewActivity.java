@@ -84,7 +84,7 @@ public class ImagePreviewActivity extends BaseActivity implements TraceFieldInte
 
     @Override
     public void initViews() {
-        setStatusBarColor2(getResources().getColor(R.color.transparent_875));
+        setStatusBarColor(getResources().getColor(R.color.transparent_875));
 
         // The placeholder shows first as the low-res image. On failure the last shown image stays,
         // and animated images start by themselves.

@@ -83,7 +83,7 @@ public class MaterialSelectActivity extends BaseActivity implements TraceFieldIn
     public void initViews() {
         // Enter animation, paired with the fade-out-down set in finish().
         overridePendingTransition(R.anim.activity_fade_in_up, 0);
-        setStatusBarColor2(getResources().getColor(R.color.act_material_select_background));
+        setStatusBarColor(getResources().getColor(R.color.act_material_select_background));
         MaterialSelectFragment fragment = new MaterialSelectFragment();
         // The fragment receives every intent extra, topic id and title included.
         fragment.setArguments(getIntent().getExtras());

@@ -181,7 +181,7 @@ public class VideoEditActivity extends BaseActivity implements
 					confirmPublish();
 				}
 			});
-			setStatusBarColor2(getResources().getColor(R.color.act_video_edit_actionbar_bkg));
+			setStatusBarColor(getResources().getColor(R.color.act_video_edit_actionbar_bkg));
 		}
 
 	}

@@ -105,7 +105,7 @@ public class VideoRecordTeleprompterActivity extends BaseActivity implements Tra
 
   @Override
   public void initViews() {
-    setStatusBarColor2(getResources().getColor(R.color.transparent_50));
+    setStatusBarColor(getResources().getColor(R.color.transparent_50));
 
     mLayoutGuideClear.setVisibility(View.GONE);
     clearToggled = false;
