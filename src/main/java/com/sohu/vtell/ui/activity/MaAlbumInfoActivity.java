@@ -170,7 +170,7 @@ public class MaAlbumInfoActivity extends BaseActivity implements TraceFieldInter
         //透明度和变色的监听
         scrollListener = new MyScrollView.OnScrollChangedListener() {
             @Override
-            public void onScrollChanged2(int l, int t, int oldl, int oldt, int range) {
+            public void onScrollChanged(int l, int t, int oldl, int oldt, int range) {
                 // Example: t = 100 and range = 200 give alpha 127. t = 300 gives 382, which is
                 // capped at 255. A negative t counts as 0, so the bar stays transparent.
                 int newT = t >= 0 ? t : 0;

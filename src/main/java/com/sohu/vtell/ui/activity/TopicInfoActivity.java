@@ -184,7 +184,7 @@ public class TopicInfoActivity extends BaseActivity implements TraceFieldInterfa
         titleList.add(getString(R.string.tab_title_newest));
         scrollListener = new MyScrollView.OnScrollChangedListener() {
             @Override
-            public void onScrollChanged2(int l, int t, int oldl, int oldt, int range) {
+            public void onScrollChanged(int l, int t, int oldl, int oldt, int range) {
                 // Negative offsets, such as overscroll, count as 0. Example: t = 100, range = 400
                 // gives 255 * 100 / 400 = 63 after integer division. Values past range are capped
                 // at 255.

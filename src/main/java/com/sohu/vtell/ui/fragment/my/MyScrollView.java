@@ -200,13 +200,13 @@ public class MyScrollView extends ScrollView {
             scrollHelper.setWhenUpHostNeedScroll(y < scrollHelper.getScrollIndex());
             scrollHelper.setWhenDownHostNeedScroll(y > 0);
             if (scrollChangedListener != null) {
-                scrollChangedListener.onScrollChanged2(x, y, oldx, oldy, scrollHelper.getScrollIndex());
+                scrollChangedListener.onScrollChanged(x, y, oldx, oldy, scrollHelper.getScrollIndex());
             }
         }
     }
 
     public interface OnScrollChangedListener {
-        void onScrollChanged2(int x, int y, int oldx, int oldy, int index);
+        void onScrollChanged(int x, int y, int oldx, int oldy, int scrollRange);
     }
 
     private OnScrollChangedListener scrollChangedListener;
