@@ -215,7 +215,7 @@ public class RegisterVerifyActivity extends BaseActivity {
             return;
         }
         //注册
-        registerByMobile2(code, password);
+        submitCode(code, password);
 
     }
 
@@ -223,7 +223,7 @@ public class RegisterVerifyActivity extends BaseActivity {
      * The password is sent as Digests.saltedPasswordHash(mobile, password), salted with the
      * mobile, rather than as the typed text.
      */
-    protected void registerByMobile2(String code, String password) {
+    protected void submitCode(String code, String password) {
         showDefaultLoading();
         ApiFactory.getRxVtellApi()
                 .registerByMobile(RegiserByMobileReq.newBuilder()

@@ -164,7 +164,7 @@ public class ResetPwdVerifyActivity extends RegisterVerifyActivity {
      * so the login matches.
      */
     @Override
-    protected void registerByMobile2(final String identifyCode, final String password) {
+    protected void submitCode(final String identifyCode, final String password) {
         showDefaultLoading();
         ChangePasswordReq req = ChangePasswordReq.newBuilder().setMcc(mcc)
                 .setMobile(mobile)
