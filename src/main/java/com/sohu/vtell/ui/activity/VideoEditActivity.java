@@ -554,12 +554,12 @@ public class VideoEditActivity extends BaseActivity implements
 					// Both uploads finish on their own callbacks, so each success handler runs
 					// under LOCK and checks whether the other upload has already stored its
 					// result. This way, whichever upload finishes second is the one that calls
-					// postVideo2.
+					// postVideo.
 					synchronized (LOCK) {
 						postReqBuilder.setSimpleVideoInfo(SimpleVideoInfo.newBuilder().setStaticCoverUrl(uploadUrl));
 						if (!postReqBuilder.getPlayInfoListList().isEmpty() // 封面和视频都已上传
 								&& !TextUtils.isEmpty(postReqBuilder.getPlayInfoList(0).getUrl())) {
-							postVideo2();
+							postVideo();
 						}
 					}
 				}
@@ -584,7 +584,7 @@ public class VideoEditActivity extends BaseActivity implements
 					Log.e(tag, "uploadVideo onSuccess: uploadId: " + id + " , uploadUrl: " + url);
 					TalkingDataHelper.onEvent(tag, "uploadVideoSuccess");
 					// The video URL goes into play-info slot 0, which is the slot the cover
-					// handler checks before it calls postVideo2.
+					// handler checks before it calls postVideo.
 					synchronized (LOCK) {
 						postReqBuilder.addPlayInfoList(0, VideoPlayInfo.newBuilder()
 									.setUploadId(id)
@@ -594,7 +594,7 @@ public class VideoEditActivity extends BaseActivity implements
 						// Only the static one is ever set in this class.
 						if (!TextUtils.isEmpty(postReqBuilder.getSimpleVideoInfo().getStaticCoverUrl())
 								|| !TextUtils.isEmpty(postReqBuilder.getSimpleVideoInfo().getDynamicCoverUrl())) { // 封面和视频都已上传
-							postVideo2();
+							postVideo();
 						}
 					}
 				}
@@ -639,7 +639,7 @@ public class VideoEditActivity extends BaseActivity implements
 	/**
 	 * 封面和视频上传成功后，调用接口提交视频数据
 	 */
-	private synchronized void postVideo2() {
+	private synchronized void postVideo() {
 		TalkingDataHelper.onEvent(tag, "postVideo");
 		Log.e(tag, "postVideo mVideoPosting: " + videoPosting);
 		// This guard stops a second submission if both upload handlers pass their checks. It is
