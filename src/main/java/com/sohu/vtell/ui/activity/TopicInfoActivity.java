@@ -159,10 +159,10 @@ public class TopicInfoActivity extends BaseActivity implements TraceFieldInterfa
         setupPager();
         loadTopicDetail();
         passTopicIdToFragments();
-        registerReceiver2();
+        registerRefreshReceiver();
     }
 
-    private void registerReceiver2() {
+    private void registerRefreshReceiver() {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("ACTION_LOGIN_CHANGED");
         intentFilter.addAction("ACTION_USER_CHANGE_RELATION");
