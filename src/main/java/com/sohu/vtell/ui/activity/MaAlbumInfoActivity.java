@@ -64,7 +64,7 @@ public class MaAlbumInfoActivity extends BaseActivity implements TraceFieldInter
     private BaseVideoItemListsFragment hotestFragment;
     /**
      * Order is hottest first, then newest. It must match the order of the tab titles in
-     * initViews2.
+     * initPages.
      */
     private List<BaseVideoItemListsFragment> fragmentList;
     private MyScrollView.OnScrollChangedListener scrollListener;
@@ -152,14 +152,14 @@ public class MaAlbumInfoActivity extends BaseActivity implements TraceFieldInter
             statusBarBgView.getBackground().mutate().setAlpha(0);
         }
         // The fragments must exist before loadAlbumDetail passes them the album ID.
-        initViews2();
+        initPages();
         loadAlbumDetail();
     }
 
     /**
      * 初始化Fragment和标签页
      */
-    private void initViews2() {
+    private void initPages() {
         //初始化Fragment
         initDetailFragment();
         initVideoFragments();
