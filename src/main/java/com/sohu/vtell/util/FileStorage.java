@@ -114,7 +114,7 @@ public class FileStorage {
     /**
      * Returns {@code /storage/sdcard0/Android/data/<app_package_dir>/cache}
      */
-    public static File getExternalCacheDir2() {
+    public static File getExternalCacheDir() {
         return VTellApplication.getAppContext().getExternalCacheDir();
     }
 
@@ -122,7 +122,7 @@ public class FileStorage {
      * Returns {@code /storage/sdcard0/Android/data/<app_package_dir>/cache/HttpCache}
      */
     public static File getHttpCacheDir() {
-        File cacheDir = new File(getExternalCacheDir2(), "/HttpCache");
+        File cacheDir = new File(getExternalCacheDir(), "/HttpCache");
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();
         }

@@ -32,7 +32,7 @@ public class VideoDownloader {
         cacheDir = FileStorage.getCameraDir().getPath();
     }
 
-    private static final String downloadDir = FileStorage.getExternalCacheDir2().toString();
+    private static final String downloadDir = FileStorage.getExternalCacheDir().toString();
 
     /**
      * Returns the subscription so the caller can cancel. The listener may be null. Progress uses a
