@@ -49,7 +49,7 @@ public class AppContext {
      * Returns "" on any exception, for example a SecurityException when the phone permission is
      * missing.
      */
-    public static String getDeviceId2() {
+    public static String getDeviceId() {
         String deviceId = "";
         try {
             deviceId = ((TelephonyManager) appContext.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();

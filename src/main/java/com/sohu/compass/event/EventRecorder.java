@@ -46,7 +46,7 @@ public class EventRecorder {
         self.setBrand(android.os.Build.BRAND);
         self.setProduct(android.os.Build.PRODUCT);
         self.setChannel(channel);
-        self.setImei(AppContext.getDeviceId2());
+        self.setImei(AppContext.getDeviceId());
         self.setMac(AppContext.getWifiBssid());
         self.setSdkVersion(Integer.toString(android.os.Build.VERSION.SDK_INT));
         self.setDeviceType("Android");
