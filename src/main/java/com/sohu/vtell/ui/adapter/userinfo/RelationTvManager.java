@@ -121,19 +121,19 @@ public class RelationTvManager {
             case 2:
             case 0: {
                 textView.setText(defaultLabelRes);
-                textView.setTextColor(getColor2(R.color.default_primary_orange));
+                textView.setTextColor(getColor(R.color.default_primary_orange));
                 textView.setBackgroundResource(addIconRes);
                 break;
             }
             case 1: {
                 textView.setText(R.string.relation_attention);
-                textView.setTextColor(getColor2(R.color.color_888888));
+                textView.setTextColor(getColor(R.color.color_888888));
                 textView.setBackgroundResource(attentionedIconRes);
                 break;
             }
             case 3: {
                 textView.setText(R.string.relation_mutual_attention);
-                textView.setTextColor(getColor2(R.color.color_888888));
+                textView.setTextColor(getColor(R.color.color_888888));
                 textView.setBackgroundResource(attentionedIconRes);
                 break;
             }
@@ -190,8 +190,8 @@ public class RelationTvManager {
         return NetStateUtils.isNetworkAvailable(textView.getContext());
     }
 
-    private int getColor2(int mColorGray) {
-        return textView.getResources().getColor(mColorGray);
+    private int getColor(int colorResId) {
+        return textView.getResources().getColor(colorResId);
     }
 
     @NBSInstrumented
