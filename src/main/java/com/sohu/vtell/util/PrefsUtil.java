@@ -10,7 +10,7 @@ import android.preference.PreferenceManager;
  */
 public class PrefsUtil {
 
-    public static synchronized void putString3(Context context, String key, String value) {
+    public static synchronized void putString(Context context, String key, String value) {
         if (context == null)
             return;
         PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext())
@@ -43,19 +43,19 @@ public class PrefsUtil {
         if (sp == null)
             return;
 
-        int l = rest.length;
+        int count = rest.length;
         // An empty or odd-length list throws before anything is written.
-        if (l == 0 || l % 2 != 0) {
+        if (count == 0 || count % 2 != 0) {
             throw new RuntimeException("params need key value pairs");
         }
         SharedPreferences.Editor editor = sp.edit();
-        for (int i = 0; i < l - 1; i += 2) {
+        for (int i = 0; i < count - 1; i += 2) {
             editor.putString(rest[i].toString(), rest[i + 1].toString());
         }
         editor.commit();
     }
 
-    public static synchronized String getString3(Context context, String key) {
+    public static synchronized String getString(Context context, String key) {
         if (context == null)
             return "";
         return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext()).getString(key, "");

@@ -32,7 +32,7 @@ public class VideoDownloader {
         cacheDir = FileStorage.getCameraDir().getPath();
     }
 
-    private static final String downloadDir = FileStorage.getExternalCacheDir2().toString();
+    private static final String downloadDir = FileStorage.getExternalCacheDir().toString();
 
     /**
      * Returns the subscription so the caller can cancel. The listener may be null. Progress uses a
@@ -53,7 +53,7 @@ public class VideoDownloader {
             downloadDirFile.mkdirs();
         }
         // clean this downloaded file
-        String downloadName = Digests.md52(url) + ".mp4";
+        String downloadName = Digests.md5Upper(url) + ".mp4";
         final File outFile = new File(downloadDir, downloadName);
         if (outFile.exists()) {
             outFile.delete();
