@@ -103,10 +103,9 @@ public class VideoPlayerManager implements Player.EventListener {
         if (sharedCache == null) {
             sharedCache = new com.google.android.exoplayer2.upstream.cache.SimpleCache(FileStorage.getDownloadDir(), cacheEvictor);
         }
-        com.google.android.exoplayer2.upstream.cache.SimpleCache sampleExoDatabaseProvider = sharedCache;
         // The 134217728 passed to the evictor is 128 * 1024 * 1024, and the 1073741824 here is
-        // 1024 * 1024 * 1024. The field now holds only the disk-cache wrapper.
-        dataSourceFactory = new com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory(sampleExoDatabaseProvider, dataSourceFactory
+        // 1024 * 1024 * 1024. The field holds the disk-cache wrapper.
+        dataSourceFactory = new com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory(sharedCache, dataSourceFactory
                 , 2, 1073741824L);
         this.eventHandler = handler;
         com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory(new com.google.android.exoplayer2.upstream.DefaultBandwidthMeter());

@@ -43,8 +43,8 @@ public abstract class CommonListInfoActivity extends BaseActivity {
     private ListController.ListStateListener loadListener = new ListController.ListStateListener() {
         @Override
         public void onSuccess() {
-            // A non-empty getUserId3() replaces the hint text. The tap-to-reload listener is
-            // removed on each refresh.
+            // A non-empty listAdapter.getEmptyHint() replaces the hint text. The tap-to-reload
+            // listener is removed on each refresh.
             if (!TextUtils.isEmpty(listAdapter.getEmptyHint())) {
                 emptyHintTv.setText(listAdapter.getEmptyHint());
             }

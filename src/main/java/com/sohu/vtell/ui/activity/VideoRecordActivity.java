@@ -751,12 +751,12 @@ public class VideoRecordActivity extends BaseActivity {
                             if (videoFileInfo != null && !TextUtils.isEmpty(videoFileInfo.getPath())) {
                                 // The JSON stored under video_draft_data_edit is parsed. If that
                                 // gives a non-null record whose path differs from the first
-                                // segment's, it is saved through VideoDraftManager before the
-                                // editor opens.
-                                VideoFileInfo faultDraft = new Gson().fromJson(
+                                // segment's (or there are no segments), its video file is deleted
+                                // through VideoDraftManager before the editor opens.
+                                VideoFileInfo staleDraft = new Gson().fromJson(
                                         (String) PrefsUtil.getValueInPrefs(getApplicationContext(), "video_draft", "video_draft_data_edit", ""), VideoFileInfo.class);
-                                if (faultDraft != null && (videoFileInfos.isEmpty() || !TextUtils.equals(faultDraft.getPath(), videoFileInfos.get(0).getPath()))) {
-                                    VideoDraftManager.getInstance(getApplicationContext()).deleteVideoFile(faultDraft);
+                                if (staleDraft != null && (videoFileInfos.isEmpty() || !TextUtils.equals(staleDraft.getPath(), videoFileInfos.get(0).getPath()))) {
+                                    VideoDraftManager.getInstance(getApplicationContext()).deleteVideoFile(staleDraft);
                                 }
                                 openVideoEditor(videoFileInfo);
                             } else {
