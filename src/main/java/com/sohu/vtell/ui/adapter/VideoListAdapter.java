@@ -49,7 +49,6 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     private VideoItemList items = new VideoItemList();
     private List<View> headerViews;
-    private int headerIndex = 0;
     private View footerView;
     private boolean bottomHidden;
     private boolean rankEnabled;

@@ -98,8 +98,8 @@ public class VideoListViewGroup extends RelativeLayout {
 
         // Set up adapter
         adapter = new VideoListAdapter();
-        if (showTime) adapter.setBottomHidden(showTime);
-        if (showBottomBar) adapter.setRankEnabled(showBottomBar);
+        adapter.setBottomHidden(showTime);
+        adapter.setRankEnabled(showBottomBar);
         recyclerView.setAdapter(adapter);
 
         swipeRefreshLayout.addView(recyclerView);
