@@ -53,13 +53,13 @@ public abstract class HeaderFooterAdapter<T> extends BaseDataAdapter {
         // The base bind runs for every row, and for header and footer rows getItem gives null.
         // With 1 header, position 3 binds data index 2.
         super.onBindViewHolder(holder, position);
-        int t;
+        int dataIndex;
         // Only types 10 and above get onBindItem, so subclasses must keep data types at 10 or
         // more.
         if (this.getItemViewType(position) >= 10) {
-            t = position - this.getHeaderCount();
-            if (t >= 0 && t < this.getDataCount()) {
-                this.onBindItem(holder, t);
+            dataIndex = position - this.getHeaderCount();
+            if (dataIndex >= 0 && dataIndex < this.getDataCount()) {
+                this.onBindItem(holder, dataIndex);
             }
         }
 

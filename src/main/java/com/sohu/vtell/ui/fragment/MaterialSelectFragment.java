@@ -331,10 +331,10 @@ public class MaterialSelectFragment extends CommonListFragment {
                                 List<MaterialRelation> includeMaterialInfoList = new ArrayList<>(categoryRelation.getIncludeMaterialInfoList());
                                 Iterator<MaterialRelation> inAdapterIterator = includeMaterialInfoList.iterator();
                                 while (inAdapterIterator.hasNext()) {
-                                    MaterialRelation i = inAdapterIterator.next();
+                                    MaterialRelation relation = inAdapterIterator.next();
                                     // Materials with an id of 0 or less are dropped. A category
                                     // left with none is skipped completely, header included.
-                                    if (i.getMaterialItem().getMaterialID() <= 0) {
+                                    if (relation.getMaterialItem().getMaterialID() <= 0) {
                                         inAdapterIterator.remove();
                                     }
                                 }
@@ -446,8 +446,8 @@ public class MaterialSelectFragment extends CommonListFragment {
                                 List<MaterialRelation> includeMaterialInfoList = new ArrayList<>(categoryRelation.getIncludeMaterialInfoList());
                                 Iterator<MaterialRelation> inAdapterIterator = includeMaterialInfoList.iterator();
                                 while (inAdapterIterator.hasNext()) {
-                                    MaterialRelation i = inAdapterIterator.next();
-                                    if (i.getMaterialItem().getMaterialID() <= 0) {
+                                    MaterialRelation relation = inAdapterIterator.next();
+                                    if (relation.getMaterialItem().getMaterialID() <= 0) {
                                         inAdapterIterator.remove();
                                     }
                                 }

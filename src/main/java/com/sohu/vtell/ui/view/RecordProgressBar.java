@@ -96,12 +96,11 @@ public class RecordProgressBar extends View {
     private void drawVideoSegments(Canvas canvas, int dest) {
         //目标(被扫过的部分)
         dest = dest < 0 ? 0 : dest;
-        // h holds the measured width.
-        final int h = getMeasuredWidth();
+        final int width = getMeasuredWidth();
         rect.setEmpty();
         // Recorded segments start after the skipped part. Example: width 300, max 100, dest 20
         // gives x = 60.
-        rect.left = rect.right = (int) (h * dest / maxProgress);
+        rect.left = rect.right = (int) (width * dest / maxProgress);
         rect.bottom = getMeasuredHeight();
         if (videoInfoList != null) {
             int len = videoInfoList.size();
@@ -111,7 +110,7 @@ public class RecordProgressBar extends View {
                 //left = right
                 rect.left = rect.right;
                 //right = left + width
-                rect.right = (int) (currentInfo.getVideoTime() * h / maxProgress
+                rect.right = (int) (currentInfo.getVideoTime() * width / maxProgress
                         - ((i == len - 1 && recordingProgress <= 0) ? 0 : halfWidth)
                         + (float) rect.right);
                 if (currentInfo.isWaitingForDelete()) {
@@ -137,7 +136,7 @@ public class RecordProgressBar extends View {
             //left = right
             rect.left = rect.right;
             //right = left + width
-            rect.right = (int) ((float) rect.right + recordingProgress / maxProgress * h);
+            rect.right = (int) ((float) rect.right + recordingProgress / maxProgress * width);
             paint.setColor(progressColor);
             canvas.drawRect(rect, paint);
         }

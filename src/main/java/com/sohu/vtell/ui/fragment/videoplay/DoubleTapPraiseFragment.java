@@ -220,8 +220,7 @@ public class DoubleTapPraiseFragment extends BaseFragment {
    * Uniform integer from -20 to 19 degrees.
    */
   private int randomRotation() {
-    int abs = random.nextInt(40) - 20;
-    return abs;
+    return random.nextInt(40) - 20;
   }
 
   public void setCallback(OnPraiseFinishedListener callback) {

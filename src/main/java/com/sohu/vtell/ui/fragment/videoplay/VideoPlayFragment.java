@@ -727,8 +727,8 @@ public class VideoPlayFragment extends BaseFragment {
                 }, new Action1() {
                     @Override
                     public void call(Object o) {
-                        Throwable p1 = (Throwable) o;
-                        p1.printStackTrace();
+                        Throwable throwable = (Throwable) o;
+                        throwable.printStackTrace();
                     }
                 });
     }

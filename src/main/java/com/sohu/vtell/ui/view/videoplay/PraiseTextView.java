@@ -111,9 +111,9 @@ public class PraiseTextView extends LinearLayout {
         icon.getLocationOnScreen(loc);
         // Half the height is used for both axes, which assumes a square icon. An icon at (100,
         // 400) with height 48 gives (124, 424).
-        int d = icon.getHeight()/2;
-        loc[0] += d;
-        loc[1] += d;
+        int halfHeight = icon.getHeight()/2;
+        loc[0] += halfHeight;
+        loc[1] += halfHeight;
         return loc;
     }
 
