@@ -68,7 +68,7 @@ public class RecordItemElem implements Serializable {
     public String toJSON() throws JSONException {
         JSONObject json = toJSONObject();
         // toJSONObject never returns null, so the instrumented branch is always the one taken.
-        return (json instanceof JSONObject) ? NBSJSONObjectInstrumentation.toString((JSONObject) json) : json.toString();
+        return (json instanceof JSONObject) ? NBSJSONObjectInstrumentation.toString(json) : json.toString();
     }
     public static RecordItemElem ParseJSON(String json) throws JSONException {
         return ParseFromObject(NBSJSONObjectInstrumentation.init(json));

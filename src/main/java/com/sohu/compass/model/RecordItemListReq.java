@@ -33,7 +33,7 @@ public class RecordItemListReq implements Serializable{
 
     public String toJSON() throws JSONException {
         JSONObject json = toJSONObject();
-        return (json instanceof JSONObject) ? NBSJSONObjectInstrumentation.toString((JSONObject) json) : json.toString();
+        return (json instanceof JSONObject) ? NBSJSONObjectInstrumentation.toString(json) : json.toString();
     }
     public static RecordItemListReq ParseJSON(String json) throws JSONException {
         return ParseFromObject(NBSJSONObjectInstrumentation.init(json));

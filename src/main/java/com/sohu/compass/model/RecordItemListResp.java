@@ -35,7 +35,7 @@ public class RecordItemListResp implements Serializable{
 
     public String toJSON() throws JSONException {
         JSONObject json = toJSONObject();
-        return (json instanceof JSONObject) ? NBSJSONObjectInstrumentation.toString((JSONObject) json) : json.toString();
+        return (json instanceof JSONObject) ? NBSJSONObjectInstrumentation.toString(json) : json.toString();
     }
     public static RecordItemListResp ParseJSON(String json) throws JSONException {
         return ParseFromObject(NBSJSONObjectInstrumentation.init(json));

@@ -93,7 +93,7 @@ public class ParamUtil {
             {
                 // An entry that is not a JSON object throws JSONException and aborts the whole
                 // parse.
-                JSONObject jItem = (JSONObject)jArray.getJSONObject(i);
+                JSONObject jItem = jArray.getJSONObject(i);
                 DstickerDataBean dbean = parseStickerData(jItem);
                 config.data.add(dbean);
             }
@@ -103,7 +103,7 @@ public class ParamUtil {
             JSONArray jArray = jObject.getJSONArray("filterList");
             for ( int i = 0; i < jArray.length(); i++)
             {
-                JSONObject jItem = (JSONObject)jArray.getJSONObject(i);
+                JSONObject jItem = jArray.getJSONObject(i);
                 FilterDataBean fbean = parseFilterData(jItem);
                 config.filters.add(fbean);
             }

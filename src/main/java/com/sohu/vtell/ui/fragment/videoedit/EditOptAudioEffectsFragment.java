@@ -215,7 +215,7 @@ public class EditOptAudioEffectsFragment extends BaseEditOptFragment implements
         // The duration reported by playback replaces the length from the arguments.
         videoLength = (int) playbackDurationEvent.length;
         mSeekBar.setMax((int) playbackDurationEvent.length);
-        mTvVideoLength.setText(formatTime((long) playbackDurationEvent.length));
+        mTvVideoLength.setText(formatTime(playbackDurationEvent.length));
     }
 
     @Override

@@ -185,7 +185,7 @@ public class RecordEffectCategoryFragment extends BaseLazyLoadFragment implement
             mRecyclerView.scrollToPosition(0);
         } else {
             mRecyclerView.scrollToPosition(index);
-            selectedElement = (EffectElementInfoWrapper) adapter.getItem(index);
+            selectedElement = adapter.getItem(index);
             startWrapperDownload(selectedElement);
         }
     }
