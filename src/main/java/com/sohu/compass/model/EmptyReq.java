@@ -43,7 +43,6 @@ public class EmptyReq implements Serializable{
     }
 
     public JSONObject toJSONObject() throws JSONException{
-        JSONObject object = new JSONObject();
-        return object;
+        return new JSONObject();
     }
 }

@@ -29,8 +29,7 @@ public class AppIdentity {
      * Falls back to the default BasicProfile user id when none has been stored.
      */
     public static synchronized long getUserId(Context context) {
-        long userId = PrefsUtil.getValue(context, KEY_USER_ID, Long.valueOf(BasicProfile.getDefaultInstance().getUserId()));
-        return userId;
+        return PrefsUtil.getValue(context, KEY_USER_ID, Long.valueOf(BasicProfile.getDefaultInstance().getUserId()));
     }
 
     public static synchronized void setUserId(Context context, long userId) {

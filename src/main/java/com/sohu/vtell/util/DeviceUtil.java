@@ -91,8 +91,7 @@ public class DeviceUtil {
     }
 
     public static String getOsVersion() {
-        String release = android.os.Build.VERSION.RELEASE;
-        return release;
+        return android.os.Build.VERSION.RELEASE;
     }
 
     /**

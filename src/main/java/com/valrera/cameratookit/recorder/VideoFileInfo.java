@@ -133,8 +133,6 @@ public class VideoFileInfo implements Serializable,Cloneable{
     public VideoFileInfo clone() {
         // The copy shares the path string and always starts with isWaitingForDelete false, because
         // the constructor resets it.
-        VideoFileInfo o = null;
-        o = new VideoFileInfo(mFileSize,mVideoTime,mPath);
-        return o;
+        return new VideoFileInfo(mFileSize,mVideoTime,mPath);
     }
 }
