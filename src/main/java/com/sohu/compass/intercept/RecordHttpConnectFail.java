@@ -67,7 +67,7 @@ public class RecordHttpConnectFail implements Interceptor {
                     try {
                         addresses = InetAddress.getAllByName(appRequestInfo.getHost());
                     } catch (UnknownHostException ignoredLookup) {
-                        addresses = null;
+                        // the ip stays empty
                     }
                 }
                 if (addresses != null) {

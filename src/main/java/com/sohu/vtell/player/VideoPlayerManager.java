@@ -96,11 +96,11 @@ public class VideoPlayerManager implements Player.EventListener {
         // createDataSourceFactory returns this same shared instance on every later call.
         dataSourceFactory = createDataSourceFactory(true);
 
-        //创建一个LeastRecentlyUsedCacheEvictor cacheEvictor实例
-        LeastRecentlyUsedCacheEvictor cacheEvictor
-                = new LeastRecentlyUsedCacheEvictor(134217728L);
         //创建SimpleCache cache实例
         if (sharedCache == null) {
+            //创建一个LeastRecentlyUsedCacheEvictor cacheEvictor实例
+            LeastRecentlyUsedCacheEvictor cacheEvictor
+                    = new LeastRecentlyUsedCacheEvictor(134217728L);
             sharedCache = new com.google.android.exoplayer2.upstream.cache.SimpleCache(FileStorage.getDownloadDir(), cacheEvictor);
         }
         // The 134217728 passed to the evictor is 128 * 1024 * 1024, and the 1073741824 here is
