@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -49,6 +50,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The account screens' jobs, each from the screen the app opens for it, against the backend
@@ -234,11 +236,16 @@ public class AccountJobsTest {
     public void webPageWithItsJsBridge() throws Exception {
         LoginResp login = AccountTestSupport.registerAndLogin(AccountTestSupport.newMobile(), "abc12345");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("web_url", System.getProperty("vtell.server") + "/agreement")
+                .putExtra("web_url", "https://h5.example/agreement")
                 .putExtra("web_title", "协议");
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         assertEquals("协议", web.getCustomActionBar().getTitleTextview().getText().toString());
 
+        // a page elsewhere gets no answer; the app's own page gets the token
+        WebView page = (WebView) web.findViewById(R.id.web_view);
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://outside.example/", null);
+        assertEquals("{}", web.jsBridge.callNative("{\"code\":75202}"));
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://h5.example/agreement", null);
         JSONObject token = new JSONObject(web.jsBridge.callNative("{\"code\":75202}"));
         assertEquals(login.getTokenInfo().getToken(), token.getJSONObject("msg").getString("token"));
         new JSONObject(web.jsBridge.callNative("{\"code\":75204}"));

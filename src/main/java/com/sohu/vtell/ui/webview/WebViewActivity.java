@@ -43,6 +43,9 @@ import com.sohu.vtell.ui.dialog.LoginDialogFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Arrays;
+import java.util.List;
+
 @Route("/webview")
 public class WebViewActivity extends BaseActivity {
     public final static String TAG = WebViewActivity.class.getSimpleName();
@@ -58,6 +61,8 @@ public class WebViewActivity extends BaseActivity {
     private boolean usePageTitle;
     private int progress;
     private Bundle savedState;
+    // The page the web view shows now, set as each page starts; read on the bridge's thread.
+    private volatile String pageUrl;
 
     public static void start(Context context, String url, String title, boolean usePageTitle) {
         Navigator.start(context, WebViewActivity.class,
@@ -132,6 +137,10 @@ public class WebViewActivity extends BaseActivity {
             Log.e(TAG, "callNative" + jsonString);
             JSONObject resultObject = new JSONObject();
             JSONObject object;
+            // Only the app's own pages get an answer.
+            if (!isTrustedUrl(pageUrl)) {
+                return resultObject.toString();
+            }
             try {
                 object = new JSONObject(jsonString);
                 int code = object.optInt("code",
@@ -252,6 +261,7 @@ public class WebViewActivity extends BaseActivity {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
             Log.i(TAG, "WebViewActivity onPageStarted:" + url);
+            pageUrl = url;
         }
 
         @Override
@@ -411,6 +421,13 @@ public class WebViewActivity extends BaseActivity {
         return (url != null)
                 && (url.startsWith("http:") || url.startsWith(
                 "https:"));
+    }
+
+    // Hosts of the app's own pages: agreement, report and recruit.
+    private static final List<String> TRUSTED_HOSTS = Arrays.asList("h5.example", "h5.report.example", "h5.jobs.example");
+
+    private static boolean isTrustedUrl(String url) {
+        return url != null && url.startsWith("https:") && TRUSTED_HOSTS.contains(Uri.parse(url).getHost());
     }
 
     private boolean loadError = false;
