@@ -11,6 +11,8 @@ import android.content.Intent;
 import com.chenenyu.router.Router;
 import com.sohu.vtell.ui.activity.MainActivity;
 import com.sohu.vtell.ui.activity.OtherUserInfoActivity;
+import com.sohu.vtell.ui.activity.ResetPwdActivity;
+import com.sohu.vtell.ui.activity.ResetPwdVerifyActivity;
 import com.sohu.vtell.ui.activity.VideoPlayActivity;
 
 import org.junit.Test;
@@ -46,5 +48,10 @@ public class RouterSetupTest {
         opened = shadowOf(from).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("7", opened.getStringExtra("id"));
+
+        Router.build("vtell://auth/reset_pwd").go(from);
+        assertEquals(ResetPwdActivity.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+        Router.build("vtell://auth/reset_pwd/verify").go(from);
+        assertEquals(ResetPwdVerifyActivity.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -25,7 +25,7 @@ import rx.schedulers.Schedulers;
  * Reuses the registration entry screen for password reset. The mobile input is the same, the
  * agreement row is hidden, and "Next" requests a reset code instead of continuing registration.
  */
-@Route("vtell://auth/reset_pwd/verify")
+@Route("vtell://auth/reset_pwd")
 public class ResetPwdActivity extends RegisterActivity {
 
 
