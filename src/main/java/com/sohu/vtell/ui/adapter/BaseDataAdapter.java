@@ -34,9 +34,16 @@ public abstract class BaseDataAdapter<VH extends BaseViewHolder<DATA>, DATA> ext
     public BaseDataAdapter addAll(Collection<? extends DATA> items) {
         if (items != null) {
             this.data.addAll(items);
-            notifyItemRangeInserted(this.data.size() - items.size(), items.size());
+            notifyItemRangeInserted(getHeaderCount() + this.data.size() - items.size(), items.size());
         }
         return this;
+    }
+
+    /**
+     * Rows shown before the data; an adapter with a header row gives their count.
+     */
+    public int getHeaderCount() {
+        return 0;
     }
 
     /**

@@ -74,6 +74,36 @@ public class BaseDataAdapterTest {
         assertEquals("third", shown(list, 2));
     }
 
+    /** Below a header row, a page added at the end shows after the rows already there. */
+    @Test
+    public void aPageAddedBelowAHeaderShowsAfterTheRowsThere() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        HeaderFooterAdapter<String> adapter = new HeaderFooterAdapter<String>() {
+            @Override
+            protected BaseViewHolder<String> createItemViewHolder(ViewGroup parent, int viewType) {
+                return new TextAdapter().onCreateViewHolder(parent, viewType);
+            }
+        };
+        adapter.addHeader(new TextView(activity));
+        adapter.addAll(Arrays.asList("first", "second"));
+        list.setAdapter(adapter);
+        activity.setContentView(list, new ViewGroup.LayoutParams(480, 800));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+
+        adapter.addAll(Arrays.asList("third"));
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+
+        assertEquals("first", shown(list, 1));
+        assertEquals("second", shown(list, 2));
+        assertEquals("third", shown(list, 3));
+    }
+
     /** The video list shows each of its header views in its own row, in order. */
     @Test
     public void eachHeaderOfTheVideoListShowsInItsOwnRow() {
