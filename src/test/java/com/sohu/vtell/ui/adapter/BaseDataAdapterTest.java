@@ -1,19 +1,26 @@
 package com.sohu.vtell.ui.adapter;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sohu.vtell.rpc.VideoItem;
 import com.sohu.vtell.ui.adapter.base.BaseViewHolder;
+import com.sohu.vtell.ui.view.listener.ActionListener;
+import com.sohu.vtell.ui.view.videolist.VideoListRecyclerView;
+import com.sohu.vtell.util.VideoItemList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -123,5 +130,32 @@ public class BaseDataAdapterTest {
 
         assertSame(first, list.findViewHolderForAdapterPosition(0).itemView);
         assertSame(second, list.findViewHolderForAdapterPosition(1).itemView);
+    }
+
+    /** The video list, scrolled to its end, asks for the next page. */
+    @Test
+    public void theVideoListAsksForTheNextPageAtItsEnd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoListRecyclerView list = new VideoListRecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        final int[] asked = {0};
+        list.setOnLoadMoreListener(new ActionListener() {
+            @Override
+            public void onAction() {
+                asked[0]++;
+            }
+        });
+        VideoItemList videos = new VideoItemList();
+        for (int i = 0; i < 20; i++) {
+            videos.add(VideoItem.newBuilder().setItemId(i + 1).setCaption("clip " + i).build());
+        }
+        list.setData(videos);
+        activity.setContentView(list, new ViewGroup.LayoutParams(480, 800));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertEquals(1, asked[0]);
     }
 }

@@ -136,8 +136,20 @@ public class VideoListRecyclerView extends RecyclerView {
         }
     }
 
-    protected VideoListRecyclerView() {
-        super(null);
+    public VideoListRecyclerView(Context context) {
+        super(context);
+        this.context = context;
+        adapter = new VideoListAdapter();
+        setAdapter(adapter);
+        addOnScrollListener(new OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                // Asks for the next page when scrolling stops with the footer in the list.
+                if (newState == SCROLL_STATE_IDLE && loadMoreEnabled && !noMore && footer.getParent() != null) {
+                    loadMoreListener.onAction();
+                }
+            }
+        });
     }
 
 }
