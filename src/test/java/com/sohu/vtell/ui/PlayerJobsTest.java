@@ -5,6 +5,7 @@ package com.sohu.vtell.ui;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -57,12 +58,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import server.BackendServer;
@@ -306,6 +309,31 @@ public class PlayerJobsTest {
         open(0);
         await(() -> playing(page()) && player(page()).getCurrentPosition() > 9000);
         await(() -> playing(page()) && player(page()).getCurrentPosition() < 2000);
+    }
+
+    /** A stall that comes right after another ends keeps the loading bar running. */
+    @Test
+    public void loadingBarRunsThroughAStallRightAfterAnother() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        open(0);
+        await(() -> playing(page()));
+        ShadowMediaPlayer media = players.stream()
+                .filter(p -> p.getState() == ShadowMediaPlayer.State.STARTED).findFirst().get();
+        // Frames keep to the clock; otherwise a running bar pushes the clock on with each frame.
+        ShadowChoreographer.setPaused(true);
+
+        media.invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        media.invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_END, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        media.invokeInfoListener(MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+
+        View bar = page().getView().findViewById(R.id.frag_videoplay_buffering);
+        shadowOf(bar).clearWasInvalidated();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(shadowOf(bar).wasInvalidated());
     }
 
     /** On mobile data the player asks first; "continue" plays the video. */

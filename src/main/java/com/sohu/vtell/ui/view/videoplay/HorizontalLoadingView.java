@@ -120,10 +120,10 @@ public class HorizontalLoadingView extends View {
     }
 
     public void start() {
-        // Ignored while a cycle is running.
+        // A running cycle goes on and, as stop is withdrawn, is followed by the next.
+        stopped = false;
         if (!animatorSet.isRunning()) {
             animatorSet.start();
-            stopped = false;
         }
     }
 
