@@ -184,7 +184,7 @@ public class PermissionUtil {
 
     /**
      * Tries to start a 44.1 kHz stereo 16-bit recording from the mic. Any state other than
-     * RECORDING afterwards counts as denied.
+     * RECORDING afterwards counts as denied. The recorder is released either way.
      */
     public static boolean canRecordAudio() {
         boolean result = true;
@@ -200,6 +200,7 @@ public class PermissionUtil {
         }
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
             result = false;
+            audioRecord.release();
         } else {
             audioRecord.stop();
             audioRecord.release();
