@@ -147,6 +147,16 @@ public class RadioGroupDialogFrag extends BaseDialogFragment {
 
     private Context context = VTellApplication.getAppContext();
 
+    public RadioGroupDialogFrag setItems(ArrayList<String> items){
+        this.items = items;
+        return this;
+    }
+
+    public RadioGroupDialogFrag setOnSelectListener(OnSelectListener listener){
+        this.selectListener = listener;
+        return this;
+    }
+
     public interface OnSelectListener {
         public void onSelected(RadioGroup group, int checkedIndex);
     }
