@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
@@ -19,6 +20,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chenenyu.router.Router;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
@@ -306,6 +308,20 @@ public class PlayerJobsTest {
         open(0);
         await(() -> playing(page()) && player(page()).getCurrentPosition() > 9000);
         await(() -> playing(page()) && player(page()).getCurrentPosition() < 2000);
+    }
+
+    /** A link whose video id is no number (in its path or its query) opens the player all the same. */
+    @Test
+    public void linkWithoutANumericIdOpensThePlayer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build("vtell://video/play?id=abc").go(app);
+        Intent[] links = {new Intent(app, VideoPlayActivity.class).setData(Uri.parse("vtell://video/play/abc")),
+                shadowOf(app).getNextStartedActivity()};
+        for (Intent link : links) {
+            controller = Robolectric.buildActivity(VideoPlayActivity.class, link).setup();
+            assertNotNull(container());
+            controller.pause().stop().destroy();
+        }
     }
 
     /** On mobile data the player asks first; "continue" plays the video. */

@@ -184,7 +184,11 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
         if (intent.getExtras() != null) {
             String id = intent.getExtras().getString("id");
             if (!TextUtils.isEmpty(id)) {
-                targetId = Long.parseLong(id);
+                try {
+                    targetId = Long.parseLong(id);
+                } catch (NumberFormatException e){
+                    e.printStackTrace();
+                }
             }
         } else if (intent.getData() != null) {            // Opened through a link.
             String schemePath = intent.getData().getPath();
@@ -206,8 +210,9 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
             }
         }
 
-        // Zero means no id was found, and containerParams taken from the extras is kept.
-        if (targetId != 0) {
+        // Zero means no id was found, and containerParams taken from the extras is kept; without
+        // them, the id stays 0.
+        if (targetId != 0 || containerParams == null) {
             containerParams = VideoPlayContainerFragment.Params.newBuilder().setVideoId(targetId).setNotFullVideoItem(true).build();
         }
     }
