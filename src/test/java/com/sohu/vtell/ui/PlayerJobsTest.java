@@ -310,6 +310,23 @@ public class PlayerJobsTest {
         await(() -> playing(page()) && player(page()).getCurrentPosition() < 2000);
     }
 
+    /** A new launch into the running screen plays the video it asks for, in place of the first. */
+    @Test
+    public void newLaunchReplacesTheVideoOnScreen() throws Exception {
+        open(0);
+        Application app = RuntimeEnvironment.getApplication();
+        VideoPlayActivity.launchWithParams(app, VideoPlayActivity.Params.newBuilder().setLabel("discovery").build(),
+                VideoPlayContainerFragment.Params.newBuilder().setPosition(2).build());
+        controller.newIntent(shadowOf(app).getNextStartedActivity());
+        await(() -> page() != null && page().getView() != null && playing(page()));
+        assertEquals(feed.get(2).getCaption(), text(R.id.frag_videoplay_tv_caption));
+        int containers = 0;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            containers += f instanceof VideoPlayContainerFragment ? 1 : 0;
+        }
+        assertEquals(1, containers);
+    }
+
     /** A link whose video id is no number (in its path or its query) opens the player all the same. */
     @Test
     public void linkWithoutANumericIdOpensThePlayer() throws Exception {

@@ -135,9 +135,10 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
 
     @Override
     protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // resetPlayer clears params, so ensureParams creates them again for the new intent.
+        // resetPlayer clears the old params before the new intent's extras are read, so ensureParams
+        // creates them again only when the new intent has none.
         resetPlayer();
+        super.onNewIntent(intent);
         setupPlayer();
     }
 
@@ -174,7 +175,7 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
         // holds only the one item cached by ensureParams.
         containerFragment.setVideoItems(VideoPlayDataHolder.INSTANCE.getItems(params.source), true);
         containerFragment.setVisibleToUser(true);
-        getSupportFragmentManager().beginTransaction().add(R.id.act_videoplay_container, containerFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.act_videoplay_container, containerFragment).commit();
 
         trackPlay();
     }
