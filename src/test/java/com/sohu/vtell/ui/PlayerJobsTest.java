@@ -433,6 +433,25 @@ public class PlayerJobsTest {
         assertEquals("nice view", serverComments(feed.get(2).getItemId()).get(0).getContent());
     }
 
+    /** A short pull down on the comment list slides it back to rest, its row dividers added once. */
+    @Test
+    public void shortPullOnTheCommentListSlidesItBack() throws Exception {
+        open(0);
+        DialogFragment list = openComments();
+        View content = list.getView().findViewById(R.id.frag_commentlist_content);
+        float y = list.getView().findViewById(R.id.frag_commentlist_panel).getTop() + 20;
+        long down = SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 20, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            content.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 200, MotionEvent.ACTION_MOVE, 20, y + i * 10, 0));
+        }
+        content.dispatchTouchEvent(MotionEvent.obtain(down, down + 1200, MotionEvent.ACTION_UP, 20, y + 50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(list.isAdded());
+        assertEquals(0, content.getScrollY());
+        assertEquals(1, rows(list).getItemDecorationCount());
+    }
+
     /** The third video's id in the feed (as the list will hand it in). */
     private long feed(int position) throws Exception {
         return ApiFactory.getVtellApi().queryFeed(QueryFeedReq.newBuilder().setFeedType("discovery").setPageSize(20)

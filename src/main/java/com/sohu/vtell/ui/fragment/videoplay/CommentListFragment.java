@@ -285,6 +285,9 @@ public class CommentListFragment extends FullScreenDialogFragment {
 
     private void animateIn() {
         slideIn(getResources().getDimension(R.dimen.frag_videyplay_commentlist_height));
+        // The divider is added once, on the first slide-in, and built with the current header
+        // count, so any header must already be set before this runs.
+        addItemDecoration();
     }
 
     private void slideIn(float start) {
@@ -321,9 +324,6 @@ public class CommentListFragment extends FullScreenDialogFragment {
             }
         });
         enterAnimator.start();
-        // The divider is built with the current header count, so any header must already be set
-        // before this runs.
-        addItemDecoration();
     }
 
     public void close(boolean animate) {
