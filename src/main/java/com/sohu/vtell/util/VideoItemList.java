@@ -121,6 +121,12 @@ public class VideoItemList extends ArrayList<VideoItem> {
   }
 
   @Override
+  public void clear() {
+    super.clear();
+    mIndexMap.clear();
+  }
+
+  @Override
   public boolean contains(Object object) {
     mRWLock.readLock().lock();
     try {

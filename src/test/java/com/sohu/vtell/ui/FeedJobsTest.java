@@ -34,6 +34,7 @@ import com.sohu.vtell.ui.adapter.videoplay.VideoPlayPagerAdapter;
 import com.sohu.vtell.ui.fragment.FindFragment;
 import com.sohu.vtell.ui.fragment.videoplay.VideoPlayContainerFragment;
 import com.sohu.vtell.ui.fragment.videoplay.VideoPlayFragment;
+import com.sohu.vtell.util.VideoPlayDataHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -259,6 +260,21 @@ public class FeedJobsTest {
         pull(first(discover, SwipeRefreshLayout.class));
 
         assertEquals("posted for discover", AppStart.texts(discover).get(0));
+    }
+
+    /** Logging out empties discover's shared list; the same videos, loaded again, fill it again. */
+    @Test
+    public void discoverListEmptiedAtLogoutTakesTheSameVideosAgain() throws Exception {
+        Activity main = followedAs(viewer);
+        main.findViewById(R.id.view_home_tab_ll_discover).performClick();
+        settle(1500);
+        List<VideoItem> shown = new ArrayList<>(VideoPlayDataHolder.INSTANCE.getItems("discovery"));
+
+        UserSession.clearLoginState();
+        settle(500);
+
+        assertEquals(0, VideoPlayDataHolder.INSTANCE.size("discovery"));
+        assertEquals(shown.size(), VideoPlayDataHolder.INSTANCE.appendToEnd(shown, "discovery"));
     }
 
     /** A video in the discover list opens the player on that entry of the shared list. */
