@@ -121,6 +121,17 @@ public class VideoItemList extends ArrayList<VideoItem> {
   }
 
   @Override
+  public void clear() {
+    mRWLock.writeLock().lock();
+    try {
+      super.clear();
+      mIndexMap.clear();
+    } finally {
+      mRWLock.writeLock().unlock();
+    }
+  }
+
+  @Override
   public boolean contains(Object object) {
     mRWLock.readLock().lock();
     try {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
@@ -20,6 +21,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chenenyu.router.Router;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
@@ -336,6 +338,37 @@ public class PlayerJobsTest {
         assertTrue(shadowOf(bar).wasInvalidated());
     }
 
+    /** A new launch into the running screen plays the video it asks for, in place of the first. */
+    @Test
+    public void newLaunchReplacesTheVideoOnScreen() throws Exception {
+        open(0);
+        Application app = RuntimeEnvironment.getApplication();
+        VideoPlayActivity.launchWithParams(app, VideoPlayActivity.Params.newBuilder().setLabel("discovery").build(),
+                VideoPlayContainerFragment.Params.newBuilder().setPosition(2).build());
+        controller.newIntent(shadowOf(app).getNextStartedActivity());
+        await(() -> page() != null && page().getView() != null && playing(page()));
+        assertEquals(feed.get(2).getCaption(), text(R.id.frag_videoplay_tv_caption));
+        int containers = 0;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            containers += f instanceof VideoPlayContainerFragment ? 1 : 0;
+        }
+        assertEquals(1, containers);
+    }
+
+    /** A link whose video id is no number (in its path or its query) opens the player all the same. */
+    @Test
+    public void linkWithoutANumericIdOpensThePlayer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build("vtell://video/play?id=abc").go(app);
+        Intent[] links = {new Intent(app, VideoPlayActivity.class).setData(Uri.parse("vtell://video/play/abc")),
+                shadowOf(app).getNextStartedActivity()};
+        for (Intent link : links) {
+            controller = Robolectric.buildActivity(VideoPlayActivity.class, link).setup();
+            assertNotNull(container());
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** On mobile data the player asks first; "continue" plays the video. */
     @Test
     public void onMobileDataThePlayerAsksBeforePlaying() throws Exception {
@@ -426,6 +459,25 @@ public class PlayerJobsTest {
                 AppStart.texts(rows(list)).subList(0, 4).toString());
         assertEquals("2", text(R.id.frag_videoplay_iv_comment));
         assertEquals("nice view", serverComments(feed.get(2).getItemId()).get(0).getContent());
+    }
+
+    /** A short pull down on the comment list slides it back to rest, its row dividers added once. */
+    @Test
+    public void shortPullOnTheCommentListSlidesItBack() throws Exception {
+        open(0);
+        DialogFragment list = openComments();
+        View content = list.getView().findViewById(R.id.frag_commentlist_content);
+        float y = list.getView().findViewById(R.id.frag_commentlist_panel).getTop() + 20;
+        long down = SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 20, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            content.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 200, MotionEvent.ACTION_MOVE, 20, y + i * 10, 0));
+        }
+        content.dispatchTouchEvent(MotionEvent.obtain(down, down + 1200, MotionEvent.ACTION_UP, 20, y + 50, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(list.isAdded());
+        assertEquals(0, content.getScrollY());
+        assertEquals(1, rows(list).getItemDecorationCount());
     }
 
     /** The third video's id in the feed (as the list will hand it in). */

@@ -135,9 +135,10 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
 
     @Override
     protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        // resetPlayer clears params, so ensureParams creates them again for the new intent.
+        // resetPlayer clears the old params before the new intent's extras are read, so ensureParams
+        // creates them again only when the new intent has none.
         resetPlayer();
+        super.onNewIntent(intent);
         setupPlayer();
     }
 
@@ -174,7 +175,7 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
         // holds only the one item cached by ensureParams.
         containerFragment.setVideoItems(VideoPlayDataHolder.INSTANCE.getItems(params.source), true);
         containerFragment.setVisibleToUser(true);
-        getSupportFragmentManager().beginTransaction().add(R.id.act_videoplay_container, containerFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.act_videoplay_container, containerFragment).commit();
 
         trackPlay();
     }
@@ -184,7 +185,11 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
         if (intent.getExtras() != null) {
             String id = intent.getExtras().getString("id");
             if (!TextUtils.isEmpty(id)) {
-                targetId = Long.parseLong(id);
+                try {
+                    targetId = Long.parseLong(id);
+                } catch (NumberFormatException e){
+                    e.printStackTrace();
+                }
             }
         } else if (intent.getData() != null) {            // Opened through a link.
             String schemePath = intent.getData().getPath();
@@ -206,8 +211,9 @@ public class VideoPlayActivity extends BaseActivity implements TraceFieldInterfa
             }
         }
 
-        // Zero means no id was found, and containerParams taken from the extras is kept.
-        if (targetId != 0) {
+        // Zero means no id was found, and containerParams taken from the extras is kept; without
+        // them, the id stays 0.
+        if (targetId != 0 || containerParams == null) {
             containerParams = VideoPlayContainerFragment.Params.newBuilder().setVideoId(targetId).setNotFullVideoItem(true).build();
         }
     }
