@@ -57,6 +57,12 @@ public class BaseDataAdapterTest {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView).getText().toString();
     }
 
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+    }
+
     @Test
     public void aPageAddedAtTheEndShowsAfterTheRowsThere() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -66,14 +72,10 @@ public class BaseDataAdapterTest {
         adapter.addAll(Arrays.asList("first", "second"));
         list.setAdapter(adapter);
         activity.setContentView(list, new ViewGroup.LayoutParams(480, 800));
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layOut(list);
 
         adapter.addAll(Arrays.asList("third"));
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layOut(list);
 
         assertEquals(3, list.getChildCount());
         assertEquals("first", shown(list, 0));
@@ -97,14 +99,10 @@ public class BaseDataAdapterTest {
         adapter.addAll(Arrays.asList("first", "second"));
         list.setAdapter(adapter);
         activity.setContentView(list, new ViewGroup.LayoutParams(480, 800));
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layOut(list);
 
         adapter.addAll(Arrays.asList("third"));
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layOut(list);
 
         assertEquals("first", shown(list, 1));
         assertEquals("second", shown(list, 2));
@@ -124,9 +122,7 @@ public class BaseDataAdapterTest {
         adapter.addHeader(second);
         list.setAdapter(adapter);
         activity.setContentView(list, new ViewGroup.LayoutParams(480, 800));
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layOut(list);
 
         assertSame(first, list.findViewHolderForAdapterPosition(0).itemView);
         assertSame(second, list.findViewHolderForAdapterPosition(1).itemView);
